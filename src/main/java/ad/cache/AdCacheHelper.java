@@ -1,0 +1,63 @@
+package ad.cache;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.TreeMap;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.helper.LogUtil;
+
+/**
+ * Holds the shared request state. The holder class gives one instance, created when InstanceHolder
+ * is first used.
+ */
+public final class AdCacheHelper {
+    public static final class InstanceHolder {
+        public static final AdCacheHelper instance = new AdCacheHelper();
+    }
+    public int triggerToken;
+    public HashMap adIdsByKey = new HashMap(); //需要请求的广告
+    public HashMap tempAdsByKey = new HashMap(); //已经缓存的广告
+    public HashMap adBeansById = new HashMap(); //广告Id和广告位信息
+    /**
+     * Keyed and sorted by link ad id.
+     */
+    public TreeMap callbacksById = new TreeMap(); //广告Id和广告回调信息
+    public HashSet requestingKeys = new HashSet(); //正在请求的广告
+    public final AtomicBoolean idle = new AtomicBoolean(true); //同步锁
+    public final LinkedBlockingQueue pendingTasks = new LinkedBlockingQueue(); //任务队列
+
+    // runs one task at a time; tasks arriving while busy are queued and run afterwards
+    public final void runExclusive(Runnable task) {
+        // The first caller runs its task. Callers arriving while a task runs, including from
+        // inside that task, are queued instead.
+        if (this.idle.getAndSet(false)) {
+            try {
+                task.run();
+            } finally {
+                this.idle.set(true);
+                // Queued tasks drain one per recursive call after the current one finishes.
+                Runnable runnable = (Runnable) this.pendingTasks.poll();
+                if (runnable != null) {
+                    LogUtil.debug("AD_AdCacheHelper", new StringBuilder().append("LOCK trigger ").append(runnable.hashCode()).toString());
+                    this.runExclusive(runnable);
+                }
+            }
+        } else {
+            LogUtil.debug("AD_AdCacheHelper", new StringBuilder().append("LOCK offer ").append(task.hashCode()).toString());
+            this.pendingTasks.offer(task);
+        }
+    }
+
+    /**
+     * Takes the code first, while CallbackTask takes the key first.
+     */
+    public final void onFailed(int i, String s, String s1) {
+        this.runExclusive(new CallbackTask(this, s, i, s1, 0));
+    }
+
+    public final void onRetrySelf(int i, String s, String s1) {
+        this.runExclusive(new RetryTask(this, s, i, s1, 0));
+    }
+}

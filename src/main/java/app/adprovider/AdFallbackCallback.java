@@ -1,0 +1,42 @@
+package app.adprovider;
+
+import app.analytics.AppInfo;
+import callback.BoolCallback;
+import provider.AdProvider;
+
+/**
+ * Type 0 only checks support for a banner owner. Any other type requests native ads from a
+ * NativeProvider owner.
+ */
+public final class AdFallbackCallback implements BoolCallback {
+    public final int type;
+    public final AdProvider owner;
+
+    public AdFallbackCallback(AdProvider owner, int type) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void execute(boolean boolValue) {
+        switch (type) {
+            case 0:
+                BannerProvider provider = (BannerProvider) owner;
+                provider.getClass();
+                if (!AppInfo.isSupported(64)) {
+                    provider.onError(-10005, "ad not support");
+                }
+                return;
+            default:
+                NativeProvider nativeProvider = (NativeProvider) owner;
+                nativeProvider.getClass();
+                if (AppInfo.isSupported(1)) {
+                    // The "huawei" setting picks the unified layout for the first request. Passing
+                    // true allows one retry with the other layout.
+                    nativeProvider.requestNativeAds(AppInfo.isEnabled("huawei"), true);
+                } else {
+                    nativeProvider.onError(-10005, "ad not support");
+                }
+        }
+    }
+}

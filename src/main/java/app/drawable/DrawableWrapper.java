@@ -1,0 +1,7 @@
+package app.drawable;
+
+/**
+ * Adds nothing of its own; all behaviour comes from BaseDrawable.
+ */
+public final class DrawableWrapper extends BaseDrawable {
+}

@@ -1,0 +1,48 @@
+package app.helper;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public final class TopMarginResetListener implements View.OnLayoutChangeListener {
+
+    public final Activity activity;
+    public final View view;
+
+    @Override
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        View view2 = this.view;
+        FrameLayout.LayoutParams layoutParams = null;
+        // Only FrameLayout parameters are handled; any other type leaves the view untouched.
+        if (view2.getLayoutParams() instanceof FrameLayout.LayoutParams) {
+            layoutParams = (FrameLayout.LayoutParams) view2.getLayoutParams();
+        }
+        if (layoutParams == null) {
+            return;
+        }
+        // Only a positive margin is reset, so the layout pass this starts finds nothing to change
+        // and the listener settles.
+        if (layoutParams.topMargin > 0) {
+            layoutParams.topMargin = 0;
+            view.setLayoutParams(layoutParams);
+        }
+        if (this.view.getPaddingTop() <= 0) {
+            return;
+        }
+        View view3 = this.view;
+        // Clears top, left and right padding but keeps the bottom, then lays out the content root
+        // again.
+        view3.setPadding(0, 0, 0, view3.getPaddingBottom());
+        View findViewById = this.activity.findViewById(android.R.id.content);
+        if (findViewById == null) {
+            return;
+        }
+        findViewById.requestLayout();
+    }
+
+    public TopMarginResetListener(Activity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.helper;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LiveData;
+
+public final class ViewHeightObserver implements androidx.lifecycle.p_2 {
+
+    public final androidx.lifecycle.o_2 liveData;
+    public final View view;
+
+    @Override
+    public final void a(Object obj) {
+        View view = this.view;
+        LiveData liveData = this.liveData;
+        Integer num = (Integer) obj;
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        // The height comes from the observed data; 0 while no value is set.
+        int height;
+        // A field equal to LiveData.k counts as null, so the height becomes 0 then as well.
+        if ((liveData.e == LiveData.k ? null : liveData.e) == null) {
+            height = 0;
+        } else {
+            Object data = liveData.e;
+            height = (Integer) (data != LiveData.k ? data : null);
+        }
+        // Writing the field alone changes nothing on screen; setLayoutParams makes the view
+        // measure and lay out again.
+        layoutParams.height = height;
+        view.setLayoutParams(layoutParams);
+    }
+
+    public ViewHeightObserver(View paramView, androidx.lifecycle.o_2 paramLiveData) {
+        this.view = paramView;
+        this.liveData = paramLiveData;
+    }
+
+}

@@ -1,0 +1,90 @@
+package app.listener;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.adcallback.AdHelper;
+import app.analytics.DialogConfig;
+import app.helper.BackgroundExecutor;
+import app.resources.AppResources;
+
+import com.by.telrino.adhelper.R;
+import com.by.telrino.adhelper.activity.CnameDialogListener;
+import com.by.telrino.adhelper.activity.ZyDeveloperActivity;
+import com.by.telrino.adhelper.helper.LoadingDialogHelper;
+import com.by.telrino.adhelper.view.CustomDialog;
+
+public final class DeveloperActionListener implements View.OnClickListener {
+    public final int action;
+    public final ZyDeveloperActivity activity;
+
+    public DeveloperActionListener(ZyDeveloperActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Action 0 opens the dialog directly. The other actions show a loading dialog first, then
+        // queue their work on a background thread.
+        switch (action) {
+            case 0:
+                ZyDeveloperActivity a0 = activity;
+                int f0 = ZyDeveloperActivity.DEFAULT_FLAG;
+                DialogConfig cfg = new DialogConfig();
+                Context context = AdHelper.getContext();
+                int titleColorRes = R.color.permission_dialog_title;
+                Object res = AppResources.resources;
+                AppResources.ColorResolver.resolve(context, titleColorRes);
+                // Text in the dialog is aligned to the left.
+                cfg.gravity = Gravity.LEFT;
+                AppResources.ColorResolver.resolve(AdHelper.getContext(), R.color.permission_dialog_msg);
+                cfg.okTextColor = AppResources.ColorResolver.resolve(
+                    AdHelper.getContext(),
+                    R.color.permission_dialog_ok);
+                cfg.cancelTextColor = AppResources.ColorResolver.resolve(
+                    AdHelper.getContext(),
+                    R.color.permission_dialog_cancel);
+                cfg.height = android.support.v4.media.a_2.d(4, 5);
+                // The dialog width wraps its content.
+                cfg.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                cfg.messageColor = R.layout.zy_dialog_cname;
+                // Either the back key or a touch outside the dialog closes it.
+                cfg.dismissOnBack = true;
+                cfg.canceledOnTouchOutside = true;
+                // The listener holds the activity that opens the dialog.
+                cfg.listener = new CnameDialogListener(a0);
+                new CustomDialog(a0, cfg).show();
+                break;
+
+            case 1:
+                ZyDeveloperActivity a1 = activity;
+                // The label is read on the UI thread before the task is queued and passed to it as
+                // the key.
+                String action1 = a1.configButton.getText().toString();
+                LoadingDialogHelper.LoadingDialogHolder loader = LoadingDialogHelper.LoadingDialogHolder.instance;
+                loader.show(a1, "正在加载...");
+                BackgroundExecutor.execute(new LogOpenTask(a1, action1));
+                break;
+
+            case 2:
+                ZyDeveloperActivity a2 = activity;
+                int f2 = ZyDeveloperActivity.DEFAULT_FLAG;
+                LoadingDialogHelper.LoadingDialogHolder loader2 = LoadingDialogHelper.LoadingDialogHolder.instance;
+                loader2.show(a2, "正在加载...");
+                // This task takes no label; only the activity is passed.
+                BackgroundExecutor.execute(new LatestLogOpenTask(a2));
+                break;
+
+            default:
+                ZyDeveloperActivity a3 = activity;
+                int f3 = ZyDeveloperActivity.DEFAULT_FLAG;
+                LoadingDialogHelper.LoadingDialogHolder loader3 = LoadingDialogHelper.LoadingDialogHolder.instance;
+                loader3.show(a3, "正在加载...");
+                BackgroundExecutor.execute(new LogDialogTask(a3));
+                break;
+        }
+    }
+}

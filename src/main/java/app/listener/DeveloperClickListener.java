@@ -1,0 +1,76 @@
+package app.listener;
+
+import android.view.View;
+
+import app.analytics.AppInfo;
+import app.helper.BackgroundExecutor;
+import app.helper.LogUtil;
+import app.helper.PrefsHelper;
+
+import com.by.telrino.adhelper.activity.ZyDeveloperActivity;
+import com.by.telrino.adhelper.helper.LoadingDialogHelper;
+
+public final class DeveloperClickListener implements View.OnClickListener {
+    public final int action;
+    public final ZyDeveloperActivity activity;
+
+    public DeveloperClickListener(ZyDeveloperActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Actions 0 and 1 flip a stored switch and relabel the buttons. Action 2 and the default
+        // show a loading dialog first, then queue the work on a background thread.
+        switch (action) {
+            case 0:
+                ZyDeveloperActivity a = activity;
+                int f = ZyDeveloperActivity.DEFAULT_FLAG;
+                Boolean dealDefault = AppInfo.dealDefault;
+                PrefsHelper helper = PrefsHelper.PrefsHolder.instance;
+                // The new value is the opposite of the current getter. It is kept in memory and
+                // written with commit, which writes before returning, so it is stored before the
+                // buttons are relabelled.
+                boolean toggled = !AppInfo.isDealAccepted();
+                AppInfo.dealAccepted = toggled;
+                helper.editor.putBoolean("deal", toggled).commit();
+                logToggle(toggled);
+                a.updateButtonTexts();
+                break;
+            case 1:
+                ZyDeveloperActivity a2 = activity;
+                int f2 = ZyDeveloperActivity.DEFAULT_FLAG;
+                Boolean dealDefault2 = AppInfo.dealDefault;
+                PrefsHelper helper2 = PrefsHelper.PrefsHolder.instance;
+                boolean toggled2 = !AppInfo.isShowAdError();
+                AppInfo.showAdErrorEnabled = toggled2;
+                helper2.editor.putBoolean("show_ad_error", toggled2).commit();
+                logToggle(toggled2);
+                a2.updateButtonTexts();
+                break;
+            case 2:
+                ZyDeveloperActivity a3 = activity;
+                // The button label is read here on the UI thread and handed to the background task
+                // as its key.
+                String actionKey = a3.uiButton.getText().toString();
+                LoadingDialogHelper.LoadingDialogHolder loader = LoadingDialogHelper.LoadingDialogHolder.instance;
+                loader.show(a3, "正在加载...");
+                BackgroundExecutor.execute(new LogOpenTask(a3, actionKey));
+                break;
+            default:
+                ZyDeveloperActivity a4 = activity;
+                int f3 = ZyDeveloperActivity.DEFAULT_FLAG;
+                LoadingDialogHelper.LoadingDialogHolder loader2 = LoadingDialogHelper.LoadingDialogHolder.instance;
+                loader2.show(a4, "正在加载...");
+                BackgroundExecutor.execute(new ReportDialogTask(a4));
+                break;
+        }
+    }
+
+    // 以表情提示开关切换后的状态
+    private void logToggle(boolean value) {
+        String emoji = value ? "😸" : "😾";
+        LogUtil.debug(emoji);
+    }
+}

@@ -1,0 +1,38 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.analytics.AppInfo;
+
+import com.by.telrino.adhelper.view.CustomDialog;
+import com.telrino.appcollection.ui.activity.PerManageActivity;
+
+public final class PerManageDialogListener implements CustomDialog.OnDialogEvent {
+
+    public PerManageDialogListener(final PerManageActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Both known buttons cancel the dialog before acting. Other values are ignored and the dialog
+     * stays open.
+     */
+    @Override
+    public void onEvent(final View view, final int which) {
+        switch (which) {
+            case 0:
+                activity.dialog.cancel();
+                // Passes the pending type with a null third argument.
+                AppInfo.handleAction(activity, activity.pendingType, null);
+                break;
+            case 1:
+                activity.dialog.cancel();
+                activity.continuePendingAction();
+                break;
+            default:
+                break;
+        }
+    }
+
+    public final PerManageActivity activity;
+}

@@ -1,0 +1,75 @@
+package app.reactive;
+
+import app.rx.CompletableObserver;
+import app.rx.MaybeObserver;
+import app.rx.SingleObserver;
+import app.rx.disposables.Disposable;
+import app.rx.util.ExceptionHelper;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Serves Single, Maybe and Completable sources. Any one of onSuccess, onComplete or onError
+ * releases the waiter.
+ */
+public final class BlockingSingleObserver<T> extends CountDownLatch implements SingleObserver<T>, CompletableObserver, MaybeObserver<T> {
+
+    public T value;
+
+    public Throwable error;
+
+    public Disposable upstream;
+    public volatile boolean disposed;
+
+    public BlockingSingleObserver() {
+        super(1);
+    }
+
+    public T blockingGet() {
+        if (getCount() != 0) {
+            try {
+                await();
+            } catch (InterruptedException ex) {
+                // Same steps as a dispose call, done inline on interruption.
+                disposed = true;
+                Disposable d = upstream;
+                if (d != null) {
+                    d.dispose();
+                }
+                throw ExceptionHelper.wrap(ex);
+            }
+        }
+        Throwable e = error;
+        if (e != null) {
+            throw ExceptionHelper.wrap(e);
+        }
+        // Null for an empty Maybe or a Completable.
+        return value;
+    }
+
+    @Override
+    public void onComplete() {
+        countDown();
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        error = t;
+        countDown();
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        this.upstream = d;
+        // Handles a disposal that happened before the subscription arrived.
+        if (disposed) {
+            d.dispose();
+        }
+    }
+
+    @Override
+    public void onSuccess(T value) {
+        this.value = value;
+        countDown();
+    }
+}

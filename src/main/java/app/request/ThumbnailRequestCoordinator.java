@@ -1,0 +1,198 @@
+package app.request;
+
+/**
+ * Joins a primary and a thumbnail request under one shared lock and reports to the parent as one
+ * request. Both status fields use the codes listed above.
+ */
+public final class ThumbnailRequestCoordinator implements RequestCoordinator, Request {
+    public volatile Request primary;
+    // 1 running, 2 paused, 3 cleared, 4 complete, 5 failed
+    public int status = 3;
+    public volatile Request thumbnail;
+    public int thumbStatus = 3;
+    public boolean beginning;
+    public final Object lock;
+    public final RequestCoordinator parent;
+
+    public ThumbnailRequestCoordinator(Object requestLock, RequestCoordinator parentCoordinator) {
+        this.lock = requestLock;
+        this.parent = parentCoordinator;
+    }
+
+    @Override // app.request.Request
+    public void begin() {
+        synchronized (this.lock) {
+            this.beginning = true;
+            try {
+                // The thumbnail starts first. It is skipped once the primary has completed, and it
+                // is not restarted while running.
+                if (this.status != 4 && this.thumbStatus != 1) {
+                    this.thumbStatus = 1;
+                    this.thumbnail.begin();
+                }
+                // synchronized is reentrant, so if clear() runs on this thread during
+                // thumbnail.begin(), beginning is false here and the primary is not started.
+                if (this.beginning && this.status != 1) {
+                    this.status = 1;
+                    this.primary.begin();
+                }
+            } finally {
+                this.beginning = false;
+            }
+        }
+    }
+
+    @Override // app.request.Request
+    public void pause() {
+        synchronized (this.lock) {
+            if (!android.support.v4.media.c_2.a(this.thumbStatus)) {
+                this.thumbStatus = 2;
+                this.thumbnail.pause();
+            }
+            if (!android.support.v4.media.c_2.a(this.status)) {
+                this.status = 2;
+                this.primary.pause();
+            }
+        }
+    }
+
+    @Override // app.request.Request
+    public void clear() {
+        synchronized (this.lock) {
+            this.beginning = false;
+            this.status = 3;
+            this.thumbStatus = 3;
+            this.thumbnail.clear();
+            this.primary.clear();
+        }
+    }
+
+    @Override // app.request.Request
+    public boolean isEquivalentTo(Request o) {
+        if (!(o instanceof ThumbnailRequestCoordinator)) {
+            return false;
+        }
+        ThumbnailRequestCoordinator that = (ThumbnailRequestCoordinator) o;
+        return (this.primary == null ? that.primary == null : this.primary.isEquivalentTo(that.primary)) && (this.thumbnail == null ? that.thumbnail == null : this.thumbnail.isEquivalentTo(that.thumbnail));
+    }
+
+    @Override // app.request.Request
+    public boolean isRunning() {
+        boolean z;
+        synchronized (this.lock) {
+            z = this.status == 1;
+        }
+        return z;
+    }
+
+    @Override // app.request.Request
+    public boolean isComplete() {
+        boolean z;
+        synchronized (this.lock) {
+            z = this.status == 4;
+        }
+        return z;
+    }
+
+    @Override // app.request.Request
+    public boolean isCleared() {
+        boolean z;
+        synchronized (this.lock) {
+            z = this.status == 3;
+        }
+        return z;
+    }
+
+    @Override // app.request.RequestCoordinator
+    public boolean canSetImage(Request request) {
+        boolean z = false;
+        synchronized (this.lock) {
+            // Once the primary is complete, only the primary may set the image, so a late
+            // thumbnail cannot overwrite it. The parent must also allow it.
+            if ((this.parent == null || this.parent.canSetImage(this)) && (request.equals(this.primary) || this.status != 4)) {
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    @Override // app.request.RequestCoordinator
+    public boolean canNotifyStatusChanged(Request request) {
+        boolean z = false;
+        synchronized (this.lock) {
+            // Only the primary's status changes are passed up, and not while paused.
+            if ((this.parent == null || this.parent.canNotifyStatusChanged(this)) && request.equals(this.primary) && this.status != 2) {
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    @Override // app.request.RequestCoordinator
+    public boolean canNotifyCleared(Request request) {
+        boolean z = false;
+        synchronized (this.lock) {
+            // A clear is reported only for the primary, and only while neither child has
+            // completed.
+            if ((this.parent == null || this.parent.canNotifyCleared(this)) && request.equals(this.primary) && !isAnyComplete()) {
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    @Override // app.request.RequestCoordinator
+    public boolean isAnyComplete() {
+        boolean z;
+        synchronized (this.lock) {
+            z = (this.thumbnail.isAnyComplete() ? true : this.primary.isAnyComplete()) == true;
+        }
+        return z;
+    }
+
+    @Override // app.request.RequestCoordinator
+    public void onRequestFailed(Request request) {
+        synchronized (this.lock) {
+            // A primary failure is recorded and passed to the parent. A thumbnail failure is only
+            // recorded.
+            if (request.equals(this.primary)) {
+                this.status = 5;
+                if (this.parent != null) {
+                    this.parent.onRequestFailed(this);
+                }
+            } else {
+                this.thumbStatus = 5;
+            }
+        }
+    }
+
+    @Override // app.request.RequestCoordinator
+    public void onRequestSuccess(Request request) {
+        synchronized (this.lock) {
+            // Any request that is not the thumbnail is treated as the primary.
+            if (request.equals(this.thumbnail)) {
+                this.thumbStatus = 4;
+            } else {
+                this.status = 4;
+                if (this.parent != null) {
+                    this.parent.onRequestSuccess(this);
+                }
+                // Success of the primary also clears the thumbnail, subject to the check on
+                // thumbStatus.
+                if (!android.support.v4.media.c_2.a(this.thumbStatus)) {
+                    this.thumbnail.clear();
+                }
+            }
+        }
+    }
+
+    @Override // app.request.RequestCoordinator
+    public RequestCoordinator getRoot() {
+        RequestCoordinator requestCoordinatorGetRoot;
+        synchronized (this.lock) {
+            // With no parent, this coordinator is the root.
+            requestCoordinatorGetRoot = this.parent != null ? this.parent.getRoot() : this;
+        }
+        return requestCoordinatorGetRoot;
+    }
+}

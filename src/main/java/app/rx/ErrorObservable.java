@@ -1,0 +1,73 @@
+package app.rx;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import c8.Observable;
+import c8.ObservableEmitter;
+import c8.ObservableOnSubscribe;
+import c8.Observer;
+import e8.Disposable;
+import h8.DisposableHelper;
+import x8.RxJavaPlugins;
+
+public final class ErrorObservable<T> extends Observable<T> {
+    public ErrorObservable(ObservableOnSubscribe<T> source) {
+    }
+
+    @Override
+    public final void subscribeActual(Observer<? super T> observer) {
+        ErrorEmitter<T> emitter = new ErrorEmitter<T>(observer);
+        // onSubscribe runs first, so the observer can dispose before the error arrives.
+        observer.onSubscribe(emitter);
+
+        /** There is no source, so subscribing always fails with a NullPointerException. */
+        try {
+            throw null;
+        } catch (Throwable ex) {
+            b8.c_2.Q(ex);
+
+            /** Dispatch the exception to the downstream or the global error handler. */
+            boolean exhausted = false;
+
+            // If the observer has already disposed, the error goes to the global handler rather
+            // than being dropped.
+            if (!DisposableHelper.isDisposed(emitter.get())) {
+                try {
+                    emitter.downstream.onError(ex);
+                } finally {
+                    // The finally block disposes the emitter even when onError throws.
+                    DisposableHelper.dispose(emitter);
+                }
+
+                exhausted = true;
+            }
+
+            if (!exhausted) {
+                RxJavaPlugins.b(ex);
+            }
+        }
+    }
+
+    /**
+     * The held Disposable records disposal state, and the error is delivered only while it is not
+     * disposed.
+     */
+    public static final class ErrorEmitter<T> extends AtomicReference<Disposable> implements ObservableEmitter<T>, Disposable {
+        private static final long serialVersionUID = -3434801548987643227L;
+        public final Observer<? super T> downstream;
+
+        public ErrorEmitter(Observer<? super T> downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public final void dispose() {
+            DisposableHelper.dispose(this);
+        }
+
+        @Override
+        public final String toString() {
+            return String.format("%s{%s}", ErrorEmitter.class.getSimpleName(), super.toString());
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.weather.net;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import c8.r_2;
+import e8.b_2;
+
+import com.zy.app.weatherforecast.bean.HomePage;
+import com.zy.app.weatherforecast.fragment.WeatherWeatherFragment.WeatherHomePageCallback;
+
+/**
+ * Observer for getHomePage. The constructor accepts only WeatherHomePageCallback, so the downcasts
+ * of target always succeed.
+ */
+public final class HomePageObserver extends z8.d_2 {
+    public final HomePageCallback target;
+
+    public HomePageObserver(WeatherHomePageCallback target) {
+        super();
+        this.target = target;
+    }
+
+    @Override
+    public final void subscribeActual(r_2 observer) {
+    }
+
+    @Override
+    public final void onSubscribe(b_2 disposable) {
+        SharedHelper sharedHelper = SharedHelper.instance;
+        Log.e("h7.n", "--onSubscribe");
+    }
+
+    @Override
+    public final void onNext(Object value) {
+        HomePage homePage = (HomePage) value;
+        // No response code is checked here; any non-null body is shown.
+        if (homePage != null) {
+            WeatherHomePageCallback homePageCallback = (WeatherHomePageCallback) this.target;
+            homePageCallback.showHomePage(homePage);
+        }
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        // getContext() is null once the fragment is detached.
+        Toast.makeText(((WeatherHomePageCallback) this.target).fragment.getContext(), "数据请求失败，请检查当前网络", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public final void onComplete() {
+        SharedHelper sharedHelper = SharedHelper.instance;
+        Log.e("h7.n", "onComplete");
+    }
+}

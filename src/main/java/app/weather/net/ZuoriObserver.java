@@ -1,0 +1,80 @@
+package app.weather.net;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import c8.r_2;
+import e8.b_2;
+
+import chart.WeatherItem;
+
+import com.zy.app.weatherforecast.bean.Zuori;
+import com.zy.app.weatherforecast.fragment.WeatherFragmentCallback;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ZuoriObserver extends z8.d_2 {
+    public final HourlyWeatherCallback target;
+
+    public ZuoriObserver(WeatherFragmentCallback target) {
+        super();
+        this.target = target;
+    }
+
+    @Override
+    public final void subscribeActual(r_2 observer) {
+    }
+
+    @Override
+    public final void onSubscribe(b_2 disposable) {
+        SharedHelper sharedHelper = SharedHelper.instance;
+        Log.e("h7.n", "--onSubscribe");
+    }
+
+    @Override
+    public final void onNext(Object value) {
+        Zuori detailInfo = (Zuori) value;
+        if (detailInfo != null) {
+            WeatherFragmentCallback callback = (WeatherFragmentCallback) this.target;
+            int code = detailInfo.getCode();
+            // Only code 1 counts as success; any other code shows the server's message instead.
+            if (code == 1) {
+                // A fresh list replaces the previous one on every success, so old points never mix
+                // in.
+                callback.fragment.forecastList = new ArrayList<>();
+                List<Zuori.DataDTO> dataList = detailInfo.getData();
+                int i = 0;
+                for (; i < dataList.size(); i++) {
+                    WeatherItem temp = new WeatherItem();
+                    // parseInt accepts whole numbers only: "21" parses, "21.5" throws
+                    // NumberFormatException.
+                    temp.value = Integer.parseInt(dataList.get(i).getTemperature());
+                    temp.time = dataList.get(i).getLast_update();
+                    temp.text = dataList.get(i).getText();
+                    callback.fragment.forecastList.add(temp);
+                }
+                // The chart gets entries in reverse response order, e.g. a response of a, b, c is
+                // drawn as c, b, a.
+                Collections.reverse(callback.fragment.forecastList);
+                callback.fragment.showHourly(callback.fragment.forecastList);
+            } else {
+                Toast.makeText(callback.fragment.getContext(), detailInfo.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        HourlyWeatherCallback callback = this.target;
+        // Errors get only a null check on target; nothing is shown.
+        callback.getClass();
+    }
+
+    @Override
+    public final void onComplete() {
+        SharedHelper sharedHelper = SharedHelper.instance;
+        Log.e("h7.n", "onComplete");
+    }
+}

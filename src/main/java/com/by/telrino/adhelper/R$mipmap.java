@@ -1,0 +1,14 @@
+package com.by.telrino.adhelper;
+
+/**
+ * Mipmap IDs; 2131623936 is 0x7F0E0000, type 0x0E, entry 0.
+ */
+public final class R$mipmap
+{
+  public static final int app_icon = 2131623936;
+  public static final int ic_launcher = 2131623937;
+  public static final int live_loading = 2131623938;
+  public static final int live_loading_cancel = 2131623939;
+
+  private R$mipmap() {}
+}

@@ -1,0 +1,364 @@
+package com.by.telrino.adhelper.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.by.telrino.adhelper.R$id;
+import com.by.telrino.adhelper.R$layout;
+import com.by.telrino.adhelper.application.RequestApplication;
+import com.by.telrino.adhelper.helper.AdStatsStore;
+import com.by.telrino.adhelper.helper.SplashAdHelper;
+import com.huawei.hms.ads.AdParam;
+import com.huawei.hms.ads.splash.SplashView;
+
+import app.adcallback.ADConfig;
+import app.adcallback.ForwardingListener;
+import app.adcallback.MultiCallbackHub;
+import app.analytics.AdStatsReporter;
+import app.analytics.AppInfo;
+import disposal.Subscriptions;
+import function.ThrowingAction;
+import app.function.ThrowingConsumer;
+import internals.NoOps;
+import loadgate.AdLoadGate;
+import observer.CallbackSubscription;
+import operators.PeekStream;
+import operators.WorkerStream;
+import schedule.MainThread;
+import stream.Ticker;
+import app.helper.ImmersiveHelper;
+import app.helper.LogUtil;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Splash screen for the Huawei provider. The ad config and launching context come in through the
+ * static fields set by start(). A failure either closes the splash or hands off to another
+ * provider's splash.
+ */
+public class SplashHwActivity extends AppCompatActivity {
+
+    private static final String TAG = "AD_Open_SplashHwActivity";
+
+    public boolean finished = false;
+    public static Context sContext;
+    public static ADConfig sAdInfo;
+    /**
+     * The timeout closes the splash only if it is still in front and has not already finished.
+     * Returning false leaves the message unconsumed.
+     */
+    public Handler timeoutHandler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
+
+        @Override
+        public final boolean handleMessage(Message msg) {
+
+            // 超时后仍在前台时关闭开屏页
+            if (SplashHwActivity.this.hasWindowFocus()) {
+                if (!finished) {
+                    finished = true;
+                    finishSplash(true);
+                }
+            }
+
+            return false;
+        }
+    });
+    public FrameLayout mSplashContainer;
+
+
+
+    public CallbackSubscription initDisposable;
+
+
+    /**
+     * The statics must be set before startActivity because onCreate of the new instance reads
+     * them. Each later start overwrites them for every splash instance.
+     */
+    public static void start(Context context, ADConfig adConfig) {
+
+        sContext = context;
+        sAdInfo = adConfig;
+
+        Intent intent = new Intent(context, SplashHwActivity.class);
+        context.startActivity(intent);
+    }
+
+    /**
+     * The isFinishing guard makes finish and onSplashFinished run at most once per instance.
+     * Passing true also drops the exit animation.
+     */
+    public final void finishSplash(boolean finiNow) {
+
+        finished = true;
+        if (!isFinishing()) {
+            finish();
+            if (finiNow) {
+                overridePendingTransition(0, 0);
+            }
+            SplashAdHelper.Holder.INSTANCE.onSplashFinished();
+        }
+    }
+
+    /**
+     * Walks the fallback chain. Show types 1 to 4 select the provider's splash, which replaces
+     * this one. A disabled provider or an unknown type skips that config. When no config can
+     * retry, the splash closes.
+     */
+    public final void loadNextSplashAd() {
+
+        if (sAdInfo.canRetry()) {
+            LogUtil.warn(TAG, "splash hw error, change the other one " );
+            ADConfig adConfig = sAdInfo.createAnother();
+            switch (adConfig.getShowType()) {
+                case 1:
+                    if (AppInfo.csjOpenEnabled) {
+                        overridePendingTransition(0, 0);
+                        SplashJrttActivity.start(sContext, adConfig);
+                        SplashHwActivity.this.finish();
+                        return;
+                    }
+                    break;
+                case 2:
+                    if (AppInfo.tencentOpenEnabled) {
+                        overridePendingTransition(0, 0);
+                        SplashTencentActivity.start(sContext, adConfig);
+                        SplashHwActivity.this.finish();
+                        return;
+                    }
+                    break;
+                case 3:
+                    if (AppInfo.ksOpenEnabled) {
+                        overridePendingTransition(0, 0);
+                        SplashKsActivity.start(sContext, adConfig);
+                        SplashHwActivity.this.finish();
+                        return;
+                    }
+                    break;
+                case 4:
+                    if (AppInfo.hwOpenEnabled) {
+                        overridePendingTransition(0, 0);
+                        SplashHwActivity.start(sContext, adConfig);
+                        SplashHwActivity.this.finish();
+                        return;
+                    }
+                    break;
+            }
+
+            // The skipped config becomes current so the recursive call asks it for the next one.
+            // The recursion ends when canRetry is false.
+            if (adConfig.canRetry()) {
+                sAdInfo = adConfig;
+                loadNextSplashAd();
+                return;
+            }
+        }
+
+        finishSplash(false);
+    }
+
+    public final void loadSplashAd() {
+
+        // A false result stops loading here. The callback reports the error and closes the splash.
+        boolean beConsumed = AppInfo.checkBeforeLoad(new AppInfo.CsjErrorCallback() {
+
+            @Override
+            public final void onError(int code, String msg) {
+
+                AdStatsReporter.reportEvent(SplashHwActivity.this, "hw_open_show_error");
+                AdStatsReporter.reportHwError(1, code, msg);
+                AdStatsStore.Holder.INSTANCE.appendEventCode(sAdInfo, code, msg);
+                LogUtil.error(TAG, String.format("hw LoadSplashADFail, eCode=%d, errorMsg=%s", code, msg));
+
+                finishSplash(false);
+            }
+        });
+        if (!beConsumed) {
+            return;
+        }
+        // An unusable id is recorded as a skip with code -10000. It closes the splash without
+        // trying another provider.
+        if (!sAdInfo.isValidId()) {
+            String msg = String.format("广告位[%s %s]，广告ID[%s]不可用，跳过请求。", AppInfo.adIdToName(sAdInfo.getAdId()),
+                                                                          sAdInfo.getLinkAdId(),
+                                     sAdInfo.getId());
+            AdStatsReporter.reportEvent(this, "hw_open_show_error");
+            AdStatsReporter.reportHwError(1, -10000, msg);
+            AdStatsStore.getInstance().appendSkipCode(sAdInfo, -10000, msg);
+            LogUtil.error(TAG, String.format("hw LoadSplashADFail, eCode=%d, errorMsg=%s", -10000, msg));
+            finishSplash(false);
+            return;
+        }
+
+        String adId = sAdInfo.getId();
+
+        // 前置广告判断
+        boolean isOk = AdLoadGate.getInstance().canLoad(sAdInfo, new MultiCallbackHub(1, this));
+        // When the gate refuses, this returns without finishing and leaves the outcome to the
+        // gate's callback.
+        if (!isOk) {
+            return;
+        }
+
+        SplashView splashView = new SplashView(this);
+        // -1 is MATCH_PARENT, so the ad view fills the container.
+        mSplashContainer.addView(splashView, -1, -1);
+        splashView.setAdDisplayListener(new SplashHwAdDisplayListener());
+        splashView.setAudioFocusType(1);
+
+        AdStatsReporter.reportEvent(this, "hw_open_req");
+        AdStatsStore.getInstance().recordDuration(sAdInfo, 1);
+        splashView.load(adId,
+                1, new AdParam.Builder().build(),
+                new SplashHwAdLoadListener());
+
+        // Clearing first keeps a single pending timeout even if this runs again.
+        timeoutHandler.removeMessages(0);
+        timeoutHandler.sendEmptyMessageDelayed(0, AppInfo.splashTimeout);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setTheme(android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
+        if (RequestApplication.launchIcon > 0) {
+            getWindow().getDecorView()
+                       .setBackgroundResource(RequestApplication.launchIcon);
+        }
+        overridePendingTransition(0, 0);
+
+        ImmersiveHelper.applyImmersive(SplashHwActivity.this);
+
+        setContentView(R$layout.activity_splash_hw);
+        mSplashContainer = findViewById(R$id.splash_container);
+
+        // Counted before any branch, so launches that end up skipped are still recorded.
+        AdStatsStore.Holder.INSTANCE.recordRequest(sAdInfo);
+        if (AppInfo.isInitSuccess(128)) {
+            loadSplashAd();
+        }
+        else {
+            // 需要等待初始化再查询请求
+            LogUtil.debug(TAG, "hw not init waiting");
+
+            // Initialisation ended but failed, so there is no point waiting.
+            if (AppInfo.isInitDone(128)) {
+                LogUtil.debug(TAG, "hw not init skip");
+                loadNextSplashAd();
+            }
+            else {
+                androidx.appcompat.widget.j_2.t(null);
+                // Polls the init state on the main thread. The final action is the timeout path.
+                initDisposable = (CallbackSubscription) new PeekStream<>(
+                        new PeekStream<>(
+                                new WorkerStream<>(
+                                        new PeekStream<>(
+                                                Ticker.create(TimeUnit.MILLISECONDS),
+                                                NoOps.NOOP_CONSUMER,
+                                                new ForwardingListener(1, this),
+                                                NoOps.NOOP_ACTION
+                                        ),
+                                        MainThread.scheduler()
+                                )
+                                        .deliverOn(MainThread.scheduler()),
+                                new ThrowingConsumer() {
+
+                                    @Override
+                                    public final void accept(Object aLong) throws Exception {
+
+
+                                        if (AppInfo.isInitDone(128)) {
+
+                                            LogUtil.debug(TAG, "hw init end");
+                                            // Cancelled before loading so a later tick cannot
+                                            // start a second load.
+                                            Subscriptions.cancel(initDisposable);
+
+                                            if (AppInfo.isInitSuccess(128)) {
+                                                LogUtil.debug(TAG, "hw init success skip");
+                                                loadSplashAd();
+                                            }
+                                            else {
+                                                LogUtil.debug(TAG, "hw init error skip");
+                                                loadNextSplashAd();
+                                            }
+                                        }
+                                    }
+                                },
+                                NoOps.NOOP_CONSUMER,
+                                NoOps.NOOP_ACTION
+                        ),
+                        NoOps.NOOP_CONSUMER,
+                        NoOps.NOOP_CONSUMER,
+                        new ThrowingAction() {
+
+                            @Override
+                            public final void run() throws Exception {
+
+                                LogUtil.debug(TAG, "hw init timeout");
+
+                                if (AppInfo.isInitDone(128)) {
+
+                                    if (AppInfo.isInitSuccess(128)) {
+                                        LogUtil.debug(TAG, "hw init success skip");
+                                        loadSplashAd();
+                                    }
+                                    else {
+                                        LogUtil.debug(TAG, "hw init error skip");
+                                        loadNextSplashAd();
+                                    }
+                                }
+                                else {
+                                    LogUtil.debug(TAG, "hw not init timeout skip");
+                                    loadNextSplashAd();
+                                }
+                            }
+                        }
+                )
+                        .start();
+            }
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+
+        // 开屏页屏蔽返回键
+    }
+
+
+    /**
+     * Drops the pending timeout and marks finished so nothing closes this screen while it is
+     * stopped.
+     */
+    @Override
+    public final void onStop() {
+
+        timeoutHandler.removeMessages(0);
+
+        finished = true;
+
+        super.onStop();
+    }
+
+    @Override
+    public final void onRestart() {
+
+
+        super.onRestart();
+
+
+        // Coming back to a stopped splash closes it at once, without animation.
+        finished = false;
+        finished = true;
+        finishSplash(true);
+    }
+}

@@ -1,0 +1,28 @@
+package com.by.telrino.adhelper.activity.impl;
+
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.by.telrino.adhelper.R;
+
+import app.helper.LogUtil;
+import resources.AppResources;
+
+public abstract class IZyBaseModeActivity extends AppCompatActivity {
+    public boolean firstResume = true;
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (firstResume) {
+            firstResume = false;
+            // Reading the field makes sure AppResources is initialized
+            Object lock = AppResources.LOCK;
+            int color = AppResources.ColorResolver.getColor(this, R.color.zy_base_mode_clickable);
+            LogUtil.ActivityUtil.applyColor(getTitleView(), color);
+        }
+    }
+
+    public abstract TextView getTitleView();
+}

@@ -1,0 +1,55 @@
+package com.by.telrino.adhelper.helper;
+
+import app.feedback.UserManager;
+
+import java.util.Stack;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class AdTokenHolder {
+    public static final Stack<TokenCallback> pendingCallbacks = new Stack<>();
+    public static final Stack<c8.s_2> readyCallbacks = new Stack<>();
+    public static final AtomicBoolean ready = new AtomicBoolean(true);
+    public static String cachedToken;
+
+    /**
+     * The token is computed once. With no user it becomes "", and after that only TokenReceiver
+     * replaces it.
+     */
+    public static String getCachedToken() {
+        if(cachedToken == null) {
+            synchronized (AdTokenHolder.class) {
+                if(cachedToken == null) {
+                    AtomicBoolean loggedIn = UserManager.loggedInFlag;
+                    UserManager manager = UserManager.UserManagerHolder.instance;
+                    cachedToken = manager.hasUser() ? manager.getUser().getDtoken() : "";
+                }
+            }
+        }
+
+        return cachedToken;
+    }
+
+    public static void drainPending() {
+        // compareAndSet lets only one drain run at a time. ready stays false until TokenReceiver
+        // sets it back.
+        if(!pendingCallbacks.empty() && ready.compareAndSet(true, false)) {
+            // Once the popped callback fires, every queued callback receives the token cached at
+            // that moment.
+            readyCallbacks.pop().c(() -> {
+                while(true) {
+                    if(!pendingCallbacks.empty()) {
+                        pendingCallbacks.pop().onToken(cachedToken, new TokenReceiver());
+                    }
+                    else break;
+                }
+            });
+        }
+    }
+
+    public interface TokenCallback {
+        void onToken(String token, TokenReceiver receiver);
+    }
+
+    public interface TokenListener {
+    }
+}

@@ -1,0 +1,63 @@
+package com.by.telrino.adhelper.helper;
+
+import app.adcallback.ADConfig;
+import app.analytics.AdStatsReporter;
+import app.helper.LogUtil;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+    public final class FullScreenVideoListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+        public final FullScreenContext context;
+        public final TTFullScreenVideoAd ad;
+        public long showTimeMillis;
+
+        public FullScreenVideoListener(FullScreenContext context, TTFullScreenVideoAd ad) {
+            super();
+            this.context = context;
+            this.ad = ad;
+        }
+
+        @Override
+        public final void onAdClose() {
+            // firstRun is false while the ad is on screen and set back to true on close.
+            ADControl.firstRun.set(true);
+            LogUtil.i("AD_ScreenHelper", "onAdClose ");
+            ADControl.onScreenClosed2();
+        }
+
+        @Override
+        public final void onAdShow() {
+            ADControl.firstRun.set(false);
+            LogUtil.i("AD_ScreenHelper", "onAdShow ");
+            // The click handler reads this value. It stays 0 if a click arrives before onAdShow.
+            this.showTimeMillis = System.currentTimeMillis();
+
+            AdStatsReporter.reportEvent(context.owner.activity, "csj_lscr_show");
+
+            AdStatsStore.Holder.INSTANCE.recordImpression(this.context.owner.adConfig);
+        }
+
+        @Override
+        public final void onAdVideoBarClick() {
+            LogUtil.i("AD_ScreenHelper", "onAdVideoBarClick ");
+            AdStatsReporter.reportEvent(this.context.owner.activity, "csj_lscr_click");
+
+            AdStatsStore stats = AdStatsStore.Holder.INSTANCE;
+            ADConfig adConfig = this.context.owner.adConfig;
+            long showTime = this.showTimeMillis;
+            Object info = this.ad.getMediaExtraInfo();
+            stats.recordRequestStart(adConfig, showTime, info);
+        }
+
+        @Override
+        public final void onSkippedVideo() {
+            LogUtil.i("AD_ScreenHelper", "onSkippedVideo ");
+
+            // A skipped video is recorded as a failure. A completed video records nothing.
+            AdStatsStore.Holder.INSTANCE.recordFailure(this.context.owner.adConfig);
+        }
+
+        @Override
+        public final void onVideoComplete() {
+            LogUtil.i("AD_ScreenHelper", "onVideoComplete ");
+        }
+    }

@@ -1,0 +1,31 @@
+package com.by.telrino.adhelper.helper;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import app.adcallback.ADConfig;
+import policy.VipPolicyCallback;
+
+/**
+ * Converts a policy rejection into a splash load failure; the code and message pass through
+ * unchanged.
+ */
+public final class InterstitialRejectRelay implements VipPolicyCallback {
+
+    @Override
+    public final void onReject(int code, String message) {
+        owner.onSplashLoadFail(activity, container, callback, code, message);
+    }
+
+    public final SplashAdHelper owner;
+    public final Activity activity;
+    public final ViewGroup container;
+    public final ADConfig callback;
+
+    public InterstitialRejectRelay(Activity activity, ViewGroup container, ADConfig callback, SplashAdHelper owner) {
+        this.owner = owner;
+        this.activity = activity;
+        this.container = container;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,201 @@
+package com.by.telrino.adhelper.helper;
+
+import android.app.Activity;
+
+import androidx.appcompat.widget.j_2;
+
+import com.huawei.hms.ads.AdParam;
+import com.huawei.hms.ads.VideoConfiguration;
+import com.huawei.hms.ads.reward.RewardAd;
+import com.huawei.hms.ads.reward.RewardAdLoadListener;
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsScene;
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.adcallback.ADConfig;
+import app.adcallback.ShowAdTask;
+import app.analytics.AdStatsReporter;
+import app.analytics.AppInfo;
+import app.analytics.AppUtils;
+import gate.AdLoadGate;
+import app.helper.LogUtil;
+
+/**
+ * Shared reward video loader with a single instance in SingletonHolder. The rewarded flag and
+ * tencentAd live on that instance, so every load shares them.
+ */
+public final class RewardVideoHelper {
+    public boolean loaded;
+    public boolean rewarded;
+    public RewardVideoAD tencentAd;
+
+    public static final class SingletonHolder {
+        public static final RewardVideoHelper INSTANCE = new RewardVideoHelper();
+    }
+
+    @Deprecated
+    public interface LegacyMarker {
+    }
+
+    public interface RewardCallback {
+        void onComplete();
+
+        void onFailed(int i, Exception exc);
+    }
+
+    public interface ExtendedRewardCallback extends RewardCallback {
+        void onLoaded(ShowAdTask showAdTask);
+    }
+
+    @Deprecated
+    public interface FinishCallback {
+        void onFinish();
+
+        void onVideoError();
+    }
+
+    /**
+     * Common error path for all networks. It reports the error under the showType's prefix: 1 csj,
+     * 2 tx, 3 ks, 4 hw, and any other type reports nothing. It then records the error and either
+     * retries with the next config or ends the flow.
+     */
+    public final void handleError(Activity activity, RewardCallback callback, FinishCallback finishCallback, ADConfig config, int errorCode, String msg) {
+        AdRequestState.loading.set(true);
+        int showType = config.getShowType();
+        if (showType != 1) {
+            if (showType != 2) {
+                if (showType != 3) {
+                    if (showType == 4) {
+                        AdStatsReporter.reportEvent(activity, "hw_video_show_error");
+                        AdStatsReporter.reportHwError(4, errorCode, msg);
+                    }
+                } else {
+                    AdStatsReporter.reportEvent(activity, "ks_video_show_error");
+                    AdStatsReporter.reportKsError(4, errorCode, msg);
+                }
+            } else {
+                AdStatsReporter.reportEvent(activity, "tx_video_show_error");
+                AdStatsReporter.reportTxError(4, errorCode, msg);
+            }
+        } else {
+            AdStatsReporter.reportEvent(activity, "csj_video_show_error");
+            AdStatsReporter.reportCsjError(4, errorCode, msg);
+        }
+        AdStatsStore.getInstance().appendEventCode(config, errorCode, msg);
+        // For example "<type> onVideoError -10006 :ad is not valid.", which is logged and, for
+        // showType 2, also sent to logAdEvent.
+        String str = config.describeShowType() + " onVideoError " + errorCode + " :" + msg;
+        LogUtil.error("AD_RewardVideoHelper", str);
+        if (config.getShowType() == 2) {
+            AppUtils.logAdEvent("AD_RewardVideoHelper", str);
+        }
+        AdLoadGate.getInstance().recordError(config, errorCode, msg);
+        if (config.canRetry()) {
+            // The FailureDispatcher carries this error. checkAndLoad runs it only when no later
+            // config can start a load.
+            checkAndLoad(activity, callback, finishCallback, config.createAnother(), new FailureDispatcher(this, callback, finishCallback, errorCode, msg, str));
+            return;
+        }
+        // With no retry left, the caller gets onComplete, never onFailed, from this path.
+        if (callback != null) {
+            callback.onComplete();
+        }
+        if (finishCallback != null) {
+            finishCallback.onFinish();
+        }
+    }
+
+    /**
+     * Starts a load for config, or walks createAnother() until an enabled network is found. An
+     * invalid id goes through handleError with code -10000, which may itself retry.
+     */
+    public final void checkAndLoad(Activity activity, RewardCallback callback, FinishCallback finishCallback, ADConfig config, Runnable failureDispatcher) {
+        AtomicBoolean loading = AdRequestState.loading;
+        // Cleared before anything else. handleError and the give-up path below set it to true
+        // again.
+        loading.set(false);
+        if (!config.isValidId()) {
+            handleError(activity, callback, finishCallback, config, -10000, String.format("广告位[%s %s]，广告ID[%s]不可用，跳过请求。", AppInfo.describeAdSlot(config.adId), config.getLinkAdId(), config.getId()));
+            return;
+        }
+        // Each type starts its network only when that network is enabled. A disabled or unknown
+        // type falls through to the retry below.
+        switch (config.getShowType()) {
+            case 1:
+                if (AppInfo.csjEnabled) {
+                    j_2.u(new RewardLoadStarter(this, activity, callback, finishCallback, config, 1));
+                    return;
+                }
+                break;
+            case 2:
+                if (AppInfo.txEnabled) {
+                    j_2.w(new TxRewardLoadStarter(activity, config, finishCallback, callback, this));
+                    return;
+                }
+                break;
+            case 3:
+                if (AppInfo.ksEnabled) {
+                    j_2.v(new RewardLoadStarter(this, activity, callback, finishCallback, config, 0));
+                    return;
+                }
+                break;
+            case 4:
+                if (AppInfo.hwEnabled) {
+                    j_2.t(new HwRewardLoadStarter(activity, config, finishCallback, callback, this));
+                    return;
+                }
+                break;
+            default:
+                break;
+        }
+        if (config.canRetry()) {
+            // Recursion depth is bounded by how many times canRetry stays true along the
+            // createAnother chain.
+            checkAndLoad(activity, callback, finishCallback, config.createAnother(), failureDispatcher);
+            return;
+        }
+        loading.set(true);
+        failureDispatcher.run();
+    }
+
+    public final void loadHuaweiAd(Activity activity, RewardCallback callback, FinishCallback finishCallback, ADConfig config) {
+        String id = config.getId();
+        // Reset so that a reward from an earlier ad does not count for this load.
+        this.rewarded = false;
+        LogUtil.notice("AD_RewardVideoHelper", "reward hw final 真实广告位id=" + config.getId() + "; 自定义广告id=" + config.getAdId());
+        // The request is made only when the gate allows it. A refusal is handed to
+        // RejectForwarder.
+        if (AdLoadGate.getInstance().allowLoad(config, new RejectForwarder(this, activity, callback, finishCallback, config, 0))) {
+            RewardAd rewardAd = new RewardAd(activity, id);
+            AdStatsReporter.reportEvent(activity, "hw_video_req");
+            AdStatsStore.getInstance().recordDuration(config, 1);
+            rewardAd.setVideoConfiguration(new VideoConfiguration.Builder().setAutoPlayNetwork(1).build());
+            rewardAd.loadAd(new AdParam.Builder().build(), new RewardAdLoadListener() {
+                @Override
+                public final void onRewardAdFailedToLoad(int i) {
+                }
+
+                @Override
+                public final void onRewardedLoaded() {
+                }
+            });
+        }
+    }
+
+    public final void loadKsAd(Activity activity, RewardCallback callback, FinishCallback finishCallback, ADConfig config) {
+        config.getId();
+        this.rewarded = false;
+        LogUtil.notice("AD_RewardVideoHelper", "reward ks final 真实广告位id=" + config.getId() + "; 自定义广告id=" + config.getAdId());
+        if (AdLoadGate.getInstance().allowLoad(config, new ActivityRejectRelay(activity, config, finishCallback, callback, this))) {
+            // Requested orientation 1 is SCREEN_ORIENTATION_PORTRAIT. Any other value, including
+            // unspecified, is sent to the scene as 2.
+            boolean portrait = activity.getRequestedOrientation() == 1;
+            // getIdLong means this slot id must be numeric.
+            KsScene scene = new KsScene.Builder(config.getIdLong()).screenOrientation(portrait ? 1 : 2).build();
+            System.currentTimeMillis();
+            KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManagerRewardVideoAdListener(callback));
+        }
+    }
+}

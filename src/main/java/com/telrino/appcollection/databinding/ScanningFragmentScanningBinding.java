@@ -1,0 +1,296 @@
+package com.telrino.appcollection.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import util.ViewLookup;
+
+import com.tiantianwannianli.xsj.R;
+import com.zy.app.view.ZYGridLayout;
+import com.zy.app.view.ZYScrollView;
+
+/**
+ * Holds the root and twenty child views of one inflated layout. A binding is only created by bind,
+ * which throws unless every child is found, so no field is null after construction.
+ */
+public final class ScanningFragmentScanningBinding implements ViewBinding {
+  @NonNull
+  private final ZYScrollView rootView;
+
+  @NonNull
+  public final ZYGridLayout bannerParent;
+
+  @NonNull
+  public final ZYGridLayout billBase;
+
+  @NonNull
+  public final ZYGridLayout billPrint;
+
+  @NonNull
+  public final ZYGridLayout billTax;
+
+  @NonNull
+  public final ZYGridLayout billTran;
+
+  @NonNull
+  public final ZYGridLayout cardBank;
+
+  @NonNull
+  public final ZYGridLayout cardBusiness;
+
+  @NonNull
+  public final ZYGridLayout cardContact;
+
+  @NonNull
+  public final ZYGridLayout cardDriverLicense;
+
+  @NonNull
+  public final ZYGridLayout cardDrivingLicense;
+
+  @NonNull
+  public final ZYGridLayout cardId;
+
+  @NonNull
+  public final ZYGridLayout cardPassport;
+
+  @NonNull
+  public final ZYGridLayout history;
+
+  @NonNull
+  public final ZYGridLayout homeBtsPrint;
+
+  @NonNull
+  public final ZYGridLayout homeBtsWriting;
+
+  @NonNull
+  public final ZYGridLayout homeStFileScanning;
+
+  @NonNull
+  public final ZYGridLayout homeStQrCode;
+
+  @NonNull
+  public final ZYGridLayout homeStQuestions;
+
+  @NonNull
+  public final ZYGridLayout homeStTranslation;
+
+  @NonNull
+  public final ZYGridLayout scanningTitle;
+
+  /**
+   * All twenty child parameters share the type ZYGridLayout. Swapping two arguments here or in
+   * bind still compiles and silently wires a field to the wrong view, so keep the order in step
+   * with the field list.
+   */
+  private ScanningFragmentScanningBinding(@NonNull ZYScrollView rootView,
+      @NonNull ZYGridLayout bannerParent, @NonNull ZYGridLayout billBase,
+      @NonNull ZYGridLayout billPrint, @NonNull ZYGridLayout billTax,
+      @NonNull ZYGridLayout billTran, @NonNull ZYGridLayout cardBank,
+      @NonNull ZYGridLayout cardBusiness, @NonNull ZYGridLayout cardContact,
+      @NonNull ZYGridLayout cardDriverLicense, @NonNull ZYGridLayout cardDrivingLicense,
+      @NonNull ZYGridLayout cardId, @NonNull ZYGridLayout cardPassport,
+      @NonNull ZYGridLayout history, @NonNull ZYGridLayout homeBtsPrint,
+      @NonNull ZYGridLayout homeBtsWriting, @NonNull ZYGridLayout homeStFileScanning,
+      @NonNull ZYGridLayout homeStQrCode, @NonNull ZYGridLayout homeStQuestions,
+      @NonNull ZYGridLayout homeStTranslation, @NonNull ZYGridLayout scanningTitle) {
+    this.rootView = rootView;
+    this.bannerParent = bannerParent;
+    this.billBase = billBase;
+    this.billPrint = billPrint;
+    this.billTax = billTax;
+    this.billTran = billTran;
+    this.cardBank = cardBank;
+    this.cardBusiness = cardBusiness;
+    this.cardContact = cardContact;
+    this.cardDriverLicense = cardDriverLicense;
+    this.cardDrivingLicense = cardDrivingLicense;
+    this.cardId = cardId;
+    this.cardPassport = cardPassport;
+    this.history = history;
+    this.homeBtsPrint = homeBtsPrint;
+    this.homeBtsWriting = homeBtsWriting;
+    this.homeStFileScanning = homeStFileScanning;
+    this.homeStQrCode = homeStQrCode;
+    this.homeStQuestions = homeStQuestions;
+    this.homeStTranslation = homeStTranslation;
+    this.scanningTitle = scanningTitle;
+  }
+
+  @Override
+  @NonNull
+  public ZYScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ScanningFragmentScanningBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so layout parameters declared on the XML root are not generated and the
+    // view stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScanningFragmentScanningBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so the call returns the layout's own root rather than the parent.
+    // The parent only supplies layout parameters.
+    View root = inflater.inflate(R.layout.giq, parent, false);
+    // When attachToParent is true the parent must be non-null, or addView throws a
+    // NullPointerException after inflation.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // Binding runs after the view is added, so a missing child is reported when the root already
+    // sits in the parent.
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScanningFragmentScanningBinding bind(@NonNull View rootView) {
+    // Breaks out with the ID of the first required view that is missing.
+    int id;
+    // Lookups run in field order. When several views are missing, only the first in this order is
+    // named.
+    missingId: {
+      // id is assigned before each lookup so that after the break it still holds the ID that
+      // failed.
+      id = R.id.pd_;
+      // Only a null result counts as missing. A view of another type under this ID fails at this
+      // cast with ClassCastException instead.
+      ZYGridLayout bannerParent = (ZYGridLayout) ViewLookup.findView(R.id.pd_, rootView);
+      if (bannerParent == null) {
+        break missingId;
+      }
+
+      id = R.id.qjc;
+      ZYGridLayout billBase = (ZYGridLayout) ViewLookup.findView(R.id.qjc, rootView);
+      if (billBase == null) {
+        break missingId;
+      }
+
+      id = R.id.dkq;
+      ZYGridLayout billPrint = (ZYGridLayout) ViewLookup.findView(R.id.dkq, rootView);
+      if (billPrint == null) {
+        break missingId;
+      }
+
+      id = R.id.c11;
+      ZYGridLayout billTax = (ZYGridLayout) ViewLookup.findView(R.id.c11, rootView);
+      if (billTax == null) {
+        break missingId;
+      }
+
+      id = R.id.rat;
+      ZYGridLayout billTran = (ZYGridLayout) ViewLookup.findView(R.id.rat, rootView);
+      if (billTran == null) {
+        break missingId;
+      }
+
+      id = R.id.tju;
+      ZYGridLayout cardBank = (ZYGridLayout) ViewLookup.findView(R.id.tju, rootView);
+      if (cardBank == null) {
+        break missingId;
+      }
+
+      id = R.id.e8b;
+      ZYGridLayout cardBusiness = (ZYGridLayout) ViewLookup.findView(R.id.e8b, rootView);
+      if (cardBusiness == null) {
+        break missingId;
+      }
+
+      id = R.id.r_6;
+      ZYGridLayout cardContact = (ZYGridLayout) ViewLookup.findView(R.id.r_6, rootView);
+      if (cardContact == null) {
+        break missingId;
+      }
+
+      id = R.id.iu4;
+      ZYGridLayout cardDriverLicense = (ZYGridLayout) ViewLookup.findView(R.id.iu4, rootView);
+      if (cardDriverLicense == null) {
+        break missingId;
+      }
+
+      id = R.id.r1d;
+      ZYGridLayout cardDrivingLicense = (ZYGridLayout) ViewLookup.findView(R.id.r1d, rootView);
+      if (cardDrivingLicense == null) {
+        break missingId;
+      }
+
+      id = R.id.ze_;
+      ZYGridLayout cardId = (ZYGridLayout) ViewLookup.findView(R.id.ze_, rootView);
+      if (cardId == null) {
+        break missingId;
+      }
+
+      id = R.id.te0;
+      ZYGridLayout cardPassport = (ZYGridLayout) ViewLookup.findView(R.id.te0, rootView);
+      if (cardPassport == null) {
+        break missingId;
+      }
+
+      id = R.id.j_t;
+      ZYGridLayout history = (ZYGridLayout) ViewLookup.findView(R.id.j_t, rootView);
+      if (history == null) {
+        break missingId;
+      }
+
+      id = R.id.w4c;
+      ZYGridLayout homeBtsPrint = (ZYGridLayout) ViewLookup.findView(R.id.w4c, rootView);
+      if (homeBtsPrint == null) {
+        break missingId;
+      }
+
+      id = R.id.p90;
+      ZYGridLayout homeBtsWriting = (ZYGridLayout) ViewLookup.findView(R.id.p90, rootView);
+      if (homeBtsWriting == null) {
+        break missingId;
+      }
+
+      id = R.id.yve;
+      ZYGridLayout homeStFileScanning = (ZYGridLayout) ViewLookup.findView(R.id.yve, rootView);
+      if (homeStFileScanning == null) {
+        break missingId;
+      }
+
+      id = R.id.p6y;
+      ZYGridLayout homeStQrCode = (ZYGridLayout) ViewLookup.findView(R.id.p6y, rootView);
+      if (homeStQrCode == null) {
+        break missingId;
+      }
+
+      id = R.id.o01;
+      ZYGridLayout homeStQuestions = (ZYGridLayout) ViewLookup.findView(R.id.o01, rootView);
+      if (homeStQuestions == null) {
+        break missingId;
+      }
+
+      id = R.id.h7k;
+      ZYGridLayout homeStTranslation = (ZYGridLayout) ViewLookup.findView(R.id.h7k, rootView);
+      if (homeStTranslation == null) {
+        break missingId;
+      }
+
+      id = R.id.oej;
+      ZYGridLayout scanningTitle = (ZYGridLayout) ViewLookup.findView(R.id.oej, rootView);
+      if (scanningTitle == null) {
+        break missingId;
+      }
+
+      // This root cast is reached only after all twenty lookups succeed. A root of the wrong type
+      // therefore fails with ClassCastException, not with the missing-view message.
+      return new ScanningFragmentScanningBinding((ZYScrollView) rootView, bannerParent, billBase,
+          billPrint, billTax, billTran, cardBank, cardBusiness, cardContact, cardDriverLicense,
+          cardDrivingLicense, cardId, cardPassport, history, homeBtsPrint, homeBtsWriting,
+          homeStFileScanning, homeStQrCode, homeStQuestions, homeStTranslation, scanningTitle);
+    }
+    // Converts the numeric ID to its resource name for the message. An ID with no name makes
+    // getResourceName throw instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

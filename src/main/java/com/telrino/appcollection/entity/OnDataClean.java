@@ -1,0 +1,7 @@
+package com.telrino.appcollection.entity;
+
+/**
+ * Has no fields or methods of its own; only the type carries meaning.
+ */
+public class OnDataClean {
+}

@@ -1,0 +1,51 @@
+package com.telrino.appcollection.ui.fragment;
+
+import android.content.Context;
+import android.os.Environment;
+
+import com.zy.app.videoplay.ui.dialog.RecoveryDialog;
+import com.zy.app.videoplay.util.FileUtils;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Handles the recovery prompt. Cancel just continues; confirm moves each file into DCIM/recovery/
+ * under the external storage root.
+ */
+public  final class RecoveryListener implements RecoveryDialog.OnClickListener {
+    public final Context context;
+    public final SettingFragment.Callback2 callback;
+    public final List<File> files;
+
+    public RecoveryListener(Context context, List<File> files, SettingFragment.Callback2 callback) {
+        this.context = context;
+        this.callback = callback;
+        this.files = files;
+    }
+
+    @Override
+    public void onCancel() {
+        callback.onCallback();
+    }
+
+    @Override
+    public void onConfirm() {
+        String externalStoragePath = Environment.getExternalStorageDirectory().getAbsolutePath();
+        String newFilePath = externalStoragePath + "/DCIM/recovery/";
+        for (int i = 0; i < files.size(); i++) {
+            String oldPath = files.get(i).getPath();
+            String fileName = files.get(i).getName();
+            // The last three characters of the name are dropped, e.g. "a.mp4xyz" becomes "a.mp4".
+            // A name shorter than three characters makes substring throw.
+            boolean flag = FileUtils.moveFile(oldPath, newFilePath + fileName.substring(0, fileName.length() - 3));
+            // Each successful move shows the message, rescans that file and runs the callback. The
+            // message counts all files, and a failed move is passed over silently.
+            if (flag) {
+                com.blankj.utilcode.util.b_2.h().j(context, "已成功恢复" + files.size() + "个文件到您的相册或图库！");
+                FileUtils.refreshMedia(context, newFilePath + fileName.substring(0, fileName.length() - 3));
+                callback.onCallback();
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.telrino.publiclibrary;
+
+/**
+ * The system resolves a mipmap ID to the density variant that best fits the device.
+ */
+public final class R$mipmap {
+  public static final int app_icon = 2131623936;
+
+  public static final int ic_launcher = 2131623937;
+
+  public static final int live_loading = 2131623938;
+
+  public static final int live_loading_cancel = 2131623939;
+
+  private R$mipmap() {}
+}

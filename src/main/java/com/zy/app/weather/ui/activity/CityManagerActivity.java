@@ -1,0 +1,149 @@
+package com.zy.app.weather.ui.activity;
+
+import aa.l_2;
+
+import weather.adapter.CityManagerAdapter;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.zy.app.weather.R;
+import com.zy.app.weather.R2;
+import com.zy.app.weather.db.CityController;
+import com.zy.app.weather.entity.db.City;
+import com.zy.app.weather.ui.base.BaseActivity;
+import com.zy.app.weather.ui.view.SwipeItemLayout;
+
+import app.weather.dialog.FullCityDialog;
+
+import event.CityListChangedEvent;
+
+import helper.ActivityStackHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Lists the saved cities with the default city first and caps additions at ten cities.
+ */
+public class CityManagerActivity extends BaseActivity {
+
+  public String tag = "CityManagerActivity";
+  @BindView(R2.id.toolbar_onBack)
+  public ImageView mToolbarBack;
+  @BindView(R2.id.toolbar_title)
+  public TextView mToolbarTitle;
+  @BindView(R2.id.recycler_view)
+  public RecyclerView mRecyclerView;
+  @BindView(R2.id.btn_add_city)
+  public Button mTvSkip;
+
+  public CityManagerAdapter adapter;
+
+  /**
+   * The adapter is built over this list once, so onCityUpdate clears and refills it in place
+   * rather than assigning a new list.
+   */
+  public ArrayList cities = new ArrayList();
+
+  @Override
+  public final int getLayoutId() {
+    return R.layout.weather_activity_city_manager;
+  }
+
+  @Override
+  public final void initViews() {
+    mToolbarTitle.setText(R.string.city_manager);
+    mToolbarTitle.setTextColor(Color.WHITE);
+    mToolbarBack.setImageResource(R.drawable.ic_back_white);
+    mTvSkip.setTextColor(Color.WHITE);
+    mTvSkip.setText(R.string.add_city);
+    mTvSkip.setVisibility(View.VISIBLE);
+  }
+
+  @Override
+  public final void loadCities() {
+    ActivityStackHelper.getInstance().addActivity(this);
+    aa.c_2.b().i(this);
+    List<City> citiesData = CityController.getInstance(this).searAll();
+    if (!(citiesData == null || citiesData.size() == 0)) {
+      for (int i = 0; i < citiesData.size(); i++) {
+        // A default city goes to index 0. If several are flagged default, the last one read ends
+        // up first.
+        if (citiesData.get(i).getIsDefault()) {
+          //第一项是默认的城市。
+          cities.add(0, citiesData.get(i));
+        } else {
+          cities.add(citiesData.get(i));
+        }
+      }
+    }
+    adapter = new CityManagerAdapter(this, cities);
+    adapter.onCityActionListener = new CityManagerAdapterListener(this);
+    LinearLayoutManager llm = new LinearLayoutManager(this);
+    llm.setOrientation(LinearLayoutManager.VERTICAL);
+    mRecyclerView.setLayoutManager(llm);
+    mRecyclerView.addOnItemTouchListener(new SwipeItemLayout.OnSwipeItemTouchListener(this));
+    mRecyclerView.setAdapter(adapter);
+    adapter.notifyDataSetChanged();
+  }
+
+  /**
+   * Runs on the main thread because it changes the list behind the RecyclerView and notifies its
+   * adapter.
+   */
+  @l_2(threadMode = ThreadMode.MAIN)
+  public void onCityUpdate(CityListChangedEvent event) {
+    Log.e(tag, "onCityUpdate");
+    //响应城市列表变化事件
+    cities.clear();
+    List<City> citiesData = CityController.getInstance(this).searAll();
+    if (!(citiesData == null || citiesData.size() == 0)) {
+      for (int i = 0; i < citiesData.size(); i++) {
+        if (citiesData.get(i).getIsDefault()) {
+          //第一项是默认的城市。
+          cities.add(0, citiesData.get(i));
+        } else {
+          cities.add(citiesData.get(i));
+        }
+      }
+    }
+    adapter.notifyDataSetChanged();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    aa.c_2.b().k(this);
+  }
+
+  @OnClick({R2.id.toolbar_onBack, R2.id.btn_add_city})
+  public void onViewClicked(View view) {
+    if (view.getId() == R.id.btn_add_city) {
+      // The limit counts every stored city, including the default one. At ten or more, the dialog
+      // is shown instead of AddCityActivity.
+      if (cities.size() >= 10) {
+        FullCityDialog dialog = new FullCityDialog(this,new CityManagerCallback());
+        dialog.show();
+      } else {
+        Intent intent = new Intent(CityManagerActivity.this, AddCityActivity.class);
+        startActivity(intent);
+      }
+    } else if (view.getId() == R.id.toolbar_onBack) {
+      finish();
+    }
+  }
+}

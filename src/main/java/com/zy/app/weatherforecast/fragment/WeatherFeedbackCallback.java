@@ -1,0 +1,6 @@
+package com.zy.app.weatherforecast.fragment;
+
+import net.FeedbackCallback;
+
+public final class WeatherFeedbackCallback implements FeedbackCallback {
+}

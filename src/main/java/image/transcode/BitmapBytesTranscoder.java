@@ -1,0 +1,39 @@
+package image.transcode;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import options.h_2;
+
+import j1.w_2;
+
+import r1.b_2;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * An {@link ResourceTranscoder} that converts {@link Bitmap Bitmaps} to byte arrays using
+ * {@link Bitmap#compress(Bitmap.CompressFormat, int, java.io.OutputStream)}.
+ */
+public final class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]> {
+  /** JPEG at full quality. */
+  public final Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
+  public final int quality = 100;
+
+  /**
+   * Compresses as JPEG at quality 100 into memory. recycle is called on the input only after
+   * compress has written every byte, so the returned array stays valid on its own.
+   */
+  @Override
+  public w_2<byte[]> transcode(@NonNull w_2<Bitmap> resource, @NonNull h_2 options) {
+    ByteArrayOutputStream os = new ByteArrayOutputStream();
+
+    Bitmap bitmap = resource.get();
+
+    bitmap.compress(compressFormat, quality, os);
+    resource.recycle();
+
+    return new b_2(os.toByteArray());
+  }
+}

@@ -1,0 +1,11 @@
+package options;
+
+import engine.Resource;
+
+/**
+ * Besides encoding, picks the EncodeStrategy to use for the given options.
+ */
+public interface ResourceEncoder<T> extends Encoder<Resource<T>> {
+
+    EncodeStrategy getEncoder(Options options);
+}
