@@ -10,8 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.by.telrino.adhelper.R$id;
-import com.by.telrino.adhelper.R$layout;
+import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.by.telrino.adhelper.helper.AdStatsStore;
 import com.by.telrino.adhelper.helper.SplashAdHelper;
@@ -237,8 +236,8 @@ public class SplashHwActivity extends AppCompatActivity {
 
         ImmersiveHelper.applyImmersive(SplashHwActivity.this);
 
-        setContentView(R$layout.activity_splash_hw);
-        mSplashContainer = findViewById(R$id.splash_container);
+        setContentView(R.layout.activity_splash_hw);
+        mSplashContainer = findViewById(R.id.splash_container);
 
         // Counted before any branch, so launches that end up skipped are still recorded.
         AdStatsStore.Holder.INSTANCE.recordRequest(sAdInfo);

@@ -8,9 +8,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.by.telrino.adhelper.R$id;
-import com.by.telrino.adhelper.R$layout;
 import com.by.telrino.adhelper.adutil.TTAdManagerHolder;
+import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.by.telrino.adhelper.helper.ADControl;
 import com.by.telrino.adhelper.helper.AdStatsStore;
@@ -308,8 +307,8 @@ public class SplashJrttActivity extends AppCompatActivity {
 
         ImmersiveHelper.applyImmersive(SplashJrttActivity.this);
 
-        setContentView(R$layout.activity_splash_jrtt);
-        splashContainer = findViewById(R$id.splash_container);
+        setContentView(R.layout.activity_splash_jrtt);
+        splashContainer = findViewById(R.id.splash_container);
 
         // Recorded before any branch, so skipped launches are counted too.
         AdStatsStore.Holder.INSTANCE.recordRequest(sAdInfo);

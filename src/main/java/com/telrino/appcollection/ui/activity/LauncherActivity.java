@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.appcompat.widget.j_2;
 
-import com.by.telrino.adhelper.R$color;
 import com.by.telrino.adhelper.activity.ZySplashActivity;
 import com.by.telrino.adhelper.adutil.GdtInitState;
 import com.by.telrino.adhelper.adutil.TTAdManagerHolder;
@@ -52,13 +51,13 @@ public class LauncherActivity extends ZySplashActivity {
 
                 DialogConfig config = new DialogConfig();
                 Context appContext = AdHelper.getContext();
-                int titleColor = R$color.permission_dialog_title;
+                int titleColor = R.color.permission_dialog_title;
                 Object lock = w.b_2.a;
                 w.b_2.d_2.a(appContext, titleColor);
                 config.button2Icon = 3;
-                w.b_2.d_2.a(AdHelper.getContext(), R$color.permission_dialog_msg);
-                config.ok = w.b_2.d_2.a(AdHelper.getContext(), R$color.permission_dialog_ok);
-                config.cancel = w.b_2.d_2.a(AdHelper.getContext(), R$color.permission_dialog_cancel);
+                w.b_2.d_2.a(AdHelper.getContext(), R.color.permission_dialog_msg);
+                config.ok = w.b_2.d_2.a(AdHelper.getContext(), R.color.permission_dialog_ok);
+                config.cancel = w.b_2.d_2.a(AdHelper.getContext(), R.color.permission_dialog_cancel);
                 config.height = android.support.v4.media.a_2.d(4, 5);
                 // -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
                 config.width = -2;
