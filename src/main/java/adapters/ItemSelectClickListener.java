@@ -14,6 +14,6 @@ public final class ItemSelectClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Reports a one-based index: position 0 is sent as 1.
-        AppInfo.report(position + 1);
+        AppInfo.handleStep(position + 1);
     }
 }

@@ -121,7 +121,7 @@ public final class PerManagerAdapter extends RecyclerView.Adapter {
                 CheckBoxViewHolder vh = (CheckBoxViewHolder) holder;
                 // The checkbox state comes from AppInfo rather than the item, so every row of this
                 // kind shows the same state.
-                vh.checkBox.setChecked(AppInfo.isCheckboxOn());
+                vh.checkBox.setChecked(AppInfo.isPersonalizedEnabled());
                 vh.checkBox.setOnClickListener(new GuidePageClickListener(position, 1, this));
                 holder.itemView.setOnClickListener(new SelectClickListener(position));
                 break;
@@ -130,7 +130,7 @@ public final class PerManagerAdapter extends RecyclerView.Adapter {
                 ImageViewHolder vh = (ImageViewHolder) holder;
                 // The icon is shown only when both gate checks pass. INVISIBLE still reserves its
                 // space.
-                int visibility = AppInfo.gateEnabled && AppInfo.isGateOpen() ?
+                int visibility = AppInfo.migrateEnabled && AppInfo.isMigrateReady() ?
                         View.VISIBLE : View.INVISIBLE;
                 vh.icon.setVisibility(visibility);
                 holder.itemView.setOnClickListener(new ItemClickListener(this, position, 0));

@@ -67,7 +67,7 @@ public final class Option<T> {
 
     @Override
     public String toString() {
-        return ViewHelper.appendChars(android.support.v4.media.a_2.k("Option{key='"), key, '\'', '}');
+        return ViewHelper.appendChars(new StringBuilder("Option{key='"), key, '\'', '}');
     }
 
 

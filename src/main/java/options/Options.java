@@ -1,6 +1,6 @@
 package options;
 
-import util.SimpleArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import java.security.MessageDigest;
 
@@ -51,6 +51,6 @@ public final class Options implements Key {
 
     @Override
     public String toString() {
-        return android.support.v4.media.a_2.k("Options{values=").append(values).append('}').toString();
+        return new StringBuilder("Options{values=").append(values).append('}').toString();
     }
 }

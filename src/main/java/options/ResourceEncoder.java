@@ -1,6 +1,6 @@
 package options;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Besides encoding, picks the EncodeStrategy to use for the given options.

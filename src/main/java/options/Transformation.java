@@ -1,6 +1,6 @@
 package options;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Being a Key, a transformation contributes to cache-key digests through updateDigest.
@@ -9,7 +9,7 @@ public interface Transformation<T> extends Key {
 
 
     Resource<T> transform(
-            com.bumptech.glide.g_2 context,
+            android.content.Context context,
             Resource<T> resource,
             int outWidth,
             int outHeight);

@@ -15,7 +15,7 @@ import com.by.telrino.adhelper.helper.AdStatsStore;
 import app.adcallback.ADConfig;
 import app.ads.callback.AdListener2;
 import app.helper.LogUtil;
-import app.analytics.AdSlotState;
+import app.analytics.AdHolder;
 import app.analytics.AppUtils;
 import app.analytics.AdStatsReporter;
 
@@ -202,7 +202,7 @@ public abstract class AdBase<T> {
         if (activity != null) {
             LogUtil.debug("ADControl", "onAdClicked() called with: activity = [" + activity.hashCode()
                     + "], adConfig = [" + adConfig + "]");
-            ADControl.onAdFinished(activity, adConfig);
+            ADControl.removeActivityAdKeep2(activity, adConfig);
         }
         // 代理回调
         if (listener != null) listener.onAdClick();
@@ -216,8 +216,8 @@ public abstract class AdBase<T> {
         ended = true;
         // 统计关闭次数及原因
         AdStatsStore store = AdStatsStore.Holder.INSTANCE;
-        AdStatsStore.Stats stats = store.getStats(adConfig.ad, adConfig.getAdSource(), adConfig.adId, adConfig.getLinkAdId());
-        stats.closeCount += 1L;
+        AdStatsStore.AdStats stats = store.getOrCreateStats(adConfig.ad, adConfig.getId(), adConfig.adId, adConfig.getLinkAdId());
+        stats.adCompleteCount += 1L;
         // All reasons are kept in one string, each ending in ".". A repeat gains one more dot:
         // closing twice with "skip" gives "skip..", and a null or empty message is stored as
         // "NULL.".
@@ -227,24 +227,24 @@ public abstract class AdBase<T> {
         } else {
             reason = message.trim().concat(".");
         }
-        if (stats.closeReasons == null) {
-            stats.closeReasons = reason;
-        } else if (stats.closeReasons.contains(reason)) {
-            stats.closeReasons = stats.closeReasons.replace(reason, reason.concat("."));
+        if (stats.adShowMessage == null) {
+            stats.adShowMessage = reason;
+        } else if (stats.adShowMessage.contains(reason)) {
+            stats.adShowMessage = stats.adShowMessage.replace(reason, reason.concat("."));
         } else {
-            stats.closeReasons = stats.closeReasons.concat(reason);
+            stats.adShowMessage = stats.adShowMessage.concat(reason);
         }
         // 手动关闭时重置广告位
-        int mode = ADControl.mode;
-        // In modes -1 and -2 a manual close clears the slot's loaded, pending and showing ads and
-        // resets index to -1.
+        int mode = ADControl.stackTraceMode;
+        // In modes -1 and -2 a manual close marks the slot closed by the user (loaded, which
+        // isAdShowNext2 refuses), clears its ad, listener and layout and resets state to -1.
         if ((mode == -2 || mode == -1) && LogUtil.isValid(adConfig.getLinkAdId())) {
-            AdSlotState slotState = ADControl.getSlotState(activity, adConfig);
-            slotState.manuallyClosed = true;
-            slotState.loadedAd = null;
-            slotState.pendingAd = null;
-            slotState.showingAd = null;
-            slotState.index = -1;
+            AdHolder slotState = ADControl.getAdInfo(activity, adConfig);
+            slotState.loaded = true;
+            slotState.adReporter = null;
+            slotState.adCallback = null;
+            slotState.adLayout = null;
+            slotState.state = -1;
             LogUtil.warn("ADControl", "手动点击关闭广告位=" + adConfig.getLinkAdId());
         }
         // 代理回调
@@ -267,7 +267,7 @@ public abstract class AdBase<T> {
         if (activity != null) {
             LogUtil.debug("ADControl", "onAdDestroy() called with: activity = [" + activity.hashCode()
                     + "], adConfig = [" + adConfig + "]");
-            ADControl.onAdFinished(activity, adConfig);
+            ADControl.removeActivityAdKeep2(activity, adConfig);
         }
         // 代理回调
         if (listener != null) {
@@ -288,11 +288,11 @@ public abstract class AdBase<T> {
         if (activity != null) {
             LogUtil.debug("ADControl", "onAdFailed() called with: activity = [" + activity.hashCode()
                     + "], adConfig = [" + adConfig + "]");
-            ADControl.onAdFinished(activity, adConfig);
+            ADControl.removeActivityAdKeep2(activity, adConfig);
         }
         // 代理回调
         if (listener != null) {
-            listener.onAdFailed();
+            listener.onAdFail();
             listener = null;
         }
     }
@@ -323,13 +323,13 @@ public abstract class AdBase<T> {
             AdStatsReporter.reportEvent(activity, AdStatsReporter.buildEventName(1, adConfig.getShowType(), adConfig.ad));
             // 记录广告位展示时间
             if (adConfig != null) {
-                ADConfig.DisplayType displayType = adConfig.displayType;
+                ADConfig.PageType displayType = adConfig.pageType;
                 if (displayType != null) {
                     int ordinal = displayType.ordinal();
                     // The slot show time is recorded only for display type ordinal 2 or 3, ad
                     // ordinal 1 and a valid adId.
                     if ((ordinal == 2 || ordinal == 3) && adConfig.ad.ordinal() == 1 && LogUtil.isValid(adConfig.adId)) {
-                        ADControl.getSlotState(activity, adConfig).lastShowTime = SystemClock.elapsedRealtime();
+                        ADControl.getAdInfo(activity, adConfig).startTime = SystemClock.elapsedRealtime();
                     }
                 }
             }

@@ -1,11 +1,15 @@
 package ad.cache;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import ad.base.AdBase;
 import app.helper.LogUtil;
 
 /**
@@ -59,5 +63,25 @@ public final class AdCacheHelper {
 
     public final void onRetrySelf(int i, String s, String s1) {
         this.runExclusive(new RetryTask(this, s, i, s1, 0));
+    }
+
+    /**
+     * Success for a key, run under runExclusive: the loaded ads join the ads cached for it, and
+     * every callback waiting on the key gets the first loaded ad, as triggerAd hands out ads.
+     */
+    public final void onRequested(String key, List ads) {
+        LogUtil.debug("AD_AdCacheHelper", "onRequested " + key + " " + ads.size());
+        ArrayList<AdBase> cachedAds = new ArrayList<AdBase>(ads);
+        if (this.tempAdsByKey.containsKey(key)) {
+            cachedAds.addAll(Arrays.asList((AdBase[]) this.tempAdsByKey.get(key)));
+        }
+        this.tempAdsByKey.put(key, cachedAds.toArray(new AdBase[0]));
+        if (!ads.isEmpty() && this.adIdsByKey.containsKey(key)) {
+            for (String linkAdId : (String[]) this.adIdsByKey.remove(key)) {
+                AdCallback adCallback = (AdCallback) this.callbacksById.remove(linkAdId);
+                if (adCallback == null || adCallback.isFinish()) continue;
+                adCallback.obtain((AdBase) ads.get(0));
+            }
+        }
     }
 }

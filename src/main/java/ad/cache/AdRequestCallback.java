@@ -4,7 +4,6 @@ import app.adcallback.ADConfig;
 import app.analytics.AppInfo;
 import app.helper.LogUtil;
 import com.by.telrino.adhelper.helper.AdStatsStore;
-import tasks.UiMessageTask;
 
 /**
  * Receives the error when the SDK readiness check in RequestAdTask fails, before any provider
@@ -27,13 +26,13 @@ public final class AdRequestCallback
     }
 
     @Override
-    public final void onFailed(int code, String message) {
+    public final void onError(int code, String message) {
         LogUtil.warn("AD_AdCacheHelper", "[ N/A ] requestAd onFailed ");
         // Records the failure with the ad ids and the count that was requested.
         AdStatsStore.Holder.INSTANCE.recordEventWithKeys(this.adIds, this.adBean, this.count, code, message);
         String key = this.key;
         // RetryTask kind 1 routes to the helper's onFailed, failing every callback waiting on this
         // key.
-        LogUtil.Dispatcher.dispatch(new RetryTask(this, key, code, message, 1), new UiMessageTask(2, this, key));
+        LogUtil.Dispatcher.dispatch(new RetryTask(this, key, code, message, 1), () -> cache.requestingKeys.remove(key));
     }
 }

@@ -3,10 +3,8 @@ package ad.cache;
 import java.util.ArrayList;
 
 import app.adprovider.LoadCallback;
-import app.easytest.FollowUpTask;
 import app.helper.LogUtil;
 import com.by.telrino.adhelper.helper.TaskRunner;
-import report.ReportTask;
 
 /**
  * Receives banner provider results for one key. Errors end up in onFailed and quiet errors in
@@ -27,7 +25,7 @@ public final class AltResultCallback
         LogUtil.warn("AD_AdCacheHelper", "[ N/A ] requestAd onFailed ");
         String key = this.key;
         // DispatchTask kind 2 takes the default branch, which is onFailed.
-        LogUtil.Dispatcher.dispatch(new DispatchTask(this, key, code, message, 2), new ReportTask(5, this, key));
+        LogUtil.Dispatcher.dispatch(new DispatchTask(this, key, code, message, 2), new app.easytest.DispatchTask(3, this, key));
     }
 
     @Override
@@ -42,6 +40,6 @@ public final class AltResultCallback
     public final void onSuccess(ArrayList list) {
         LogUtil.debug("AD_AdCacheHelper", new StringBuilder().append("[ N/A ] requestAd onRequested ").append(list.size()).toString());
         String key = this.key;
-        LogUtil.Dispatcher.dispatch(new TaskRunner(this, key, list), new FollowUpTask(3, this, key));
+        LogUtil.Dispatcher.dispatch(new TaskRunner(this, key, list), new app.easytest.DispatchTask(3, this, key));
     }
 }

@@ -98,7 +98,7 @@ public final class ObtainAdTask
         } else {
             // The message is built from the ad type, the link id and the id. It is also sent to
             // stats.
-            String message = String.format("\u5e7f\u544a\u4f4d[%s %s]\uff0c\u5e7f\u544aID[%s]\u4e0d\u53ef\u7528\uff0c\u8df3\u8fc7\u8bf7\u6c42\u3002", AppInfo.describeAdType(adBean.adId), adBean.getLinkAdId(), adBean.getId());
+            String message = String.format("\u5e7f\u544a\u4f4d[%s %s]\uff0c\u5e7f\u544aID[%s]\u4e0d\u53ef\u7528\uff0c\u8df3\u8fc7\u8bf7\u6c42\u3002", AppInfo.getPositionName(adBean.adId), adBean.getLinkAdId(), adBean.getId());
             ADControl.onAdRequestFailed2(adBean);
             // This calls onAdFailed directly rather than fail(), so the callback's finish flag is
             // not set.

@@ -48,7 +48,7 @@ public final class RequestAdTask
             LogUtil.debug("AD_AdCacheHelper", new StringBuilder().append("[").append(adConfig.getLinkAdId()).append("] requestAd ").append(key).append(" ").append(Arrays.toString(adIds)).append(" ").append(adConfig.getLinkAdId()).append(" ").append(activity.getClass().getSimpleName()).toString());
             // The provider load happens only when checkSdkReady returns true. The
             // AdRequestCallback reports failure to the helper's onFailed for this key.
-            if (AppInfo.checkSdkReady(new AdRequestCallback(adCacheHelper, adIds, adConfig, count, key))) {
+            if (AppInfo.checkBeforeLoad(new AdRequestCallback(adCacheHelper, adIds, adConfig, count, key))) {
                 // Routing depends on enum declaration order. Reordering the enum changes which
                 // provider runs, and any other ordinal loads nothing.
                 switch (adConfig.ad.ordinal()) {

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 
 import app.adprovider.LoadCallback;
 import app.helper.LogUtil;
-import report.ReportTask;
-import tasks.UiMessageTask;
 
 /**
  * Receives native provider results for one key.
@@ -25,7 +23,7 @@ public final class ResultCallback
         LogUtil.warn("AD_AdCacheHelper", "[ N/A ] requestAd onFailed ");
         String key = this.key;
         // RetryTask kind 2 routes to onFailed and fails all waiters for the key.
-        LogUtil.Dispatcher.dispatch(new RetryTask(this, key, code, message, 2), new UiMessageTask(3, this, key));
+        LogUtil.Dispatcher.dispatch(new RetryTask(this, key, code, message, 2), () -> cache.requestingKeys.remove(key));
     }
 
     @Override
@@ -40,6 +38,6 @@ public final class ResultCallback
     public final void onSuccess(ArrayList list) {
         LogUtil.debug("AD_AdCacheHelper", new StringBuilder().append("[ N/A ] requestAd onRequested ").append(list.size()).toString());
         String key = this.key;
-        LogUtil.Dispatcher.dispatch(new androidx.emoji2.text.f_2(this, key, list, 3), new ReportTask(4, this, key));
+        LogUtil.Dispatcher.dispatch(() -> cache.runExclusive(() -> cache.onRequested(key, list)), () -> cache.requestingKeys.remove(key));
     }
 }

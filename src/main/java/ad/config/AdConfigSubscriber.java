@@ -7,15 +7,13 @@ import com.by.telrino.adhelper.https.entity.ZYOFF;
 
 import app.helper.CipherUtil;
 import app.helper.LogUtil;
-import app.helper.Preferences;
+import app.settings.PrefsStore;
 
 import app.analytics.AppInfo;
 
 import app.net.ResultListener;
 
-import log.upload.LogManager;
-
-import api.request.AdConfigCallback;
+import log.upload.LogFileManager;
 
 import observer.BaseObserver;
 
@@ -38,7 +36,7 @@ public abstract class AdConfigSubscriber extends BaseObserver implements ResultL
 
     @Override
     public final void onError(Throwable e) {
-        ((AdConfigCallback) this).onError(-1, e);
+        onError(-1, e);
     }
 
     @Override
@@ -46,7 +44,7 @@ public abstract class AdConfigSubscriber extends BaseObserver implements ResultL
         ZYOFF data = (ZYOFF) o;
         // A null response or null data applies no settings and is reported as error -1.
         if (data == null || data.getData() == null) {
-            ((AdConfigCallback) this).onError(-1, new Exception("data is null"));
+            onError(-1, new Exception("data is null"));
             return;
         }
         // Only code 1 applies settings. Any other code passes the server code and message to
@@ -70,13 +68,13 @@ public abstract class AdConfigSubscriber extends BaseObserver implements ResultL
             if (data.getData().getDate() > 0) {
                 long mTime = data.getData().getDate();
                 // 记录与服务器时间的偏差
-                if (LogManager.launchDate == null) {
-                    synchronized (LogManager.class) {
-                        if (LogManager.launchDate == null) {
+                if (LogFileManager.launchDate == null) {
+                    synchronized (LogFileManager.class) {
+                        if (LogFileManager.launchDate == null) {
                             long mCurrentTime = System.currentTimeMillis();
-                            LogManager.timeOffset = mTime - mCurrentTime;
-                            LogManager.baseTimeOffset = LogManager.timeOffset - mTime;
-                            LogManager.launchDate = new Date(mTime);
+                            LogFileManager.timeOffset = mTime - mCurrentTime;
+                            LogFileManager.baseTimeOffset = LogFileManager.timeOffset - mTime;
+                            LogFileManager.launchDate = new Date(mTime);
                         }
                     }
                 }
@@ -85,7 +83,7 @@ public abstract class AdConfigSubscriber extends BaseObserver implements ResultL
             AppInfo.logState = data.getData().getLog();
             // && binds tighter than ||, so the channel check only gates the allowed branch. State
             // is reset unless feature 32 exists and is active.
-            boolean b8 = AppInfo.hasFeature(32)&& AppInfo.isActive() && (AppInfo.isFeatureOn(32) || AppInfo.isFeatureAllowed(32) && (AppInfo.isChannel("huawei")));
+            boolean b8 = AppInfo.isEnabled(32)&& AppInfo.isActive() && (AppInfo.isInitSuccess(32) || AppInfo.isEnabled(32) && (AppInfo.isChannel("huawei")));
             if (!b8) {
                 AppInfo.resetState();
             }
@@ -143,14 +141,14 @@ public abstract class AdConfigSubscriber extends BaseObserver implements ResultL
                 // The stored and loaded value is the decompressed text when decoding succeeded,
                 // otherwise the raw string.
                 if (LogUtil.isNotEmpty(i)) {
-                    Preferences.Holder.INSTANCE.putString("SP_DYNAMIC_ADS", i);
+                    PrefsStore.Holder.PRIMARY.putString("SP_DYNAMIC_ADS", i);
                     AppInfo.loadDynamicAds(i);
                 }
             }
 
-            ((AdConfigCallback) this).onSuccess(data);
+            onSuccess(data);
         } else {
-            ((AdConfigCallback) this).onError(data.getCode(), new Exception(data.getMessage()));
+            onError(data.getCode(), new Exception(data.getMessage()));
         }
     }
 }

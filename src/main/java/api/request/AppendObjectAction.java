@@ -28,16 +28,16 @@ public final class AppendObjectAction implements FetchCallback<GetK> {
     }
 
     @Override
-    public void onError2(int errorCode, Throwable error) {
+    public void onFailure(int errorCode, Throwable error) {
         if (null != callback) {
-            callback.onError2(errorCode, error);
+            callback.onError(errorCode, error);
         }
     }
 
     @Override
     public void onSuccess(GetK data) {
         if (null == data || null == data.getData() || data.getData().isEmpty()) {
-            onError2(-1, new Exception("data is null"));
+            onFailure(-1, new Exception("data is null"));
             return;
         }
         GetK.Data d = (GetK.Data) data.getData().get(0);

@@ -22,11 +22,11 @@ public final class KeyedCallback extends GetKCallback {
     public final String serviceKeyName;
 
     @Override
-    public void onError2(int errorCode, Throwable error) {
+    public void onError(int errorCode, Throwable error) {
         synchronized (ApiClient2.keyCache) {
             Iterator iterator = ((List) ApiClient2.waitingCallbacks.get(serviceKeyName)).iterator();
             while (iterator.hasNext()) {
-                ((GetKCallback) iterator.next()).onError2(errorCode, error);
+                ((GetKCallback) iterator.next()).onError(errorCode, error);
                 iterator.remove();
             }
             // keep the error and the time until which it applies

@@ -1,6 +1,6 @@
 package api.request;
 
-import app.cache.LifecycleHook;
+import app.lifecycle.LifecycleHook;
 import app.analytics.LaunchTimeRecorder;
 import app.lifecycle.LifecycleCallbacks;
 

@@ -1,10 +1,10 @@
 package api.request;
 
 import com.by.telrino.adhelper.helper.AdTokenHolder.TokenListener;
-import com.by.telrino.adhelper.helper.AdTokenHolder.TokenReceiver;
+import com.by.telrino.adhelper.helper.TokenReceiver;
 import com.by.telrino.adhelper.https.cb.BooleanCallback;
 
-import app.helper.Preferences;
+import app.settings.PrefsStore;
 
 import java.util.Objects;
 
@@ -28,10 +28,10 @@ public final class LogoutCallback extends BooleanCallback {
     }
 
     @Override
-    public void onError2(int errorCode, Throwable error) {
+    public void onError(int errorCode, Throwable error) {
         ((TokenReceiver) tokenHolder).onTokenReceived(null);
         if (null != callback) {
-            callback.onError2(errorCode, error);
+            callback.onError(errorCode, error);
         }
     }
 
@@ -39,7 +39,7 @@ public final class LogoutCallback extends BooleanCallback {
     public void onSuccess(Boolean data) {
         ((TokenReceiver) tokenHolder).onTokenReceived(null);
         if (Objects.equals(data, Boolean.TRUE)) {
-            Preferences.Holder.INSTANCE.remove("SP_LOGIN_PRE_UNAME");
+            PrefsStore.Holder.PRIMARY.remove("SP_LOGIN_PRE_UNAME");
         }
         if (null != callback) {
             callback.onSuccess(data);

@@ -19,6 +19,12 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.SimpleTimeZone;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public final class PutObjectAction implements FetchCallback<GetK> {
 
@@ -43,9 +49,9 @@ public final class PutObjectAction implements FetchCallback<GetK> {
     }
 
     @Override
-    public void onError2(int errorCode, Throwable error) {
+    public void onFailure(int errorCode, Throwable error) {
         if (null != callback) {
-            callback.onError2(errorCode, error);
+            callback.onError(errorCode, error);
         }
     }
 
@@ -53,19 +59,19 @@ public final class PutObjectAction implements FetchCallback<GetK> {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void onSuccess(GetK data) {
         if (null == data || null == data.getData() || data.getData().isEmpty()) {
-            onError2(-1, new Exception("data is null"));
+            onFailure(-1, new Exception("data is null"));
             return;
         }
         GetK.Data d = (GetK.Data) data.getData().get(0);
         String apiKey = d.getApiKey();
         String secretKey = d.getSecretKey();
         String objectKey = this.objectKey;
-        c8.s_2 subscribeOn = client.subscribeScheduler;
-        c8.s_2 observeOn = client.observeScheduler;
+        Scheduler subscribeOn = client.subscribeScheduler;
+        Scheduler observeOn = client.observeScheduler;
         if (LogUtil.isEmpty(apiKey) || LogUtil.isEmpty(secretKey) || LogUtil.isEmpty(bucket)
                 || LogUtil.isEmpty(objectKey) || LogUtil.isEmpty(acl) || content == null) {
             if (null != callback) {
-                callback.onError2(-3000, new NullPointerException());
+                callback.onError(-3000, new NullPointerException());
             }
             return;
         }
@@ -79,11 +85,12 @@ public final class PutObjectAction implements FetchCallback<GetK> {
             encodedKey = ApiClient.encodePath(trimmedKey);
         } catch (UnsupportedEncodingException e) {
             if (null != callback) {
-                callback.onError2(-3003, e);
+                callback.onError(-3003, e);
             }
             return;
         }
-        HashMap headers = android.support.v4.media.b_2.k("exclude", "args");
+        HashMap headers = new HashMap();
+        headers.put("exclude", "args");
         // this request carries no token
         if (LogUtil.isEmpty((String) null)) {
             headers.remove("token");
@@ -121,16 +128,16 @@ public final class PutObjectAction implements FetchCallback<GetK> {
                     .replaceAll("\r|\n", "");
         } catch (Exception e) {
             if (null != callback) {
-                callback.onError2(-3002, e);
+                callback.onError(-3002, e);
             }
             return;
         }
         headers.put("Authorization", "AWS " + apiKey + ":" + signature);
-        c8.l_2<String> request = ApiClient.getService()
+        Observable<String> request = ApiClient.getService()
                 .putObject(String.format("https://%s.ss.bscstorage.com/%s", bucketName, encodedKey), headers,
-                        o9.z_2.create(o9.t_2.c("application/octet-stream"), content))
-                .subscribeOn(subscribeOn == null ? y8.a_2.b : subscribeOn)
-                .observeOn(observeOn == null ? d8.a_2.a() : observeOn);
+                        RequestBody.create(MediaType.get("application/octet-stream"), content))
+                .subscribeOn(subscribeOn == null ? Schedulers.io() : subscribeOn)
+                .observeOn(observeOn == null ? AndroidSchedulers.mainThread() : observeOn);
         if (null == callback) {
             request.subscribe();
         } else {

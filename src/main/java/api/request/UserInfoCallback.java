@@ -1,7 +1,7 @@
 package api.request;
 
 import com.by.telrino.adhelper.helper.AdTokenHolder.TokenListener;
-import com.by.telrino.adhelper.helper.AdTokenHolder.TokenReceiver;
+import com.by.telrino.adhelper.helper.TokenReceiver;
 import com.by.telrino.adhelper.https.cb.UserCallback;
 import com.by.telrino.adhelper.https.entity.UserBean;
 
@@ -25,10 +25,10 @@ public final class UserInfoCallback extends UserCallback {
     public final UserCallback callback;
 
     @Override
-    public void onError2(int errorCode, Throwable error) {
+    public void onUserError(int errorCode, Throwable error) {
         ((TokenReceiver) tokenHolder).onTokenReceived(null);
         if (null != callback) {
-            callback.onError2(errorCode, error);
+            callback.onUserError(errorCode, error);
         }
     }
 

@@ -2,7 +2,7 @@ package app.adcallback;
 
 import app.config.AdIds;
 import app.helper.LogUtil;
-import app.helper.Preferences;
+import app.settings.PrefsStore;
 import com.by.telrino.adhelper.helper.ADControl;
 
 import java.util.Objects;
@@ -504,11 +504,11 @@ public final class ADConfig {
     public boolean canRetry() {
         // Loads the sort order from preferences at most once. The flag is cleared even when the
         // stored value leaves sortOrder null.
-        if (ADControl.sortOrderNeedsLoad) {
+        if (ADControl.sortOrderStale) {
             if (ADControl.sortOrder == null) {
-                ADControl.setSortOrder(Preferences.SpStore.INSTANCE.getString("SP_AD_SHOW_SORT"));
+                ADControl.setSortOrder(PrefsStore.Holder.PRIMARY.getString("SP_AD_SHOW_SORT"));
             }
-            ADControl.sortOrderNeedsLoad = false;
+            ADControl.sortOrderStale = false;
         }
         // showRetry starts at 1 and each createAnother adds 1. With an order of length 3, the
         // configs at 1 and 2 may retry and the one at 3 may not, giving three attempts in all.
@@ -542,11 +542,11 @@ public final class ADConfig {
         // This reads the raw field, not getShowType(). A -1 that is absent from the order leaves
         // the copy at 0.
         int showType = this.showType;
-        if (ADControl.sortOrderNeedsLoad) {
+        if (ADControl.sortOrderStale) {
             if (ADControl.sortOrder == null) {
-                ADControl.setSortOrder(Preferences.SpStore.INSTANCE.getString("SP_AD_SHOW_SORT"));
+                ADControl.setSortOrder(PrefsStore.Holder.PRIMARY.getString("SP_AD_SHOW_SORT"));
             }
-            ADControl.sortOrderNeedsLoad = false;
+            ADControl.sortOrderStale = false;
         }
         config.showType = 0;
         if (ADControl.sortOrder != null) {

@@ -7,8 +7,6 @@ import android.widget.FrameLayout;
 
 import app.ads.callback.AdListener2;
 import app.ads.callback.Callback2;
-import app.ads.helper.LinfoAdHelper;
-import app.ads.listener.SimpleAdListener;
 import app.analytics.AdStatsReporter;
 import app.analytics.AppInfo;
 import app.helper.LogUtil;
@@ -64,26 +62,25 @@ public final class AdHelper {
             InitOneEndCallback initOneEndCallback = new InitOneEndCallback();
 
             LogUtil.debug("ADHelper", "preDelayInitO1() called");
-            AppInfo.preInit(0x3, initOneEndCallback);
+            app.analytics.AppHelper.fetchUmid(0x3, initOneEndCallback);
             InitUmEndCallback initUmEndCallback = new InitUmEndCallback();
             // Stays false when Umeng init is skipped, so the end callback below still fires and
             // the Umeng path counts as finished.
             boolean useUm = false;
             LogUtil.debug("ADHelper", "preDelayInitUm() called");
-            if (AppInfo.isSdkEnabled(0x20)) {
+            if (AppInfo.isEnabled(0x20)) {
                 // Without policy consent, Umeng init is deferred through setPendingInit(0x20)
                 // rather than run now.
-                if (AppInfo.isPolicyAgreed()) {
-                    String umengTag = UMengHelper.TAG;
+                if (AppInfo.isPrivacyAgreed()) {
                     UMConfigure.submitPolicyGrantResult(getContext(), true);
 
                     boolean initUmeng = AppInfo.shouldInit(0x20);
-                    if (initUmeng || AppInfo.shouldPreInit(0x20)) {
+                    if (initUmeng || AppInfo.isInitPending(0x20)) {
                         useUm = true;
                         // On this channel the init task is only posted with a delay, and the end
                         // callback fires straight away instead of waiting for it.
                         if (AppInfo.isChannel("huawei")) {
-                            LogUtil.AdExecutor.postDelayed(new androidx.emoji2.text.l_2(1, initUmEndCallback), AppInfo.umengInitDelay);
+                            LogUtil.AdExecutor.postDelayed(() -> UMengHelper.initUmeng(new ForwardingListener(0, initUmEndCallback)), AppInfo.umengInitDelay);
                             initUmEndCallback.onCallback();
                         } else {
                             UMengHelper.initUmeng(new ForwardingListener(0, initUmEndCallback));
@@ -99,7 +96,7 @@ public final class AdHelper {
                 initUmEndCallback.onCallback();
             }
             // Posted with a fixed 1500 ms delay on every call that starts init.
-            LogUtil.AdExecutor.postDelayed(new butterknife.internal.a_2(1), 1500L);
+            LogUtil.AdExecutor.postDelayed(new StartupTask(3), 1500L);
         }
     }
 
@@ -153,8 +150,8 @@ public final class AdHelper {
      */
     public static void killProcess() {
         Context context = getContext();
-        HashMap events = AdStatsReporter.events;
-        boolean z2 = AppInfo.isSdkReady(0x20);
+        HashMap events = AdStatsReporter.eventParams;
+        boolean z2 = AppInfo.isInitSuccess(0x20);
         if (z2) {
             MobclickAgent.onKillProcess(context);
         }
@@ -204,7 +201,7 @@ public final class AdHelper {
     public static void showInfoLayoutAd(Activity activity, AdFixLayout adFixLayout, ADConfig aDConfig, AdListener2 listener) {
         if (AppInfo.sdkInited && activity != null && adFixLayout != null) {
             LogUtil.info("ADHelper", "infol start");
-            LinfoAdHelper.showAd(activity, adFixLayout, aDConfig, listener);
+            showInfoAd(activity, adFixLayout, aDConfig, listener);
         } else if (AppInfo.sdkInited) {
             LogUtil.info("ADHelper", "infol activity = null \u6216 adContainer = null");
         } else {
@@ -240,9 +237,9 @@ public final class AdHelper {
             }
             // The request is recorded before canShowAd, so it is counted even when no ad is shown.
             AdStatsStore.Holder.INSTANCE.recordRequest(aDConfig);
-            boolean csjShowAds = AppInfo.canShowAd(new CsjShowErrorListener(activity, aDConfig, resultCallback));
+            boolean csjShowAds = AppInfo.checkBeforeLoad(new CsjShowErrorListener(activity, aDConfig, resultCallback));
             if (csjShowAds) {
-                rewardVideoHelper.checkAndLoad(activity, resultCallback, null, aDConfig, new androidx.emoji2.text.l_2(5, resultCallback));
+                rewardVideoHelper.checkAndLoad(activity, resultCallback, null, aDConfig, resultCallback::onComplete);
                 return;
             }
             return;
@@ -340,7 +337,7 @@ public final class AdHelper {
         }
     }
 
-    public final void showInfoAdDefault(Activity activity, ViewGroup adContainer, SimpleAdListener listener) {
+    public final void showInfoAdDefault(Activity activity, ViewGroup adContainer, AdListener2 listener) {
         ADConfig weChatPath;
         weChatPath = this.adRequest;
         String ad2 = weChatPath == null ? null : weChatPath.adId;
@@ -348,13 +345,13 @@ public final class AdHelper {
         AdHelper.showInfoAd(activity, adContainer, type, listener);
     }
 
-    public final void showLinfoAd(Activity activity, ViewGroup viewGroup, SimpleAdListener listener) {
+    public final void showLinfoAd(Activity activity, ViewGroup viewGroup, AdListener2 listener) {
         ADConfig aDConfig;
         String str = adRequest == null ? null : adRequest.adId;
         if (AppInfo.sdkInited && activity != null && viewGroup != null) {
             LogUtil.info("ADHelper", "infol start");
             aDConfig = buildRequest(str, ADConfig.AdType.LINFO);
-            LinfoAdHelper.showAd(activity, viewGroup, aDConfig, listener);
+            showInfoAd(activity, viewGroup, aDConfig, listener);
         } else if (AppInfo.sdkInited) {
             LogUtil.info("ADHelper", "infol activity = null \u6216 adContainer = null");
         } else {
@@ -399,7 +396,7 @@ public final class AdHelper {
         // later shows the ad.
         boolean adEnabled = AppInfo.isAdEnabled(buildRequest.adId);
         // A reward applies only when z is true and rewards are enabled for this module and ad id.
-        if (!z || !AppInfo.isRewardEnabled(buildRequest.moduleId, buildRequest.adId, null)) {
+        if (!z || !AppInfo.isUnlocked(buildRequest.moduleId, buildRequest.adId)) {
             withReward = false;
         } else {
             withReward = true;

@@ -1,7 +1,7 @@
 package app.adcallback;
 
 import app.analytics.AppInfo;
-import app.helper.Preferences;
+import app.settings.PrefsStore;
 import com.by.telrino.adhelper.helper.RewardVideoHelper;
 
 public final class AdResultCallback implements RewardVideoHelper.RewardCallback {
@@ -32,7 +32,7 @@ public final class AdResultCallback implements RewardVideoHelper.RewardCallback 
         if (required && flagPending) {
             ADConfig config = this.config;
             String key = String.format("$VJF_%s_%s", config.moduleId, config.adId);
-            Preferences.SpStore.instance.setFlag(key, false);
+            PrefsStore.Holder.PRIMARY.putBoolean(key, false);
         }
         callback.onComplete();
     }
@@ -50,7 +50,7 @@ public final class AdResultCallback implements RewardVideoHelper.RewardCallback 
         }
         ADConfig config = this.config;
         String key = String.format("$VJF_%s_%s", config.moduleId, config.adId);
-        Preferences.SpStore.instance.setFlag(key, false);
+        PrefsStore.Holder.PRIMARY.putBoolean(key, false);
         callback.onComplete();
     }
 }

@@ -26,14 +26,14 @@ public final class AlmanacOpenCallback implements RewardVideoHelper.RewardCallba
         // A null listener makes completion a no-op.
         if (listener != null) {
             WeatherFragment fragment = (WeatherFragment) ((MultiCallback) listener).target;
-            int defIndex = WeatherFragment.DEFAULT_INDEX;
+            int defIndex = WeatherFragment.INITIAL_INDEX;
             fragment.getClass();
             Intent intent = new Intent(fragment.getContext(), AlmanacDetailActivity.class);
-            intent.putExtra("day", fragment.day);
-            intent.putExtra("year", fragment.year);
-            intent.putExtra("month", fragment.month);
-            intent.putExtra("week", fragment.week);
-            Log.e("kestrel", ":=" + fragment.day + fragment.year + fragment.month + fragment.week);
+            intent.putExtra("day", fragment.curDay);
+            intent.putExtra("year", fragment.curYear);
+            intent.putExtra("month", fragment.curMonth);
+            intent.putExtra("week", fragment.curWeekIndex);
+            Log.e("kestrel", ":=" + fragment.curDay + fragment.curYear + fragment.curMonth + fragment.curWeekIndex);
             fragment.startActivity(intent);
         }
     }

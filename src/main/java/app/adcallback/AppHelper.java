@@ -25,13 +25,11 @@ import com.zy.app.view.ZYGridLayout;
 import com.zy.app.view.ZYScrollView;
 import com.zy.app.weather.ui.fragment.WeatherFragment;
 
-import viewutil.ViewUtils;
 import request.NodeRef;
 import request.NodeSpec;
 import request.RequestNode;
-import adgate.AdLoadGate;
-import adslot.AdSlotTag;
-import adslot.VipPolicyCallback;
+import app.policy.AdPolicyHelper;
+import app.policy.VipPolicyCallback;
 import windowutil.WindowManagerGlobal;
 
 import java.util.ArrayList;
@@ -45,7 +43,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * fails with ClassCastException.
  */
 public final class AppHelper implements OnGetOaidListener, VipPolicyCallback, ThrowingConsumer,
-        ViewUtils.VisibilityListener, NumLockPanel.InputListener, LogUtil.StatusBarUtils.TaskListener,
+        NumLockPanel.InputListener, LogUtil.StatusBarUtils.TaskListener,
         AddCityDialog.ConfirmCallback, RequestNode.NodeFactory {
 
     public final int kind;
@@ -135,7 +133,7 @@ public final class AppHelper implements OnGetOaidListener, VipPolicyCallback, Th
                 SplashKsActivity activity = (SplashKsActivity) owner;
                 error = (Throwable) value;
                 String message = "Flowable error skip";
-                Context context = SplashKsActivity.launchContext;
+                Context context = SplashKsActivity.sContext;
                 activity.getClass();
                 LogUtil.error("AD_OPEN_SplashKsActivity", message, error);
                 activity.showNextAd();
@@ -144,7 +142,7 @@ public final class AppHelper implements OnGetOaidListener, VipPolicyCallback, Th
                 SplashAdHelper helper = (SplashAdHelper) owner;
                 error = (Throwable) value;
                 String skipMessage = "Flowable error skip";
-                AtomicBoolean finishedFlag = SplashAdHelper.finished;
+                AtomicBoolean finishedFlag = SplashAdHelper.finishAllowed;
                 helper.getClass();
                 LogUtil.error("AD_CoopenHelper", skipMessage, error);
                 helper.scheduleFinish();
@@ -160,9 +158,9 @@ public final class AppHelper implements OnGetOaidListener, VipPolicyCallback, Th
     @Override
     public final void onConfirm() {
         WeatherFragment fragment = (WeatherFragment) owner;
-        int defIndex = WeatherFragment.DEFAULT_INDEX;
+        int defIndex = WeatherFragment.INITIAL_INDEX;
         fragment.getClass();
-        ADHelper setup = ADHelper.Holder.instance.setupNormal("calendar","calendar_look_more");
+        AdHelper setup = AdHelper.Holder.INSTANCE.setupNormal("calendar","calendar_look_more");
         FragmentActivity activity = fragment.getActivity();
         setup.showVideoAdWithCallback(activity, false, new AlmanacOpenCallback(new MultiCallback(6, fragment)) );
     }
@@ -192,15 +190,12 @@ public final class AppHelper implements OnGetOaidListener, VipPolicyCallback, Th
                 LogUtil.debug("AD_Open_SplashHwActivity", "hw 开屏广告显示错误 " + errorCode + " extra " + errorMsg);
                 AdStatsReporter.reportEvent(activity, "hw_open_show_error");
                 AdStatsReporter.reportHwError(1, errorCode, errorMsg);
-                AdStatsStore.Holder.instance.appendEventCode(SplashHwActivity.sAdInfo, code, msg);
+                AdStatsStore.Holder.INSTANCE.appendEventCode(SplashHwActivity.sAdInfo, code, msg);
                 String str = String.format("HW LoadSplashADFail, eCode=%d, errorMsg=%s", Integer.valueOf(errorCode), errorMsg);
                 LogUtil.debug("AD_Open_SplashHwActivity", str);
-                AdSlotTag[] slots = AdLoadGate.slots;
-                AdLoadGate gate = AdLoadGate.GateHolder.instance;
                 ADConfig adInfo = SplashHwActivity.sAdInfo;
-                gate.getClass();
-                AdLoadGate.markFailed(adInfo, code, msg);
-                activity.showNextAd();
+                AdPolicyHelper.onLoadFail(adInfo, code, msg);
+                activity.loadNextSplashAd();
                 return;
             default:
                 SplashTencentActivity tencentActivity = (SplashTencentActivity) owner;

@@ -18,19 +18,19 @@ import com.by.telrino.adhelper.view.CustomDialog;
 import com.tiantianwannianli.xsj.R;
 import com.telrino.appcollection.ui.activity.PerManageActivity;
 import com.telrino.appcollection.ui.activity.RequestCallback;
-import d8.a_2;
-import d8.b_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import retrofit2.Retrofit;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * The fields change meaning with the role. As DismissListener: owner is the Activity, layout the
  * overlay FrameLayout, callback an optional DismissListener. As dialog handler: owner is
  * ManageConfig, layout the CustomDialog, callback the Context.
  */
-public final class DialogCloseCallback implements ADHelper.DismissListener, CustomDialog.OnDialogEvent {
+public final class DialogCloseCallback implements AdHelper.DismissListener, CustomDialog.OnDialogEvent {
 
     public final KeyEvent.Callback layout;
     public final Object owner;
@@ -48,7 +48,7 @@ public final class DialogCloseCallback implements ADHelper.DismissListener, Cust
         // wrapped listener, if any.
         Activity activity = (Activity) owner;
         FrameLayout layout = (FrameLayout) this.layout;
-        ADHelper.DismissListener listener = (ADHelper.DismissListener) callback;
+        AdHelper.DismissListener listener = (AdHelper.DismissListener) callback;
         ((ViewGroup) activity.findViewById(android.R.id.content)).removeView(layout);
         if (listener != null) {
             listener.onDismiss();
@@ -87,7 +87,7 @@ public final class DialogCloseCallback implements ADHelper.DismissListener, Cust
                         apiClient.getClass();
                         LogoutAction logoutAction = new LogoutAction(apiClient, requestCallback, reason, uid, uname);
                         String token = AdTokenHolder.cachedToken;
-                        b_2 scheduler = a_2.a();
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         // The logout is queued, not sent directly. A pending action and a
                         // scheduler are appended as a pair before drainPending runs.
                         AdTokenHolder.pendingCallbacks.add(logoutAction);

@@ -58,7 +58,7 @@ public final class ForwardingListener implements OnGetOaidListener, ThrowingCons
     }
 
     @Override
-    public void onKeyboardVisibilityChanged(View view, boolean keyboardVisible) {
+    public void onVisibilityChanged(View view, boolean keyboardVisible) {
         AdFixLayout.handleKeyboardVisibilityChanged((AdFixLayout) target, view, keyboardVisible);
     }
 

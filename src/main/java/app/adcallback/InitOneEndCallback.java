@@ -13,12 +13,12 @@ public final class InitOneEndCallback implements Callback2 {
     @Override
     public void onCallback() {
         LogUtil.debug("ADHelper", "preDelayInit() called o1 end");
-        if ((ADHelper.initState & 1) < 1) {
-            int state = ADHelper.initState | 1;
-            ADHelper.initState = state;
+        if ((AdHelper.initState & 1) < 1) {
+            int state = AdHelper.initState | 1;
+            AdHelper.initState = state;
             if ((state & 3) == 3) {
                 LogUtil.debug("ADHelper", "preDelayInit() called o1 end callback END");
-                Iterator<Callback2> it = ADHelper.pendingCallbacks.iterator();
+                Iterator<Callback2> it = AdHelper.pendingCallbacks.iterator();
                 while (it.hasNext()) {
                     it.next().onCallback();
                     // Each callback is removed only after it returns, so one that throws stays in

@@ -13,12 +13,12 @@ public final class InitUmEndCallback implements Callback2 {
     @Override
     public void onCallback() {
         LogUtil.debug("ADHelper", "preDelayInit() called um end");
-        if ((ADHelper.initState & 2) < 2) {
-            int state = ADHelper.initState | 2;
-            ADHelper.initState = state;
+        if ((AdHelper.initState & 2) < 2) {
+            int state = AdHelper.initState | 2;
+            AdHelper.initState = state;
             if ((state & 3) == 3) {
                 LogUtil.debug("ADHelper", "preDelayInit() called um end callback END");
-                Iterator<Callback2> it = ADHelper.pendingCallbacks.iterator();
+                Iterator<Callback2> it = AdHelper.pendingCallbacks.iterator();
                 while (it.hasNext()) {
                     it.next().onCallback();
                     it.remove();

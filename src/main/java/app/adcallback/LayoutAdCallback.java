@@ -16,11 +16,11 @@ public final class LayoutAdCallback implements Callback2 {
 
     public final ViewGroup layout;
     public final Activity activity;
-    public final ADHelper.DismissListener callback;
+    public final AdHelper.DismissListener callback;
 
-    public final ADHelper helper;
+    public final AdHelper helper;
 
-    public LayoutAdCallback(ADHelper helper, Activity act, FrameLayout frameLayout, SplashRequestActivity.Listener callback) {
+    public LayoutAdCallback(AdHelper helper, Activity act, FrameLayout frameLayout, AdHelper.DismissListener callback) {
         this.helper = helper;
         this.activity =act;
         this.layout=frameLayout;
@@ -31,17 +31,17 @@ public final class LayoutAdCallback implements Callback2 {
     public final void onCallback() {
         // This is the same fallback as in OpenAdCallback: mark the splash finished and finish
         // after a delay with this callback, or else the helper's.
-        if (!AppInfo.sdkInitialized || this.activity == null) {
-            AtomicBoolean finishedFlag = SplashAdHelper.finished;
+        if (!AppInfo.sdkInited || this.activity == null) {
+            AtomicBoolean finishedFlag = SplashAdHelper.finishAllowed;
             SplashAdHelper helper = SplashAdHelper.InstanceHolder.instance;
             helper.getClass();
-            SplashAdHelper.finished.set(true);
-            ADHelper.DismissListener dismissListener = this.callback;
+            SplashAdHelper.finishAllowed.set(true);
+            AdHelper.DismissListener dismissListener = this.callback;
             if (dismissListener == null) {
-                dismissListener = helper.dismissListener;
+                dismissListener = helper.callback;
             }
             helper.finishWithDelay(dismissListener, false);
-            if (AppInfo.sdkInitialized) {
+            if (AppInfo.sdkInited) {
                 LogUtil.info("ADHelper", "open activity or adLayout = null");
             } else {
                 LogUtil.info("ADHelper", "open SDK未初始化");
@@ -50,7 +50,7 @@ public final class LayoutAdCallback implements Callback2 {
             LogUtil.info("ADHelper", "open start");
             Activity activity = this.activity;
             ViewGroup myLayout = this.layout;
-            ADHelper.DismissListener listener= this.callback;
+            AdHelper.DismissListener listener= this.callback;
             ADConfig config = this.helper.adRequest;
             if (config == null) {
                 config = new ADConfig();
@@ -72,16 +72,16 @@ public final class LayoutAdCallback implements Callback2 {
             } else if (myLayout.getChildCount() > 0) {
                 myLayout.removeAllViews();
             }
-            AtomicBoolean finishedFlag = SplashAdHelper.finished;
+            AtomicBoolean finishedFlag = SplashAdHelper.finishAllowed;
             SplashAdHelper helper = SplashAdHelper.InstanceHolder.instance;
             Activity targetActivity = activity;
             ViewGroup viewGroup = myLayout;
-            ADHelper.DismissListener finalListener = listener;
+            AdHelper.DismissListener finalListener = listener;
             config.ad = ADConfig.AdType.COOPEN;
             helper.markStartStamp();
             // A null listener keeps the helper's earlier dismissListener.
             if (finalListener != null) {
-                helper.dismissListener = finalListener;
+                helper.callback = finalListener;
             }
             if (targetActivity != null) {
                 helper.activity = targetActivity;

@@ -14,10 +14,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class OpenAdCallback implements Callback2 {
 
-    public final ADHelper helper;
+    public final AdHelper helper;
     public final Activity activity;
-    public final ADHelper.DismissListener listener;
-    public OpenAdCallback(ADHelper helper, ZySplashActivity splashActivity, MultiCallback multiCallback) {
+    public final AdHelper.DismissListener listener;
+    public OpenAdCallback(AdHelper helper, ZySplashActivity splashActivity, MultiCallback multiCallback) {
         this.helper = helper;
         this.activity=splashActivity;
         this.listener=multiCallback;
@@ -26,17 +26,17 @@ public final class OpenAdCallback implements Callback2 {
     public final void onCallback() {
         // Without SDK init or an activity, mark the splash finished and finish after a delay. This
         // uses this listener, or else the helper's existing one.
-        if (!AppInfo.sdkInitialized || this.activity == null) {
-            AtomicBoolean finishedFlag = SplashAdHelper.finished;
+        if (!AppInfo.sdkInited || this.activity == null) {
+            AtomicBoolean finishedFlag = SplashAdHelper.finishAllowed;
             SplashAdHelper helper = SplashAdHelper.InstanceHolder.instance;
             helper.getClass();
-            SplashAdHelper.finished.set(true);
-            ADHelper.DismissListener dismissListener = this.listener;
+            SplashAdHelper.finishAllowed.set(true);
+            AdHelper.DismissListener dismissListener = this.listener;
             if (dismissListener == null) {
-                dismissListener = helper.dismissListener;
+                dismissListener = helper.callback;
             }
             helper.finishWithDelay(dismissListener, false);
-            if (AppInfo.sdkInitialized) {
+            if (AppInfo.sdkInited) {
                 LogUtil.info("ADHelper", "open activity = null");
             } else {
                 LogUtil.info("ADHelper", "open SDK未初始化");
@@ -55,10 +55,10 @@ public final class OpenAdCallback implements Callback2 {
                 config.moduleId = "DEFAULT_MODULE";
                 config.adId = "_$COOPEN";
             }
-            AtomicBoolean finishedFlag = SplashAdHelper.finished;
+            AtomicBoolean finishedFlag = SplashAdHelper.finishAllowed;
             SplashAdHelper helper = SplashAdHelper.InstanceHolder.instance;
             Activity activity = this.activity;
-            ADHelper.DismissListener openListener = this.listener;
+            AdHelper.DismissListener openListener = this.listener;
             config.ad = ADConfig.AdType.COOPEN;
             // The key is computed after the defaults and the COOPEN type are applied, so it sees
             // the final config.
@@ -66,7 +66,7 @@ public final class OpenAdCallback implements Callback2 {
             helper.markStartStamp();
             // A null listener leaves the helper's earlier dismissListener in place.
             if (openListener != null) {
-                helper.dismissListener = openListener;
+                helper.callback = openListener;
             }
             helper.dispatchOpen(activity, openListener, config);
         }

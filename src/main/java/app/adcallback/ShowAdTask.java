@@ -5,18 +5,18 @@ import android.app.Activity;
 import com.by.telrino.adhelper.helper.RewardVideoHelper;
 
 /**
- * Captures the arguments for ADHelper.showVideoAd so the call can be handed to anything that runs
+ * Captures the arguments for AdHelper.showVideoAd so the call can be handed to anything that runs
  * a Runnable and executed later.
  */
 public final class ShowAdTask implements Runnable {
-    public final ADHelper helper;
+    public final AdHelper helper;
     public final Activity activity;
     public final ADConfig config;
     public final boolean autoShow;
     public final boolean userInitiated;
     public final RewardVideoHelper.RewardCallback callback;
 
-    public ShowAdTask(ADHelper helper, Activity activity, ADConfig config, boolean autoShow,
+    public ShowAdTask(AdHelper helper, Activity activity, ADConfig config, boolean autoShow,
                       boolean userInitiated, boolean unreported,
                       RewardVideoHelper.RewardCallback callback) {
         this.helper = helper;
@@ -29,6 +29,6 @@ public final class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        ADHelper.showVideoAd(activity, config, autoShow, userInitiated, callback);
+        AdHelper.showVideoAd(activity, config, autoShow, userInitiated, callback);
     }
 }

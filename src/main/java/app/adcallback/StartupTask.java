@@ -26,7 +26,7 @@ public final class StartupTask implements Runnable  {
                 UMengHelper.initUmeng(null);
                 return;
             case 1:
-                ADHelper.killProcess();
+                AdHelper.killProcess();
                 System.exit(0);
                 return;
             case 2:
@@ -36,7 +36,7 @@ public final class StartupTask implements Runnable  {
                 AppInfo.setDebugMode(AppInfo.debugFlag);
                 return;
             default:
-                ADHelper.killProcess();
+                AdHelper.killProcess();
                 System.exit(0);
                 return;
         }

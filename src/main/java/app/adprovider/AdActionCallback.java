@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.by.telrino.adhelper.adutil.TTAdManagerHolder;
 
 import app.analytics.AppInfo;
-import callback.BoolCallback;
+import app.ads.callback.BoolCallback;
 import app.helper.LogUtil;
 import provider.AdProvider;
 
@@ -25,12 +25,12 @@ public final class AdActionCallback implements BoolCallback {
     }
 
     @Override
-    public final void execute(boolean boolValue) {
+    public final void onResult(boolean boolValue) {
         switch (type) {
             case 0:
                 BannerProvider provider = (BannerProvider) owner;
                 provider.getClass();
-                if (!AppInfo.isSupported(2)) {
+                if (!AppInfo.isEnabled(2)) {
                     provider.onError(-10005, "ad not support");
                     return;
                 }

@@ -1,7 +1,7 @@
 package app.adprovider;
 
 import app.analytics.AppInfo;
-import callback.BoolCallback;
+import app.ads.callback.BoolCallback;
 import provider.AdProvider;
 
 /**
@@ -18,22 +18,22 @@ public final class AdFallbackCallback implements BoolCallback {
     }
 
     @Override
-    public final void execute(boolean boolValue) {
+    public final void onResult(boolean boolValue) {
         switch (type) {
             case 0:
                 BannerProvider provider = (BannerProvider) owner;
                 provider.getClass();
-                if (!AppInfo.isSupported(64)) {
+                if (!AppInfo.isEnabled(64)) {
                     provider.onError(-10005, "ad not support");
                 }
                 return;
             default:
                 NativeProvider nativeProvider = (NativeProvider) owner;
                 nativeProvider.getClass();
-                if (AppInfo.isSupported(1)) {
+                if (AppInfo.isEnabled(1)) {
                     // The "huawei" setting picks the unified layout for the first request. Passing
                     // true allows one retry with the other layout.
-                    nativeProvider.requestNativeAds(AppInfo.isEnabled("huawei"), true);
+                    nativeProvider.requestNativeAds(AppInfo.isChannel("huawei"), true);
                 } else {
                     nativeProvider.onError(-10005, "ad not support");
                 }

@@ -2,7 +2,6 @@ package app.adprovider;
 
 import android.app.Activity;
 
-import androidx.appcompat.widget.j_2;
 
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.BannerAdSize;
@@ -18,6 +17,10 @@ import ad.tencent.view.BannerAdHolder;
 import app.analytics.AppInfo;
 import ad.cache.AltResultCallback;
 import provider.AdProvider;
+import com.by.telrino.adhelper.adutil.GdtInitState;
+import com.by.telrino.adhelper.adutil.HwAdsManager;
+import com.by.telrino.adhelper.adutil.KsAdManager;
+import com.by.telrino.adhelper.adutil.TTAdManagerHolder;
 
 /**
  * Banner provider. The show type from config decides which SDK loads the banner.
@@ -26,11 +29,11 @@ public final class BannerProvider extends AdProvider {
     public interface BannerCallback {}
 
     /**
-     * Loads a Huawei banner at the advanced size. Reports -10005 when AppInfo.isSupported(128)
+     * Loads a Huawei banner at the advanced size. Reports -10005 when AppInfo.isEnabled(128)
      * fails.
      */
     private void loadBannerView() {
-        if (AppInfo.isSupported(128)) {
+        if (AppInfo.isEnabled(128)) {
             BannerView hwBV = new BannerView(getContext());
             hwBV.setAdId(getAdId());
             hwBV.setBannerAdSize(BannerAdSize.BANNER_SIZE_ADVANCED);
@@ -43,20 +46,20 @@ public final class BannerProvider extends AdProvider {
 
     @Override
     public final void loadAds() {
-        // Each show type hands a typed callback to j_2, and a true return ends here. A false
+        // Each show type hands a typed callback to ensureInit, and a true return ends here. A false
         // return, or any other show type, falls through to -10005.
         switch (config.getShowType()) {
             case 1:
-                if (j_2.u(new AdActionCallback(this, 0))) return;
+                if (TTAdManagerHolder.ensureInit(new AdActionCallback(this, 0))) return;
                 break;
             case 2:
-                if (j_2.w(new ExpressAdCallback(this, 2))) return;
+                if (GdtInitState.ensureInit(new ExpressAdCallback(this, 2))) return;
                 break;
             case 3:
-                if (j_2.v(new AdFallbackCallback(this, 0))) return;
+                if (KsAdManager.ensureInit(new AdFallbackCallback(this, 0))) return;
                 break;
             case 4:
-                if (j_2.t(new AdActionCallback(this, 1))) return;
+                if (HwAdsManager.ensureInit(new AdActionCallback(this, 1))) return;
         }
         onError(-10005, "ad not support.");
     }

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 
 import app.analytics.AppInfo;
-import callback.BoolCallback;
+import app.ads.callback.BoolCallback;
 import app.helper.LogUtil;
 import provider.AdProvider;
 
@@ -27,12 +27,12 @@ public final class ExpressAdCallback implements BoolCallback {
     }
 
     @Override
-    public final void execute(boolean boolValue) {
+    public final void onResult(boolean boolValue) {
         switch (type) {
             case 0:
                 NativeProvider provider = (NativeProvider) owner;
                 provider.getClass();
-                if (AppInfo.isSupported(2)) {
+                if (AppInfo.isEnabled(2)) {
                     // Height stays 0 here; only the width follows the screen rules below.
                     float bannerWidth, bannerHeight = 0;
                     float screenWidth = LogUtil.ScreenUtils.getScreenWidth();
@@ -57,7 +57,7 @@ public final class ExpressAdCallback implements BoolCallback {
                     mTTAdNative.loadNativeExpressAd(adSlot, new ToutiaoNativeLoadListener(provider));
                     return;
                 }
-                // Reached only when AppInfo.isSupported(2) fails.
+                // Reached only when AppInfo.isEnabled(2) fails.
                 provider.onError(-10005, "ad not support");
                 return;
             case 1:
@@ -66,7 +66,7 @@ public final class ExpressAdCallback implements BoolCallback {
             default:
                 BannerProvider provider2 = (BannerProvider) owner;
                 provider2.getClass();
-                if (AppInfo.isSupported(1)) {
+                if (AppInfo.isEnabled(1)) {
                     BannerProvider.BannerListener bannerListener = provider2.new BannerListener();
                     UnifiedBannerView unifiedBannerView = new UnifiedBannerView(provider2.activity, provider2.posId, bannerListener);
                     int intrinsicWidth = LogUtil.ScreenUtils.getScreenDisplayWidth();

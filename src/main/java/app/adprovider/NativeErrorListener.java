@@ -23,7 +23,7 @@ public final class NativeErrorListener extends NativeProvider.NativeExpressListe
     @Override
     public final void onNoAD(AdError adError) {
         LogUtil.log("InfoRequest",
-                android.support.v4.media.a_2.k("onNoAD() called with: adError = [").append(adError.getErrorCode())
+                new StringBuilder("onNoAD() called with: adError = [").append(adError.getErrorCode())
                 .append(" ").append(adError.getErrorMsg()).append("]").toString());
         if (this.canRetry && adError.getErrorCode() == 107040) {
             this.outer.requestNativeAds(!this.useUnified, false);

@@ -2,7 +2,6 @@ package app.adprovider;
 
 import android.app.Activity;
 
-import androidx.appcompat.widget.j_2;
 
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.VideoConfiguration;
@@ -31,6 +30,10 @@ import app.analytics.AppInfo;
 import ad.cache.ResultCallback;
 import app.helper.LogUtil;
 import provider.AdProvider;
+import com.by.telrino.adhelper.adutil.GdtInitState;
+import com.by.telrino.adhelper.adutil.HwAdsManager;
+import com.by.telrino.adhelper.adutil.KsAdManager;
+import com.by.telrino.adhelper.adutil.TTAdManagerHolder;
 
 /**
  * Native ad provider. Errors use the same negative codes as BannerProvider.
@@ -100,7 +103,7 @@ public final class NativeProvider extends AdProvider {
             }
             ArrayList arrayList = new ArrayList();
             for (NativeExpressADView item : list) {
-                NativeExpressAdHolder holder = new NativeExpressAdHolder(config.adType, item, this);
+                NativeExpressAdHolder holder = new NativeExpressAdHolder(config.ad, item, this);
                 arrayList.add(holder);
             }
             onSuccess(arrayList);
@@ -130,10 +133,10 @@ public final class NativeProvider extends AdProvider {
 
     /**
      * Kuaishou feed request: the position id is read as a long, the width is the display width and
-     * the count is the ad count. Reports -10005 when AppInfo.isSupported(64) fails.
+     * the count is the ad count. Reports -10005 when AppInfo.isEnabled(64) fails.
      */
     private void loadFeedAd() {
-        if (AppInfo.isSupported(64)) {
+        if (AppInfo.isEnabled(64)) {
             KsLoadManager mLoadManager = KsAdSDK.getLoadManager();
             mLoadManager.loadConfigFeedAd(new KsScene.Builder(getPosIdAsLong())
                     .width(LogUtil.ScreenUtils.getScreenDisplayWidth()).adNum(getAdCount()).build(),
@@ -148,7 +151,7 @@ public final class NativeProvider extends AdProvider {
      * HuaweiNativeLoadedListener and other events to HuaweiNativeAdListener.
      */
     private void loadNativeAd() {
-        if (AppInfo.isSupported(128)) {
+        if (AppInfo.isEnabled(128)) {
             ArrayList<NativeAd> mHwNativeAds = new ArrayList<>();
             final NativeAdLoader nativeAdLoader = new NativeAdLoader.Builder(getContext(), getAdId())
                     .setNativeAdLoadedListener(new HuaweiNativeLoadedListener())
@@ -169,20 +172,20 @@ public final class NativeProvider extends AdProvider {
 
     @Override
     public final void loadAds() {
-        // Show type 1 loads Toutiao, 2 Tencent, 3 Kuaishou and 4 Huawei. A false return from j_2,
-        // or any other type, reports -10005.
+        // Show type 1 loads Toutiao, 2 Tencent, 3 Kuaishou and 4 Huawei. A false return from
+        // ensureInit, or any other type, reports -10005.
         switch (config.getShowType()) {
             case 1:
-                if (j_2.u(new ExpressAdCallback(this, 0))) return;
+                if (TTAdManagerHolder.ensureInit(new ExpressAdCallback(this, 0))) return;
                 break;
             case 2:
-                if (j_2.w(new AdFallbackCallback(this, 1))) return;
+                if (GdtInitState.ensureInit(new AdFallbackCallback(this, 1))) return;
                 break;
             case 3:
-                if (j_2.v(new AdActionCallback(this, 2))) return;
+                if (KsAdManager.ensureInit(new AdActionCallback(this, 2))) return;
                 break;
             case 4:
-                if (j_2.t(new ExpressAdCallback(this, 1))) return;
+                if (HwAdsManager.ensureInit(new ExpressAdCallback(this, 1))) return;
         }
         onError(-10005, "ad not support.");
     }
@@ -203,7 +206,7 @@ public final class NativeProvider extends AdProvider {
                     ArrayList arrayList = new ArrayList();
                     for (NativeUnifiedADData adData : list) {
                         // Each unified ad is wrapped with the ad type from config.
-                        TencentUnifiedAdView adView = new TencentUnifiedAdView(config.adType, adData);
+                        TencentUnifiedAdView adView = new TencentUnifiedAdView(config.ad, adData);
                         arrayList.add(adView);
                     }
                     onSuccess(arrayList);
@@ -212,7 +215,7 @@ public final class NativeProvider extends AdProvider {
                 @Override
                 public final void onNoAD(AdError error) {
                     LogUtil.log("InfoRequest",
-                            android.support.v4.media.a_2.k("onNoAD() called with: adError = [")
+                            new StringBuilder("onNoAD() called with: adError = [")
                             .append(error.getErrorCode()).append(" ").append(error.getErrorMsg()).append("]").toString());
                     // The retry flips the layout and passes false, so a second 107040 is reported
                     // instead of looping.

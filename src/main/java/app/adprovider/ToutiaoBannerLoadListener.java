@@ -31,9 +31,9 @@ public final class ToutiaoBannerLoadListener implements TTAdNative.NativeExpress
         if (ads == null || ads.isEmpty()) {
             provider.onError(-10004, "ads is empty");
         } else {
-            ADControl.verifyAds(new ADControl.Callback2() {
+            ADControl.filterList(new ADControl.Callback2() {
                 @Override
-                public final void onVerify(Object obj) {
+                public final void onResult(Object obj) {
                     List<TTNativeExpressAd> ads = (List<TTNativeExpressAd>) obj;
                     boolean hasAds = ads != null && !ads.isEmpty();
                     ToutiaoBannerLoadListener toutiaoBannerLoadListener = ToutiaoBannerLoadListener.this;

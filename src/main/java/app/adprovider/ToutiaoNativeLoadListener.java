@@ -31,9 +31,9 @@ public final class ToutiaoNativeLoadListener implements TTAdNative.NativeExpress
         if (ads == null || ads.isEmpty()) {
             provider.onError(-10004, "ads is empty");
         } else {
-            ADControl.verifyAds(new ADControl.Callback2() {
+            ADControl.filterList(new ADControl.Callback2() {
                 @Override
-                public final void onVerify(Object obj) {
+                public final void onResult(Object obj) {
                     List<TTNativeExpressAd> ads = (List<TTNativeExpressAd>) obj;
                     boolean hasAds = ads != null && !ads.isEmpty();
                     ToutiaoNativeLoadListener toutiaoNativeLoadListener = ToutiaoNativeLoadListener.this;
@@ -46,7 +46,7 @@ public final class ToutiaoNativeLoadListener implements TTAdNative.NativeExpress
                     for (TTNativeExpressAd ad : (List<TTNativeExpressAd>) ads) {
                         // Unlike the banner listener, the ad type here comes from the provider
                         // config.
-                        arrayList.add(new ExpressAdHolder(toutiaoNativeLoadListener.provider.config.adType, ad));
+                        arrayList.add(new ExpressAdHolder(toutiaoNativeLoadListener.provider.config.ad, ad));
                     }
                     toutiaoNativeLoadListener.provider.onSuccess(arrayList);
                 }

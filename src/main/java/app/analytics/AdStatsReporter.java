@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 /**
  * Builds ad event names and reports ad events and SDK errors through MobclickAgent. Every report
- * is sent only when AppInfo.hasFlag(32) is true; otherwise it is dropped.
+ * is sent only when AppInfo.isInitDone(32) is true; otherwise it is dropped.
  */
 public final class AdStatsReporter {
 
@@ -127,7 +127,7 @@ public final class AdStatsReporter {
      * @param eventType 事件类型
      */
     public static void reportEvent(Context context, String eventType) {
-        if (AppInfo.hasFlag(32)) {
+        if (AppInfo.isInitDone(32)) {
             MobclickAgent.onEvent(context, eventType);
         }
     }
@@ -140,7 +140,7 @@ public final class AdStatsReporter {
      * @param errorString 华为返回的错误原因
      */
     public static void reportHwError(int errorType, int errorCode, String errorString) {
-        if (AppInfo.hasFlag(32)) {
+        if (AppInfo.isInitDone(32)) {
             HashMap<String, Object> map = new HashMap<>();
             StringBuilder builder = new StringBuilder();
             switch (errorType) {
@@ -187,7 +187,7 @@ public final class AdStatsReporter {
      * @param errorString 穿山甲返回的错误原因
      */
     public static void reportCsjError(int errorType, int errorCode, String errorString) {
-        if (AppInfo.hasFlag(32)) {
+        if (AppInfo.isInitDone(32)) {
             HashMap<String, Object> map = new HashMap<>();
             StringBuilder builder = new StringBuilder();
             // Adds types 7, 8 and 9, which the other providers map to "unknow_".
@@ -240,7 +240,7 @@ public final class AdStatsReporter {
      * @param errorString 快手返回的错误原因
      */
     public static void reportKsError(int errorType, int errorCode, String errorString) {
-        if (AppInfo.hasFlag(32)) {
+        if (AppInfo.isInitDone(32)) {
             HashMap<String, Object> map = new HashMap<>();
             StringBuilder builder = new StringBuilder();
             switch (errorType) {
@@ -283,7 +283,7 @@ public final class AdStatsReporter {
      * @param errorString 腾讯返回的错误原因
      */
     public static void reportTxError(int errorType, int errorCode, String errorString) {
-        if (AppInfo.hasFlag(32)) {
+        if (AppInfo.isInitDone(32)) {
             HashMap<String, Object> map = new HashMap<>();
             StringBuilder builder = new StringBuilder();
 

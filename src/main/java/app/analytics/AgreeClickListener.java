@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.by.telrino.adhelper.activity.ZySplashActivity;
 
-import app.helper.Preferences;
+import app.settings.PrefsStore;
 
 /**
  * Agreeing stores sp_base_mode false before onAgree runs, so the listener already sees the updated
@@ -25,7 +25,7 @@ public final class AgreeClickListener implements View.OnClickListener
 	public void onClick(View v)
 	{
 		holder.dialog.dismiss();
-		Preferences.SpStore.instance.putBoolean("sp_base_mode", false);
+		PrefsStore.Holder.PRIMARY.putBoolean("sp_base_mode", false);
 		if(listener != null) listener.onAgree();
 	}
 }

@@ -8,13 +8,13 @@ import app.helper.VoidAppendCallback;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import config.AdConfig;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.HashSet;
 import java.util.Random;
 
-import log.upload.LogManager;
+import log.upload.LogFileManager;
 
 /**
  * Process-wide lazy singletons and shared exception instances.
@@ -26,7 +26,7 @@ public final class AppUtils
 	public static SimpleDateFormat dateFormat;
 	public static SimpleDateFormat logDateFormat;
 	public static Gson gson;
-	public static AdConfig sdkConfig;
+	public static TTAdConfig sdkConfig;
 	
 	public static HashSet<String> enabledLogTags = new HashSet<>();
 	
@@ -126,7 +126,7 @@ public final class AppUtils
 		// "<server date> D <tag> <detail>".
 		if(enabledLogTags.contains("ad_tx_error"))
 		{
-			LogUtil.LogFileWriter.append("app.log", String.format("%s %s %s %s", getDateFormat().format(LogManager.getServerDate()), "D", tag, detail), new VoidAppendCallback());
+			LogUtil.LogFileWriter.append("app.log", String.format("%s %s %s %s", getDateFormat().format(LogFileManager.getServerDate()), "D", tag, detail), new VoidAppendCallback());
 		}
 	}
 }

@@ -1,11 +1,11 @@
 package app.analytics;
 
-import app.helper.PrefsHelper;
+import app.settings.PrefsStore;
 
 /**
  * Drops all pending agreement state, including SP_AGRT_YMD. CURRENT keys are not touched.
  */
-public final class ClearAgreementPrefs extends PrefsHelper.PrefsMigration
+public final class ClearAgreementPrefs extends PrefsStore.PrefsMigration
 {
 	@Override
 	public void migrate(PrefsReader reader, PrefsEditor editor)

@@ -14,9 +14,10 @@ import app.adcallback.AdHelper;
 import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.by.telrino.adhelper.view.CustomDialog;
-import compat.AppResources;
 
 import java.io.Serializable;
+import app.helper.LogUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Settings for CustomDialog. Colour fields left at 0 or -1 keep their initial values.
@@ -72,10 +73,10 @@ public final class DialogConfig implements Serializable
 		Builder builder = new Builder();
 		builder.config.background = R.drawable.per_withdraw_dialog_bg;
 		builder.config.titleRes = R.string.per_withdraw_title;
-		AppResources.ColorResolver.getColor(AdHelper.getContext(), R.color.per_withdraw_dialog_title);
+		ContextCompat.getColor(AdHelper.getContext(), R.color.per_withdraw_dialog_title);
 		builder.config.gravity = Gravity.CENTER;
 		builder.config.messageRes = R.string.per_withdraw_desc;
-		AppResources.ColorResolver.getColor(AdHelper.getContext(), R.color.per_withdraw_dialog_msg);
+		ContextCompat.getColor(AdHelper.getContext(), R.color.per_withdraw_dialog_msg);
 		
 		// message stays null because messageRes carries the text here.
 		builder.config.message = null;
@@ -84,7 +85,7 @@ public final class DialogConfig implements Serializable
 		builder.config.cancelBackground = R.drawable.per_withdraw_dialog_cancel;
 		builder.config.cancelTextRes = 0;
 		
-		builder.config.height = android.support.v4.media.a_2.d(4, 5);
+		builder.config.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
 		builder.config.width = -2;
 		
 		builder.config.cancelable = true;
@@ -115,14 +116,14 @@ public final class DialogConfig implements Serializable
 		
 		SpannableString spannableString = new SpannableString(originalText);
 		
-		spannableString.setSpan(new ForegroundColorSpan(AppResources.ColorResolver.getColor(AdHelper.getContext(), R.color.agrts_update_dialog_light)), userStart, userEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(AdHelper.getContext(), R.color.agrts_update_dialog_light)), userStart, userEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		spannableString.setSpan(new ClickableSpan()
 		{
 			@Override
 			public void onClick(View widget)
 			{
 				// Code 3 opens the agreement for the user link text.
-				AppHelper.openAgreement(RequestApplication.currentActivity, 3, null);
+				AppInfo.openAgreement(RequestApplication.currentActivity, 3, null);
 			}
 			
 			@Override
@@ -133,14 +134,14 @@ public final class DialogConfig implements Serializable
 			}
 		}, userStart, userEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		
-		spannableString.setSpan(new ForegroundColorSpan(AppResources.ColorResolver.getColor(AdHelper.getContext(), R.color.agrts_update_dialog_light)), privateStart, privateEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(AdHelper.getContext(), R.color.agrts_update_dialog_light)), privateStart, privateEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		spannableString.setSpan(new ClickableSpan()
 		{
 			@Override
 			public void onClick(View widget)
 			{
 				// Code 4 opens the agreement for the private link text.
-				AppHelper.openAgreement(RequestApplication.currentActivity, 4, null);
+				AppInfo.openAgreement(RequestApplication.currentActivity, 4, null);
 			}
 			
 			@Override
@@ -152,13 +153,13 @@ public final class DialogConfig implements Serializable
 		
 		builder.config.background = R.drawable.per_withdraw_dialog_bg;
 		builder.config.titleRes = R.string.agrts_update_d_title;
-		AppResources.ColorResolver.getColor(AdHelper.getContext(), R.color.per_withdraw_dialog_title);
+		ContextCompat.getColor(AdHelper.getContext(), R.color.per_withdraw_dialog_title);
 		builder.config.gravity = Gravity.CENTER;
 		
 		builder.config.message = spannableString;
 		// messageRes is 0 so the spanned message is what gets shown.
 		builder.config.messageRes = 0;
-		AppResources.ColorResolver.getColor(AdHelper.getContext(), R.color.per_withdraw_dialog_msg);
+		ContextCompat.getColor(AdHelper.getContext(), R.color.per_withdraw_dialog_msg);
 		// Without LinkMovementMethod the ClickableSpans get no taps.
 		builder.config.movementMethod = LinkMovementMethod.getInstance();
 		
@@ -167,7 +168,7 @@ public final class DialogConfig implements Serializable
 		builder.config.cancelBackground = R.drawable.agrts_update_dialog_cancel;
 		builder.config.cancelTextRes = 0;
 		
-		builder.config.height = android.support.v4.media.a_2.d(4, 5);
+		builder.config.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
 		builder.config.width = -2;
 		// cancelable keeps its false default here, unlike the withdraw dialog.
 		builder.config.canceledOnTouchOutside = true;
@@ -192,13 +193,13 @@ public final class DialogConfig implements Serializable
 		public Builder()
 		{
 			config = new DialogConfig();
-			AppResources.ColorResolver.getColor(AdHelper.getContext(), R.color.permission_dialog_title);
+			ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_title);
 			config.gravity = Gravity.LEFT;
-			AppResources.ColorResolver.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
-			config.okTextColor = AppResources.ColorResolver.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
-			config.cancelTextColor = AppResources.ColorResolver.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
+			ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
+			config.okTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
+			config.cancelTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
 			
-			config.height = android.support.v4.media.a_2.d(4, 5);
+			config.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
 			config.width = -2;
 		}
 	}

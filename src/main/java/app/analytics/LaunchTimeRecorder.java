@@ -1,11 +1,11 @@
 package app.analytics;
 
-import lifecycle.LifecycleHook;
+import app.lifecycle.LifecycleHook;
 
 public final class LaunchTimeRecorder extends LifecycleHook
 {
 	@Override
-	public void onForeground()
+	public void proceed()
 	{
 		// Records the first foreground time only while launchState is 1. -1 means nothing is
 		// recorded yet.

@@ -1,13 +1,13 @@
 package app.analytics;
 
 import app.helper.LogUtil;
-import app.helper.PrefsHelper;
+import app.settings.PrefsStore;
 
 /**
  * Promotes pending NEW agreements to CURRENT and then deletes the pending keys. SP_AGRT_YMD is
  * kept.
  */
-public final class MigrateAgreementPrefs extends PrefsHelper.PrefsMigration
+public final class MigrateAgreementPrefs extends PrefsStore.PrefsMigration
 {
 	@Override
 	public void migrate(PrefsReader reader, PrefsEditor editor)

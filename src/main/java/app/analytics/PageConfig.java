@@ -2,9 +2,9 @@ package app.analytics;
 
 import app.adcallback.AdHelper;
 import com.by.telrino.adhelper.R;
-import compat.AppResources;
 
 import java.io.Serializable;
+import androidx.core.content.ContextCompat;
 
 /**
  * Settings for the permission list and manage pages, including the dialog shown from them.
@@ -42,8 +42,8 @@ public final class PageConfig implements Serializable
 		PageBuilder builder = new PageBuilder();
 		builder.config.showBack = true;
 		builder.config.backRes = R.drawable.per_manage_back;
-		builder.config.titleColor = AppResources.ColorResolver.getColor(AdHelper.getContext(), R.color.per_manage_title);
-		builder.config.setStatusBarColor(AppResources.ColorResolver.getColor(AdHelper.getContext(), R.color.per_manage_statbar_bg));
+		builder.config.titleColor = ContextCompat.getColor(AdHelper.getContext(), R.color.per_manage_title);
+		builder.config.setStatusBarColor(ContextCompat.getColor(AdHelper.getContext(), R.color.per_manage_statbar_bg));
 		builder.config.dialogConfig = DialogConfig.buildWithdrawDialog().config;
 		return builder;
 	}
@@ -69,9 +69,9 @@ public final class PageConfig implements Serializable
 			config = new PageConfig();
 			config.showBack = true;
 			config.backRes = R.drawable.permission_list_back;
-			config.titleColor = AppResources.ColorResolver.getColor(AdHelper.getContext(), R.color.permission_list_title);
-			config.setStatusBarColor(AppResources.ColorResolver.getColor(AdHelper.getContext(), R.color.permission_list_statbar_bg));
-			config.emptyItemColor = AppResources.ColorResolver.getColor(AdHelper.getContext(), R.color.permission_list_item_empty);
+			config.titleColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_list_title);
+			config.setStatusBarColor(ContextCompat.getColor(AdHelper.getContext(), R.color.permission_list_statbar_bg));
+			config.emptyItemColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_list_item_empty);
 			config.emptyRes = R.drawable.permission_list_empty;
 		}
 	}

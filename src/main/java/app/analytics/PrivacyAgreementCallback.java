@@ -1,13 +1,13 @@
 package app.analytics;
 
 import app.helper.LogUtil;
-import app.helper.PrefsHelper;
+import app.settings.PrefsStore;
 import com.by.telrino.adhelper.https.cb.ZYBaseCallback;
 
 /**
  * Handles the privacy agreement step. On success it starts the user agreement download.
  */
-public final class PrivacyAgreementCallback extends ZYBaseCallback
+public final class PrivacyAgreementCallback extends ZYBaseCallback<String>
 {
 	public final int retries;
 	public final String url;
@@ -28,23 +28,23 @@ public final class PrivacyAgreementCallback extends ZYBaseCallback
 	}
 	
 	@Override
-	public void onSuccess(Object obj)
+	public void onSuccess(String obj)
 	{
 		String msg = (String) obj;
 		LogUtil.logInfo("AD", "downloadPrivateAgrts onSuccess ");
 		// Needs "ZYPER" in addition to the four placeholders the user agreement requires.
 		if(LogUtil.containsAll(msg, "ZYAPPNAME", "ZYCOMPANY", "ZYPHONE", "ZYADDRESS", "ZYPER"))
 		{
-			PrefsHelper.PrefsHolder.instance.putString("SP_AGRT_NEW_PRIVATE", msg);
-			PrefsHelper.PrefsHolder.instance.putInt("SP_AGRT_NEW_STEP", 2);
-			String userUrl = PrefsHelper.PrefsHolder.instance.getString("SP_AGRT_NEW_USER_URL");
+			PrefsStore.Holder.SECONDARY.putString("SP_AGRT_NEW_PRIVATE", msg);
+			PrefsStore.Holder.SECONDARY.putInt("SP_AGRT_NEW_STEP", 2);
+			String userUrl = PrefsStore.Holder.SECONDARY.getString("SP_AGRT_NEW_USER_URL");
 			// The user download starts with the full agreementRetries budget, not the count left
 			// over from this step.
 			AppHelper.downloadUserAgreement(AppHelper.agreementRetries, userUrl);
 		}
 		else
 		{
-			PrefsHelper.PrefsHolder.instance.edit(new ClearAgreementPrefs());
+			PrefsStore.Holder.SECONDARY.edit(new ClearAgreementPrefs());
 		}
 	}
 }

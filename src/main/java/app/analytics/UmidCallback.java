@@ -3,7 +3,7 @@ package app.analytics;
 import android.webkit.ValueCallback;
 
 import app.ads.callback.Callback2;
-import app.helper.PrefsHelper;
+import app.settings.PrefsStore;
 
 public final class UmidCallback implements ValueCallback
 {
@@ -33,7 +33,7 @@ public final class UmidCallback implements ValueCallback
 		// Once retries run out, even a null or wrong-length value is stored, and the callback
 		// still fires.
 		AppHelper.umid = msg;
-		PrefsHelper.PrefsHolder.instance.putString("SP_UM_NEW_O1", msg);
+		PrefsStore.Holder.SECONDARY.putString("SP_UM_NEW_O1", msg);
 		if(callback != null)
 		{
 			callback.onCallback();

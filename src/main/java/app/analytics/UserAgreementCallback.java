@@ -1,13 +1,13 @@
 package app.analytics;
 
 import app.helper.LogUtil;
-import app.helper.PrefsHelper;
+import app.settings.PrefsStore;
 import com.by.telrino.adhelper.https.cb.ZYBaseCallback;
 
 /**
  * Handles the user agreement download, the last step of the chain the privacy callback starts.
  */
-public final class UserAgreementCallback extends ZYBaseCallback
+public final class UserAgreementCallback extends ZYBaseCallback<String>
 {
 	public final int retries;
 	public final String url;
@@ -36,7 +36,7 @@ public final class UserAgreementCallback extends ZYBaseCallback
 	}
 	
 	@Override
-	public void onSuccess(Object obj)
+	public void onSuccess(String obj)
 	{
 		String msg = (String) obj;
 		LogUtil.logInfo("AD", "downloadUserAgrts onSuccess ");
@@ -44,13 +44,13 @@ public final class UserAgreementCallback extends ZYBaseCallback
 		// agreement key is cleared.
 		if(LogUtil.containsAll(msg, "ZYAPPNAME", "ZYCOMPANY", "ZYPHONE", "ZYADDRESS"))
 		{
-			PrefsHelper.PrefsHolder.instance.putString("SP_AGRT_NEW_USER", msg);
-			PrefsHelper.PrefsHolder.instance.putInt("SP_AGRT_NEW_STEP", 3);
+			PrefsStore.Holder.SECONDARY.putString("SP_AGRT_NEW_USER", msg);
+			PrefsStore.Holder.SECONDARY.putInt("SP_AGRT_NEW_STEP", 3);
 			AppHelper.agreementsDone.set(true);
 		}
 		else
 		{
-			PrefsHelper.PrefsHolder.instance.edit(new ClearAgreementPrefs());
+			PrefsStore.Holder.SECONDARY.edit(new ClearAgreementPrefs());
 		}
 	}
 }

@@ -37,6 +37,6 @@ public abstract class TableInterpolator implements Interpolator {
         float difference = input - quantized;
         float weight = difference / step;
 
-        return android.support.v4.media.a_2.c(values[position + 1], values[position], weight, values[position]);
+        return (values[position + 1] - values[position]) * weight + values[position];
     }
 }

@@ -4,15 +4,16 @@ import com.by.telrino.adhelper.easytest.entity.ClientMessage;
 
 import app.helper.CipherUtil;
 import app.helper.LogUtil;
-import app.helper.PrefsHelper;
+import app.settings.PrefsStore;
 
 import app.adcallback.AdHelper;
 
 import app.analytics.AppInfo;
+import app.analytics.CacheCleanTask;
 
 import app.easytest.EasyTestClient;
 
-import log.upload.LogManager;
+import log.upload.LogFileManager;
 
 import api.request.ServerUrls;
 
@@ -61,7 +62,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import okhttp3.internal.http.RealInterceptorChain;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -82,7 +82,7 @@ public final class CacheInterceptor implements Interceptor {
                 this.body = body;
                 Buffer buffer = new Buffer();
                 body.writeTo(buffer);
-                String value = buffer.H();
+                String value = buffer.readUtf8();
                 json = new JSONObject(value);
             } catch (JSONException | IOException e) {
                 throw new RuntimeException(e);
@@ -116,7 +116,7 @@ public final class CacheInterceptor implements Interceptor {
             put(new String(new byte[]{}), AppInfo.getCipherKey());
             put(new String(new byte[]{}), AppInfo.getBrand());
             put(new String(new byte[]{}), AppInfo.getModel());
-            put(new String(new byte[]{}), AppInfo.getSystemVersion());
+            put(new String(new byte[]{}), AppInfo.getAndroidVersion());
             put(new String(new byte[]{}), "");
             put(new String(new byte[]{}), AppInfo.getDeviceId());
             put(new String(new byte[]{}), null);
@@ -128,11 +128,11 @@ public final class CacheInterceptor implements Interceptor {
     public static HashMap<String, String> defaultParams = new HashMap<String, String>() {
         {
             put(new String(new byte[]{}), AppInfo.getAppKey());
-            put(new String(new byte[]{}), AppInfo.getAppVersion());
+            put(new String(new byte[]{}), AppInfo.getVersionName());
             put(new String(new byte[]{}), "1");
             put(new String(new byte[]{}), AppInfo.getVersionCode() + "");
             put(new String(new byte[]{}), AppInfo.getAppKey());
-            put(new String(new byte[]{}), AppInfo.getAppVersion());
+            put(new String(new byte[]{}), AppInfo.getVersionName());
             put(new String(new byte[]{}), "1");
             put(new String(new byte[]{}), AppInfo.getVersionCode() + "");
             put(new String(new byte[]{}), AppInfo.getModel());
@@ -184,12 +184,12 @@ public final class CacheInterceptor implements Interceptor {
 
 
     public static Response limitResponse(Request request, HashMap<String, String> params, HashMap<String, String> bodyParams) {
-        boolean isBase = Objects.equals(request.a.d, HttpUrl.m(ServerUrls.getApiBaseUrl()).d);
+        boolean isBase = Objects.equals(request.url().host(), HttpUrl.get(ServerUrls.getApiBaseUrl()).host());
         if (!isBase) {
             return null;
         }
 
-        LogUtil.debug("CustomInterceptor", new StringBuilder().append(request.a).toString());
+        LogUtil.debug("CustomInterceptor", new StringBuilder().append(request.url()).toString());
 
         long startTime = System.currentTimeMillis();
         long count = 1L;
@@ -202,7 +202,7 @@ public final class CacheInterceptor implements Interceptor {
                     String line = readFirstLine(file);
                     String[] lines = line.split(",");
                     long endTime = Long.parseLong(lines[0]);
-                    long time = LogManager.getServerTime();
+                    long time = LogFileManager.getServerTime();
 
                     LogUtil.debug("CustomInterceptor", "" + endTime
                             + "/" + time);
@@ -295,7 +295,7 @@ public final class CacheInterceptor implements Interceptor {
             }
         }
 
-        long now = LogManager.getServerTime();
+        long now = LogFileManager.getServerTime();
         long cMillis = TimeUnit.SECONDS.toMillis(expires);
         long time = now + cMillis;
 
@@ -336,16 +336,15 @@ public final class CacheInterceptor implements Interceptor {
         fileLock.writeLock().unlock();
 
         if (request != null) {
-            Response.Builder responseBuilder = new Response.Builder();
-            responseBuilder.a = request;
-            responseBuilder.b = Protocol.HTTP_1_1;
-            responseBuilder.c = 200;
-            responseBuilder.d = "";
-            responseBuilder.g = ResponseBody.create(MediaType.c("application/json; charset=utf-8"),
-                    "");
-            responseBuilder.k = startTime;
-            responseBuilder.l = System.currentTimeMillis();
-            Response response = responseBuilder.a();
+            Response response = new Response.Builder()
+                    .request(request)
+                    .protocol(Protocol.HTTP_1_1)
+                    .code(200)
+                    .message("")
+                    .body(ResponseBody.create(MediaType.get("application/json; charset=utf-8"), ""))
+                    .sentRequestAtMillis(startTime)
+                    .receivedResponseAtMillis(System.currentTimeMillis())
+                    .build();
             return response;
         }
 
@@ -357,11 +356,11 @@ public final class CacheInterceptor implements Interceptor {
     public static RequestBody convertToFormBody(RequestBody requestBody) {
         if (requestBody != null && !(requestBody instanceof FormBody) &&
                 !(requestBody instanceof MultipartBody) && requestBody.contentType() != null &&
-                requestBody.contentType().a.contains("application/x-www-form-urlencoded")) {
+                requestBody.contentType().toString().contains("application/x-www-form-urlencoded")) {
             Buffer buffer = new Buffer();
             try {
                 requestBody.writeTo(buffer); //RequestBody 写入到 Buffer
-                String value = buffer.H();
+                String value = buffer.readUtf8();
 
                 HashMap map = new HashMap();
 
@@ -391,9 +390,9 @@ public final class CacheInterceptor implements Interceptor {
                 FormBody.Builder builder = new FormBody.Builder();
                 Set<Map.Entry<String, String>> entrys = map.entrySet();
                 for (Map.Entry<String, String> entry : entrys) {
-                    builder.a(entry.getKey(), entry.getValue());
+                    builder.add(entry.getKey(), entry.getValue());
                 }
-                return new FormBody(builder.a, builder.b);
+                return builder.build();
             } catch (IOException | JSONException e) {
                 e.printStackTrace();
             }
@@ -403,21 +402,19 @@ public final class CacheInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) throws IOException {
-        RealInterceptorChain realChain = (RealInterceptorChain) chain;
-
-        Request request = realChain.e;
-        Request.Builder builder = new Request.Builder(request);
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
 
         String u = null;
         boolean isChange = false;
-        List<String> changeUrls = request.b("url");
+        List<String> changeUrls = request.headers("url");
         HttpUrl url = null;
         if (changeUrls != null && changeUrls.size() > 0) {
-            builder.d("url");
+            builder.removeHeader("url");
             u = changeUrls.get(0).trim();
             if (LogUtil.isNotEmpty(u)) {
                 try {
-                    url = HttpUrl.m(u);
+                    url = HttpUrl.get(u);
                     isChange = true;
                 } catch (IllegalArgumentException e) {
                     // 地址无效时忽略
@@ -427,16 +424,16 @@ public final class CacheInterceptor implements Interceptor {
 
         String base = null;
         HttpUrl baseUrl = null;
-        List<String> changeBases = request.b("url_base");
+        List<String> changeBases = request.headers("url_base");
         if (changeBases != null && changeBases.size() > 0) {
-            builder.d("url_base");
+            builder.removeHeader("url_base");
             base = changeBases.get(0).trim();
             if (LogUtil.isNotEmpty(base)) {
                 try {
                     if (base.equals("news")) {
-                        baseUrl = HttpUrl.m(ServerUrls.primaryBaseUrl);
+                        baseUrl = HttpUrl.get(ServerUrls.primaryBaseUrl);
                     } else {
-                        baseUrl = HttpUrl.m(base);
+                        baseUrl = HttpUrl.get(base);
                     }
                     isChange = true;
                 } catch (IllegalArgumentException e) {
@@ -447,18 +444,18 @@ public final class CacheInterceptor implements Interceptor {
 
         String paths = null;
         HttpUrl path = null;
-        List<String> changePaths = request.b("url_path");
+        List<String> changePaths = request.headers("url_path");
         if (changePaths != null && changePaths.size() > 0) {
-            builder.d("url_path");
+            builder.removeHeader("url_path");
             paths = changePaths.get(0).trim();
             if (LogUtil.isNotEmpty(paths)) {
                 try {
                     if (paths.startsWith("http")) {
-                        path = HttpUrl.m(paths);
+                        path = HttpUrl.get(paths);
                     } else {
-                        String surl = request.a.a + "://" +
-                                request.a.d + (paths.startsWith("/") ? "" : "/") + paths;
-                        path = HttpUrl.m(surl);
+                        String surl = request.url().scheme() + "://" +
+                                request.url().host() + (paths.startsWith("/") ? "" : "/") + paths;
+                        path = HttpUrl.get(surl);
                     }
                     isChange = true;
                 } catch (IllegalArgumentException e) {
@@ -468,23 +465,23 @@ public final class CacheInterceptor implements Interceptor {
         }
 
         if (isChange) {
-            HttpUrl.Builder oldUrl = request.a.l();
+            HttpUrl.Builder oldUrl = request.url().newBuilder();
             if (url != null) {
-                oldUrl.h(url.a);
-                oldUrl.d(url.d);
-                oldUrl.f(url.e);
-                oldUrl.b(url.f());
-                if (url.q() > 0) { //queryParameter
+                oldUrl.scheme(url.scheme());
+                oldUrl.host(url.host());
+                oldUrl.port(url.port());
+                oldUrl.encodedPath(url.encodedPath());
+                if (url.querySize() > 0) { //queryParameter
                     if (oldUrl.toString().contains("?")) {
-                        int size = oldUrl.a().q() + url.q();
+                        int size = oldUrl.build().querySize() + url.querySize();
                         HashMap<String, String> queries = new HashMap<>(size);
-                        String[] quertys = oldUrl.a().h().split("&");
+                        String[] quertys = oldUrl.build().encodedQuery().split("&");
                         for (int i = 0 ; i < quertys.length; i ++) {
                             String[] qeurty = quertys[i].split("=");
                             queries.put(qeurty[0], qeurty[1]);
                         }
 
-                        String[] newQuertys = url.h().split("&");
+                        String[] newQuertys = url.encodedQuery().split("&");
                         for (int i = 0 ; i < newQuertys.length; i ++) {
                             String[] qeurty = newQuertys[i].split("=");
                             queries.put(qeurty[0], qeurty[1]);
@@ -499,24 +496,24 @@ public final class CacheInterceptor implements Interceptor {
                             queryBuilder.append("&");
                         }
                         if (queryBuilder.length() > 0) {
-                            oldUrl.c(queryBuilder.toString().substring(0,queryBuilder.length() - 1));
+                            oldUrl.encodedQuery(queryBuilder.toString().substring(0,queryBuilder.length() - 1));
                         }
                     } else {
-                        oldUrl.c(url.h());
+                        oldUrl.encodedQuery(url.encodedQuery());
                     }
                 }
             }
             if (baseUrl != null) {
-                oldUrl.h(baseUrl.a);
-                oldUrl.d(baseUrl.d);
-                oldUrl.f(baseUrl.e);
+                oldUrl.scheme(baseUrl.scheme());
+                oldUrl.host(baseUrl.host());
+                oldUrl.port(baseUrl.port());
             }
             if (path != null) {
-                oldUrl.b(path.f());
+                oldUrl.encodedPath(path.encodedPath());
             }
             LogUtil.info("CustomInterceptor", new StringBuilder().append("change url oldUrl:")
-                    .append(request.a.i).toString());
-            builder.g(oldUrl.a());
+                    .append(request.url().toString()).toString());
+            builder.url(oldUrl.build());
             LogUtil.info("CustomInterceptor", "change url newUrl:"
                     + oldUrl.toString());
             oldUrl.toString();
@@ -526,9 +523,9 @@ public final class CacheInterceptor implements Interceptor {
         int readTimeout = 0;
         int writeTimeout = 0;
         //请求超时时间
-        List<String> timeouts = request.b("timeout");
+        List<String> timeouts = request.headers("timeout");
         if (timeouts != null && timeouts.size() > 0) {
-            builder.d("timeout");
+            builder.removeHeader("timeout");
             Matcher m = timeoutPattern.matcher(timeouts.get(0).trim());
             if (m.matches()) {
                 String connect = m.group(1);
@@ -560,17 +557,17 @@ public final class CacheInterceptor implements Interceptor {
 
         //需要缓存
         String cacheDelay = null;
-        List<String> cacheDelays = request.b("cache_delay");
+        List<String> cacheDelays = request.headers("cache_delay");
         if (cacheDelays != null && cacheDelays.size() > 0) {
-            builder.d("cache_delay");
+            builder.removeHeader("cache_delay");
             cacheDelay = cacheDelays.get(0).trim();
         }
         long cache = 0;
         String cacheExclude = null;
         if (LogUtil.isNotEmpty(cacheDelay)) {
-            List<String> caches = request.b("cache");
+            List<String> caches = request.headers("cache");
             if (caches != null && caches.size() > 0) {
-                builder.d("cache");
+                builder.removeHeader("cache");
                 String mCache = caches.get(0).trim();
                 if (LogUtil.isNotEmpty(mCache)) {
                     try {
@@ -581,23 +578,23 @@ public final class CacheInterceptor implements Interceptor {
                 }
             }
 
-            List<String> cacheExcludes = request.b("cache_exclude");
+            List<String> cacheExcludes = request.headers("cache_exclude");
             if (cacheExcludes != null && cacheExcludes.size() > 0) {
-                builder.d("cache_exclude");
+                builder.removeHeader("cache_exclude");
                 cacheExclude = cacheExcludes.get(0).trim();
                 if (!LogUtil.isNotEmpty(cacheExclude)) {
                     cacheExclude = null;
                 }
             }
         } else {
-            builder.d("cache");
-            builder.d("cache_exclude");
+            builder.removeHeader("cache");
+            builder.removeHeader("cache_exclude");
         }
 
         boolean force = false;
-        List<String> forces = request.b("force");
+        List<String> forces = request.headers("force");
         if (forces != null && forces.size() > 0) {
-            builder.d("force");
+            builder.removeHeader("force");
             String f = forces.get(0).trim();
             if (LogUtil.isNotEmpty(f)) {
                 force = Boolean.parseBoolean(f);
@@ -605,9 +602,9 @@ public final class CacheInterceptor implements Interceptor {
         }
 
         boolean excludeAdd = true;
-        List<String> excludes = request.b("exclude");
+        List<String> excludes = request.headers("exclude");
         if (excludes != null && excludes.size() > 0) {
-            builder.d("exclude");
+            builder.removeHeader("exclude");
             excludeAdd = false;
         }
 
@@ -615,9 +612,9 @@ public final class CacheInterceptor implements Interceptor {
         String[] keys = null;
         String[] values = null;
         boolean tokenAdd = false;
-        List<String> tokens = request.b("token");
+        List<String> tokens = request.headers("token");
         if (tokens != null && tokens.size() > 0) {
-            builder.d("token");
+            builder.removeHeader("token");
             String value = tokens.get(0);
             if (LogUtil.isNotEmpty(value)) {
                 Matcher m = tokenPattern.matcher(value);
@@ -640,17 +637,17 @@ public final class CacheInterceptor implements Interceptor {
 
         if (excludeAdd && tokenAdd) {
             // 表头参数
-            Headers requestHeaders = builder.b().c;
-            int headerCount = requestHeaders.a.length / 2;
+            Headers requestHeaders = builder.build().headers();
+            int headerCount = requestHeaders.size();
             paramEntrys = new HashMap<String, String>(headerCount, 1.0f);
             for (int i = 0; i < headerCount; i++) {
-                paramEntrys.put(requestHeaders.d(i), requestHeaders.h(i));
+                paramEntrys.put(requestHeaders.name(i), requestHeaders.value(i));
             }
 
             Set<Map.Entry<String, String>> first = commonParams.entrySet();
             for (Map.Entry<String, String> entry : first) {
                 String key = entry.getKey();
-                if (!paramEntrys.containsKey(key)) {
+                if (!key.isEmpty() && !paramEntrys.containsKey(key)) {
                     String value = entry.getValue();
 
                     switch (key) {
@@ -684,44 +681,44 @@ public final class CacheInterceptor implements Interceptor {
                         }
                     }
                     paramEntrys.put(key, value);
-                    builder.a(key, value);
+                    builder.addHeader(key, value);
                 }
             }
-            RequestBody body = convertToFormBody(request.d);
+            RequestBody body = convertToFormBody(request.body());
             Object bodyBuilder;
             // 提交类型不一样
             if (body instanceof FormBody) {
                 FormBody.Builder formBodyBuilder = new FormBody.Builder();
                 FormBody formBody = (FormBody) body;
-                int size = formBody.a.size();
+                int size = formBody.size();
                 bodyEntrys = new HashMap<String, String>(size, 1.0f);
                 for (int i = 0; i < size; i++) {
-                    String k = formBody.a(i);
-                    String v = formBody.b(i);
+                    String k = formBody.name(i);
+                    String v = formBody.value(i);
                     bodyEntrys.put(k, v);
-                    formBodyBuilder.a(k, v);
+                    formBodyBuilder.add(k, v);
                 }
                 Set<Map.Entry<String, String>> entrySet = defaultParams.entrySet();
                 for (Map.Entry<String, String> entry : entrySet) {
-                    if (!bodyEntrys.containsKey(entry.getKey())) {
+                    if (!entry.getKey().isEmpty() && !bodyEntrys.containsKey(entry.getKey())) {
                         String k = entry.getKey();
                         String v = entry.getValue();
                         bodyEntrys.put(k, v);
-                        formBodyBuilder.a(k, v);
+                        formBodyBuilder.add(k, v);
                     }
                 }
                 bodyBuilder = formBodyBuilder;
             } else if (body instanceof MultipartBody) {
                 MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
                 MultipartBody multipartBody = (MultipartBody) body;
-                int size = multipartBody.c.size();
+                int size = multipartBody.parts().size();
                 bodyEntrys = new HashMap<String, String>(size, 1.0f);
-                List<MultipartBody.Part> parts = multipartBody.c;
+                List<MultipartBody.Part> parts = multipartBody.parts();
                 for (int i = 0; i < size; i++) {
                     MultipartBody.Part part = parts.get(i);
-                    Headers headers = part.a;
-                    if (headers != null && headers.g() > 0) {
-                        String contentDisposition = headers.h(0);
+                    Headers headers = part.headers();
+                    if (headers != null && headers.size() > 0) {
+                        String contentDisposition = headers.value(0);
                         contentDisposition = contentDisposition.replace(" ", "").replace("\"", "");
                         String[] split = contentDisposition.split(";");
                         if (split.length == 2) {
@@ -731,7 +728,7 @@ public final class CacheInterceptor implements Interceptor {
                                     String k = klv[1];
                                     Buffer copy = new Buffer();
                                     body.writeTo(copy);
-                                    String v = copy.H();
+                                    String v = copy.readUtf8();
                                     bodyEntrys.put(k, v);
                                 }
                             }
@@ -745,371 +742,18 @@ public final class CacheInterceptor implements Interceptor {
                             }
                         }
                     }
-                    multipartBodyBuilder.b(part);
+                    multipartBodyBuilder.addPart(part);
                 }
                 Set<Map.Entry<String, String>> entrySet = defaultParams.entrySet();
                 for (Map.Entry<String, String> entry : entrySet) {
-                    if (!bodyEntrys.containsKey(entry.getKey())) {
+                    if (!entry.getKey().isEmpty() && !bodyEntrys.containsKey(entry.getKey())) {
                         String k = entry.getKey();
                         String v = entry.getValue();
                         bodyEntrys.put(k, v);
-                        multipartBodyBuilder.a(k, v);
+                        multipartBodyBuilder.addFormDataPart(k, v);
                     }
                 }
                 bodyBuilder = multipartBodyBuilder;
-            } else if (body != null && body.contentType() != null &&
-                    body.contentType().a.contains("application/json")) {
-                JsonRequestBody jsonBody = new JsonRequestBody(body);
-                int size = jsonBody.json.length();
-                bodyEntrys = new HashMap<String, String>(size, 1.0f);
-                Iterator it = jsonBody.json.keys();
-                while (it.hasNext()) {
-                    String k = (String) it.next();
-                    Object item = null;
-                    try {
-                        item = jsonBody.json.get(k);
-                    } catch (JSONException e) {
-                        throw new RuntimeException(e);
-                    }
-                    if (item instanceof String) {
-                        String v = (String) item;
-                        bodyEntrys.put(k, v);
-                    }
-                }
-                Set<Map.Entry<String, String>> entrySet = defaultParams.entrySet();
-                for (Map.Entry<String, String> entry : entrySet) {
-                    if (!bodyEntrys.containsKey(entry.getKey())) {
-                        String k = entry.getKey();
-                        String v = entry.getValue();
-                        bodyEntrys.put(k, v);
-                        jsonBody.put(k, v);
-                    }
-                }
-                bodyBuilder = jsonBody;
-            } else {
-                bodyEntrys = new HashMap<String, String>(0, 1.0f);
-                bodyBuilder = null;
-            }
-
-            if (bodyBuilder != null) {
-                String token2 = null;
-                for (int i = 0; i < keys.length; i++) {
-                    String key = keys[i];
-                    if (bodyEntrys.containsKey(key)) {
-                        token2 = bodyEntrys.get(key);
-                    } else if (paramEntrys.containsKey(key)) {
-                        token2 = paramEntrys.get(key);
-                    } else if (defaultParams.containsKey(key)) {
-                        token2 = defaultParams.get(key);
-                    } else if (commonParams.containsKey(key)) {
-                        token2 = commonParams.get(key);
-                    } else if ("uuid".equals(key)) {
-                        token2 = LogUtil.TokenUtil.newUuid();
-                        //需要添加进参数
-                        if (bodyBuilder instanceof FormBody.Builder) {
-                            ((FormBody.Builder) bodyBuilder).a(key, token2);
-                        } else if (bodyBuilder instanceof MultipartBody.Builder) {
-                            ((MultipartBody.Builder) bodyBuilder).a(key, token2);
-                        } else if (bodyBuilder instanceof JsonRequestBody) {
-                            ((JsonRequestBody) bodyBuilder).put(key, token2);
-                        }
-                    } else {
-                        token2 = "";
-                    }
-                    values[i] = token2;
-                    bodyEntrys.put(key, token2);
-                }
-                String mToken = LogUtil.TokenUtil.sign(values);
-                bodyEntrys.put(token, mToken);
-                if (bodyBuilder instanceof FormBody.Builder) {
-                    ((FormBody.Builder) bodyBuilder).a(token, mToken);
-                } else if (bodyBuilder instanceof MultipartBody.Builder) {
-                    ((MultipartBody.Builder) bodyBuilder).a(token, mToken);
-                } else if (bodyBuilder instanceof JsonRequestBody) {
-                    ((JsonRequestBody) bodyBuilder).put(token, mToken);
-                }
-                String method = request.c();
-                RequestBody newBody;
-                if (bodyBuilder instanceof FormBody.Builder) {
-                    FormBody.Builder formBodyBuilder = (FormBody.Builder) bodyBuilder;
-                    newBody = new FormBody(formBodyBuilder.a, formBodyBuilder.b);
-                } else if (bodyBuilder instanceof MultipartBody.Builder) {
-                    newBody = ((MultipartBody.Builder) bodyBuilder).c();
-                } else if (bodyBuilder instanceof JsonRequestBody) {
-                    newBody = ((JsonRequestBody) bodyBuilder).build();
-                } else {
-                    newBody = null;
-                }
-                builder.c(method, newBody);
-            }
-
-        } else if (tokenAdd) {
-            // 表头参数
-            Headers requestHeaders = builder.b().c;
-            int headerCount = requestHeaders.a.length / 2;
-            paramEntrys = new HashMap<String, String>(headerCount, 1.0f);
-            for (int i = 0; i < headerCount; i++) {
-                paramEntrys.put(requestHeaders.d(i), requestHeaders.h(i));
-            }
-
-            RequestBody body = convertToFormBody(request.d);
-            Object bodyBuilder;
-            // 提交类型不一样
-            if (body instanceof FormBody) {
-                FormBody.Builder formBodyBuilder = new FormBody.Builder();
-                FormBody formBody = (FormBody) body;
-                int size = formBody.a.size();
-                bodyEntrys = new HashMap<String, String>(size, 1.0f);
-                for (int i = 0; i < size; i++) {
-                    String k = formBody.a(i);
-                    String v = formBody.b(i);
-                    bodyEntrys.put(k, v);
-                    formBodyBuilder.a(k, v);
-                }
-                bodyBuilder = formBodyBuilder;
-            } else if (body instanceof MultipartBody) {
-                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
-                MultipartBody multipartBody = (MultipartBody) body;
-                int size = multipartBody.c.size();
-                bodyEntrys = new HashMap<String, String>(size, 1.0f);
-                List<MultipartBody.Part> parts = multipartBody.c;
-                for (int i = 0; i < size; i++) {
-                    MultipartBody.Part part = parts.get(i);
-                    Headers headers = part.a;
-                    if (headers != null && headers.g() > 0) {
-                        String contentDisposition = headers.h(0);
-                        contentDisposition = contentDisposition.replace(" ", "").replace("\"", "");
-                        String[] split = contentDisposition.split(";");
-                        if (split.length == 2) {
-                            String[] klv = split[1].split("=");
-                            if (klv.length > 1) {
-                                if (body.contentLength() < 1024L) {//小于1k
-                                    String k = klv[1];
-                                    Buffer copy = new Buffer();
-                                    body.writeTo(copy);
-                                    String v = copy.H();
-                                    bodyEntrys.put(k, v);
-                                }
-                            }
-                        } else if (split.length == 3) {
-                            String[] klv = split[1].split("=");
-                            String[] flv = split[2].split("=");
-                            if (klv.length > 1 && flv.length > 1) {
-                                String k = klv[1];
-                                String v = flv[1];
-                                bodyEntrys.put(k, v);
-                            }
-                        }
-                    }
-                    multipartBodyBuilder.b(part);
-                }
-                bodyBuilder = multipartBodyBuilder;
-            } else if (body != null && body.contentType() != null &&
-                    body.contentType().a.contains("application/json")) {
-                JsonRequestBody jsonBody = new JsonRequestBody(body);
-                int size = jsonBody.json.length();
-                bodyEntrys = new HashMap<String, String>(size, 1.0f);
-                Iterator it = jsonBody.json.keys();
-                while (it.hasNext()) {
-                    String k = (String) it.next();
-                    Object item = null;
-                    try {
-                        item = jsonBody.json.get(k);
-                    } catch (JSONException e) {
-                        throw new RuntimeException(e);
-                    }
-                    if (item instanceof String) {
-                        String v = (String) item;
-                        bodyEntrys.put(k, v);
-                    }
-                }
-                bodyBuilder = jsonBody;
-            } else {
-                bodyEntrys = new HashMap<String, String>(0, 1.0f);
-                bodyBuilder = null;
-            }
-
-            if (bodyBuilder != null) {
-                String token2 = null;
-                for (int i = 0; i < keys.length; i++) {
-                    String key = keys[i];
-                    if (bodyEntrys.containsKey(key)) {
-                        token2 = bodyEntrys.get(key);
-                    } else if (paramEntrys.containsKey(key)) {
-                        token2 = paramEntrys.get(key);
-                    } else if (defaultParams.containsKey(key)) {
-                        token2 = defaultParams.get(key);
-
-                        //需要添加进参数
-                        if (bodyBuilder instanceof FormBody.Builder) {
-                            ((FormBody.Builder) bodyBuilder).a(key, token2);
-                        } else if (bodyBuilder instanceof MultipartBody.Builder) {
-                            ((MultipartBody.Builder) bodyBuilder).a(key, token2);
-                        } else if (bodyBuilder instanceof JsonRequestBody) {
-                            ((JsonRequestBody) bodyBuilder).put(key, token2);
-                        }
-                    } else if (commonParams.containsKey(key)) {
-                        token2 = commonParams.get(key);
-                        //需要添加进Headers
-                        builder.a(key, token2);
-                    } else if ("uuid".equals(key)) {
-                        token2 = LogUtil.TokenUtil.newUuid();
-                        //需要添加进参数
-                        if (bodyBuilder instanceof FormBody.Builder) {
-                            ((FormBody.Builder) bodyBuilder).a(key, token2);
-                        } else if (bodyBuilder instanceof MultipartBody.Builder) {
-                            ((MultipartBody.Builder) bodyBuilder).a(key, token2);
-                        } else if (bodyBuilder instanceof JsonRequestBody) {
-                            ((JsonRequestBody) bodyBuilder).put(key, token2);
-                        }
-                    } else {
-                        token2 = "";
-                    }
-                    values[i] = token2;
-                    bodyEntrys.put(key, token2);
-                }
-                String mToken = LogUtil.TokenUtil.sign(values);
-                bodyEntrys.put(token, mToken);
-                if (bodyBuilder instanceof FormBody.Builder) {
-                    ((FormBody.Builder) bodyBuilder).a(token, mToken);
-                } else if (bodyBuilder instanceof MultipartBody.Builder) {
-                    ((MultipartBody.Builder) bodyBuilder).a(token, mToken);
-                } else if (bodyBuilder instanceof JsonRequestBody) {
-                    ((JsonRequestBody) bodyBuilder).put(token, mToken);
-                }
-                String method = request.c();
-                RequestBody newBody;
-                if (bodyBuilder instanceof FormBody.Builder) {
-                    FormBody.Builder formBodyBuilder = (FormBody.Builder) bodyBuilder;
-                    newBody = new FormBody(formBodyBuilder.a, formBodyBuilder.b);
-                } else if (bodyBuilder instanceof MultipartBody.Builder) {
-                    newBody = ((MultipartBody.Builder) bodyBuilder).c();
-                } else if (bodyBuilder instanceof JsonRequestBody) {
-                    newBody = ((JsonRequestBody) bodyBuilder).build();
-                } else {
-                    newBody = null;
-                }
-                builder.c(method, newBody);
-            }
-        } else if (excludeAdd) {
-            // 表头参数
-            Headers requestHeaders = builder.b().c;
-            int headerCount = requestHeaders.a.length / 2;
-            paramEntrys = new HashMap<String, String>(headerCount, 1.0f);
-            for (int i = 0; i < headerCount; i++) {
-                paramEntrys.put(requestHeaders.d(i), requestHeaders.h(i));
-            }
-
-            Set<Map.Entry<String, String>> first = commonParams.entrySet();
-            for (Map.Entry<String, String> entry : first) {
-                String key = entry.getKey();
-                if (!paramEntrys.containsKey(key)) {
-                    String value = entry.getValue();
-
-                    switch (key) {
-                        case "o1": {
-                            if (value != null && value.length() == 24) {
-                                break;
-                            }
-                            value = "" + CipherUtil.encrypt(AppInfo.getAppKey(), AppInfo.getAndroidId()).replaceAll("\n|\r", "");
-                            commonParams.put(key, value);
-                            break;
-                        }
-                        case "v1": {
-                            value = AppInfo.getSignature();
-                            break;
-                        }
-                        case "t1": {
-                            value = "" + System.currentTimeMillis();
-                            break;
-                        }
-                        case "o": {
-                            if (value == null) {
-                                String s1 = AppInfo.getOaid();
-                                if (LogUtil.isEmpty(s1)) {
-                                    value = "";
-                                    builder.a(key, value);
-                                    break;
-                                }
-                                value = "" + CipherUtil.encrypt(AppInfo.getAppKey(), s1).replaceAll("\n|\r", "");
-                                commonParams.put(key, value);
-                            }
-                            break;
-                        }
-                    }
-                    paramEntrys.put(key, value);
-                    builder.a(key, value);
-                }
-            }
-            RequestBody body = convertToFormBody(request.d);
-            // 提交类型不一样
-            if (body instanceof FormBody) {
-                FormBody.Builder formBodyBuilder = new FormBody.Builder();
-                FormBody formBody = (FormBody) body;
-                int size = formBody.a.size();
-                bodyEntrys = new HashMap<String, String>(size, 1.0f);
-                for (int i = 0; i < size; i++) {
-                    String k = formBody.a(i);
-                    String v = formBody.b(i);
-                    bodyEntrys.put(k, v);
-                    formBodyBuilder.a(k, v);
-                }
-                Set<Map.Entry<String, String>> entrySet = defaultParams.entrySet();
-                for (Map.Entry<String, String> entry : entrySet) {
-                    if (!bodyEntrys.containsKey(entry.getKey())) {
-                        String k = entry.getKey();
-                        String v = entry.getValue();
-                        bodyEntrys.put(k, v);
-                        formBodyBuilder.a(k, v);
-                    }
-                }
-                builder.c(request.c(), new FormBody(formBodyBuilder.a, formBodyBuilder.b));
-            } else if (body instanceof MultipartBody) {
-                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
-                MultipartBody multipartBody = (MultipartBody) body;
-                int size = multipartBody.c.size();
-                bodyEntrys = new HashMap<String, String>(size, 1.0f);
-                List<MultipartBody.Part> parts = multipartBody.c;
-                for (int i = 0; i < size; i++) {
-                    MultipartBody.Part part = parts.get(i);
-                    Headers headers = part.c();
-                    if (headers != null && headers.g() > 0) {
-                        String contentDisposition = headers.h(0);
-                        contentDisposition = contentDisposition.replace(" ", "").replace("\"", "");
-                        String[] split = contentDisposition.split(";");
-                        if (split.length == 2) {
-                            String[] klv = split[1].split("=");
-                            if (klv.length > 1) {
-                                if (body.contentLength() < 1024L) {//小于1k
-                                    String k = klv[1];
-                                    Buffer copy = new Buffer();
-                                    body.writeTo(copy);
-                                    String v = copy.H();
-                                    bodyEntrys.put(k, v);
-                                }
-                            }
-                        } else if (split.length == 3) {
-                            String[] klv = split[1].split("=");
-                            String[] flv = split[2].split("=");
-                            if (klv.length > 1 && flv.length > 1) {
-                                String k = klv[1];
-                                String v = flv[1];
-                                bodyEntrys.put(k, v);
-                            }
-                        }
-                    }
-                    multipartBodyBuilder.b(part);
-                }
-                Set<Map.Entry<String, String>> entrySet = defaultParams.entrySet();
-                for (Map.Entry<String, String> entry : entrySet) {
-                    if (!bodyEntrys.containsKey(entry.getKey())) {
-                        String k = entry.getKey();
-                        String v = entry.getValue();
-                        bodyEntrys.put(k, v);
-                        multipartBodyBuilder.a(k, v);
-                    }
-                }
-                builder.c(request.c(), multipartBodyBuilder.c());
             } else if (body != null && body.contentType() != null &&
                     body.contentType().toString().contains("application/json")) {
                 JsonRequestBody jsonBody = new JsonRequestBody(body);
@@ -1131,31 +775,384 @@ public final class CacheInterceptor implements Interceptor {
                 }
                 Set<Map.Entry<String, String>> entrySet = defaultParams.entrySet();
                 for (Map.Entry<String, String> entry : entrySet) {
-                    if (!bodyEntrys.containsKey(entry.getKey())) {
+                    if (!entry.getKey().isEmpty() && !bodyEntrys.containsKey(entry.getKey())) {
                         String k = entry.getKey();
                         String v = entry.getValue();
                         bodyEntrys.put(k, v);
                         jsonBody.put(k, v);
                     }
                 }
-                builder.c(request.c(), jsonBody.build());
+                bodyBuilder = jsonBody;
+            } else {
+                bodyEntrys = new HashMap<String, String>(0, 1.0f);
+                bodyBuilder = null;
+            }
+
+            if (bodyBuilder != null) {
+                String token2 = null;
+                for (int i = 0; i < keys.length; i++) {
+                    String key = keys[i];
+                    if (bodyEntrys.containsKey(key)) {
+                        token2 = bodyEntrys.get(key);
+                    } else if (paramEntrys.containsKey(key)) {
+                        token2 = paramEntrys.get(key);
+                    } else if (defaultParams.containsKey(key)) {
+                        token2 = defaultParams.get(key);
+                    } else if (commonParams.containsKey(key)) {
+                        token2 = commonParams.get(key);
+                    } else if ("uuid".equals(key)) {
+                        token2 = LogUtil.TokenUtil.newUuid();
+                        //需要添加进参数
+                        if (bodyBuilder instanceof FormBody.Builder) {
+                            ((FormBody.Builder) bodyBuilder).add(key, token2);
+                        } else if (bodyBuilder instanceof MultipartBody.Builder) {
+                            ((MultipartBody.Builder) bodyBuilder).addFormDataPart(key, token2);
+                        } else if (bodyBuilder instanceof JsonRequestBody) {
+                            ((JsonRequestBody) bodyBuilder).put(key, token2);
+                        }
+                    } else {
+                        token2 = "";
+                    }
+                    values[i] = token2;
+                    bodyEntrys.put(key, token2);
+                }
+                String mToken = LogUtil.TokenUtil.sign(values);
+                bodyEntrys.put(token, mToken);
+                if (bodyBuilder instanceof FormBody.Builder) {
+                    ((FormBody.Builder) bodyBuilder).add(token, mToken);
+                } else if (bodyBuilder instanceof MultipartBody.Builder) {
+                    ((MultipartBody.Builder) bodyBuilder).addFormDataPart(token, mToken);
+                } else if (bodyBuilder instanceof JsonRequestBody) {
+                    ((JsonRequestBody) bodyBuilder).put(token, mToken);
+                }
+                String method = request.method();
+                RequestBody newBody;
+                if (bodyBuilder instanceof FormBody.Builder) {
+                    FormBody.Builder formBodyBuilder = (FormBody.Builder) bodyBuilder;
+                    newBody = formBodyBuilder.build();
+                } else if (bodyBuilder instanceof MultipartBody.Builder) {
+                    newBody = ((MultipartBody.Builder) bodyBuilder).build();
+                } else if (bodyBuilder instanceof JsonRequestBody) {
+                    newBody = ((JsonRequestBody) bodyBuilder).build();
+                } else {
+                    newBody = null;
+                }
+                builder.method(method, newBody);
+            }
+
+        } else if (tokenAdd) {
+            // 表头参数
+            Headers requestHeaders = builder.build().headers();
+            int headerCount = requestHeaders.size();
+            paramEntrys = new HashMap<String, String>(headerCount, 1.0f);
+            for (int i = 0; i < headerCount; i++) {
+                paramEntrys.put(requestHeaders.name(i), requestHeaders.value(i));
+            }
+
+            RequestBody body = convertToFormBody(request.body());
+            Object bodyBuilder;
+            // 提交类型不一样
+            if (body instanceof FormBody) {
+                FormBody.Builder formBodyBuilder = new FormBody.Builder();
+                FormBody formBody = (FormBody) body;
+                int size = formBody.size();
+                bodyEntrys = new HashMap<String, String>(size, 1.0f);
+                for (int i = 0; i < size; i++) {
+                    String k = formBody.name(i);
+                    String v = formBody.value(i);
+                    bodyEntrys.put(k, v);
+                    formBodyBuilder.add(k, v);
+                }
+                bodyBuilder = formBodyBuilder;
+            } else if (body instanceof MultipartBody) {
+                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
+                MultipartBody multipartBody = (MultipartBody) body;
+                int size = multipartBody.parts().size();
+                bodyEntrys = new HashMap<String, String>(size, 1.0f);
+                List<MultipartBody.Part> parts = multipartBody.parts();
+                for (int i = 0; i < size; i++) {
+                    MultipartBody.Part part = parts.get(i);
+                    Headers headers = part.headers();
+                    if (headers != null && headers.size() > 0) {
+                        String contentDisposition = headers.value(0);
+                        contentDisposition = contentDisposition.replace(" ", "").replace("\"", "");
+                        String[] split = contentDisposition.split(";");
+                        if (split.length == 2) {
+                            String[] klv = split[1].split("=");
+                            if (klv.length > 1) {
+                                if (body.contentLength() < 1024L) {//小于1k
+                                    String k = klv[1];
+                                    Buffer copy = new Buffer();
+                                    body.writeTo(copy);
+                                    String v = copy.readUtf8();
+                                    bodyEntrys.put(k, v);
+                                }
+                            }
+                        } else if (split.length == 3) {
+                            String[] klv = split[1].split("=");
+                            String[] flv = split[2].split("=");
+                            if (klv.length > 1 && flv.length > 1) {
+                                String k = klv[1];
+                                String v = flv[1];
+                                bodyEntrys.put(k, v);
+                            }
+                        }
+                    }
+                    multipartBodyBuilder.addPart(part);
+                }
+                bodyBuilder = multipartBodyBuilder;
+            } else if (body != null && body.contentType() != null &&
+                    body.contentType().toString().contains("application/json")) {
+                JsonRequestBody jsonBody = new JsonRequestBody(body);
+                int size = jsonBody.json.length();
+                bodyEntrys = new HashMap<String, String>(size, 1.0f);
+                Iterator it = jsonBody.json.keys();
+                while (it.hasNext()) {
+                    String k = (String) it.next();
+                    Object item = null;
+                    try {
+                        item = jsonBody.json.get(k);
+                    } catch (JSONException e) {
+                        throw new RuntimeException(e);
+                    }
+                    if (item instanceof String) {
+                        String v = (String) item;
+                        bodyEntrys.put(k, v);
+                    }
+                }
+                bodyBuilder = jsonBody;
+            } else {
+                bodyEntrys = new HashMap<String, String>(0, 1.0f);
+                bodyBuilder = null;
+            }
+
+            if (bodyBuilder != null) {
+                String token2 = null;
+                for (int i = 0; i < keys.length; i++) {
+                    String key = keys[i];
+                    if (bodyEntrys.containsKey(key)) {
+                        token2 = bodyEntrys.get(key);
+                    } else if (paramEntrys.containsKey(key)) {
+                        token2 = paramEntrys.get(key);
+                    } else if (defaultParams.containsKey(key)) {
+                        token2 = defaultParams.get(key);
+
+                        //需要添加进参数
+                        if (bodyBuilder instanceof FormBody.Builder) {
+                            ((FormBody.Builder) bodyBuilder).add(key, token2);
+                        } else if (bodyBuilder instanceof MultipartBody.Builder) {
+                            ((MultipartBody.Builder) bodyBuilder).addFormDataPart(key, token2);
+                        } else if (bodyBuilder instanceof JsonRequestBody) {
+                            ((JsonRequestBody) bodyBuilder).put(key, token2);
+                        }
+                    } else if (commonParams.containsKey(key)) {
+                        token2 = commonParams.get(key);
+                        //需要添加进Headers
+                        builder.addHeader(key, token2);
+                    } else if ("uuid".equals(key)) {
+                        token2 = LogUtil.TokenUtil.newUuid();
+                        //需要添加进参数
+                        if (bodyBuilder instanceof FormBody.Builder) {
+                            ((FormBody.Builder) bodyBuilder).add(key, token2);
+                        } else if (bodyBuilder instanceof MultipartBody.Builder) {
+                            ((MultipartBody.Builder) bodyBuilder).addFormDataPart(key, token2);
+                        } else if (bodyBuilder instanceof JsonRequestBody) {
+                            ((JsonRequestBody) bodyBuilder).put(key, token2);
+                        }
+                    } else {
+                        token2 = "";
+                    }
+                    values[i] = token2;
+                    bodyEntrys.put(key, token2);
+                }
+                String mToken = LogUtil.TokenUtil.sign(values);
+                bodyEntrys.put(token, mToken);
+                if (bodyBuilder instanceof FormBody.Builder) {
+                    ((FormBody.Builder) bodyBuilder).add(token, mToken);
+                } else if (bodyBuilder instanceof MultipartBody.Builder) {
+                    ((MultipartBody.Builder) bodyBuilder).addFormDataPart(token, mToken);
+                } else if (bodyBuilder instanceof JsonRequestBody) {
+                    ((JsonRequestBody) bodyBuilder).put(token, mToken);
+                }
+                String method = request.method();
+                RequestBody newBody;
+                if (bodyBuilder instanceof FormBody.Builder) {
+                    FormBody.Builder formBodyBuilder = (FormBody.Builder) bodyBuilder;
+                    newBody = formBodyBuilder.build();
+                } else if (bodyBuilder instanceof MultipartBody.Builder) {
+                    newBody = ((MultipartBody.Builder) bodyBuilder).build();
+                } else if (bodyBuilder instanceof JsonRequestBody) {
+                    newBody = ((JsonRequestBody) bodyBuilder).build();
+                } else {
+                    newBody = null;
+                }
+                builder.method(method, newBody);
+            }
+        } else if (excludeAdd) {
+            // 表头参数
+            Headers requestHeaders = builder.build().headers();
+            int headerCount = requestHeaders.size();
+            paramEntrys = new HashMap<String, String>(headerCount, 1.0f);
+            for (int i = 0; i < headerCount; i++) {
+                paramEntrys.put(requestHeaders.name(i), requestHeaders.value(i));
+            }
+
+            Set<Map.Entry<String, String>> first = commonParams.entrySet();
+            for (Map.Entry<String, String> entry : first) {
+                String key = entry.getKey();
+                if (!key.isEmpty() && !paramEntrys.containsKey(key)) {
+                    String value = entry.getValue();
+
+                    switch (key) {
+                        case "o1": {
+                            if (value != null && value.length() == 24) {
+                                break;
+                            }
+                            value = "" + CipherUtil.encrypt(AppInfo.getAppKey(), AppInfo.getAndroidId()).replaceAll("\n|\r", "");
+                            commonParams.put(key, value);
+                            break;
+                        }
+                        case "v1": {
+                            value = AppInfo.getSignature();
+                            break;
+                        }
+                        case "t1": {
+                            value = "" + System.currentTimeMillis();
+                            break;
+                        }
+                        case "o": {
+                            if (value == null) {
+                                String s1 = AppInfo.getOaid();
+                                if (LogUtil.isEmpty(s1)) {
+                                    value = "";
+                                    builder.addHeader(key, value);
+                                    break;
+                                }
+                                value = "" + CipherUtil.encrypt(AppInfo.getAppKey(), s1).replaceAll("\n|\r", "");
+                                commonParams.put(key, value);
+                            }
+                            break;
+                        }
+                    }
+                    paramEntrys.put(key, value);
+                    builder.addHeader(key, value);
+                }
+            }
+            RequestBody body = convertToFormBody(request.body());
+            // 提交类型不一样
+            if (body instanceof FormBody) {
+                FormBody.Builder formBodyBuilder = new FormBody.Builder();
+                FormBody formBody = (FormBody) body;
+                int size = formBody.size();
+                bodyEntrys = new HashMap<String, String>(size, 1.0f);
+                for (int i = 0; i < size; i++) {
+                    String k = formBody.name(i);
+                    String v = formBody.value(i);
+                    bodyEntrys.put(k, v);
+                    formBodyBuilder.add(k, v);
+                }
+                Set<Map.Entry<String, String>> entrySet = defaultParams.entrySet();
+                for (Map.Entry<String, String> entry : entrySet) {
+                    if (!entry.getKey().isEmpty() && !bodyEntrys.containsKey(entry.getKey())) {
+                        String k = entry.getKey();
+                        String v = entry.getValue();
+                        bodyEntrys.put(k, v);
+                        formBodyBuilder.add(k, v);
+                    }
+                }
+                builder.method(request.method(), formBodyBuilder.build());
+            } else if (body instanceof MultipartBody) {
+                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
+                MultipartBody multipartBody = (MultipartBody) body;
+                int size = multipartBody.parts().size();
+                bodyEntrys = new HashMap<String, String>(size, 1.0f);
+                List<MultipartBody.Part> parts = multipartBody.parts();
+                for (int i = 0; i < size; i++) {
+                    MultipartBody.Part part = parts.get(i);
+                    Headers headers = part.headers();
+                    if (headers != null && headers.size() > 0) {
+                        String contentDisposition = headers.value(0);
+                        contentDisposition = contentDisposition.replace(" ", "").replace("\"", "");
+                        String[] split = contentDisposition.split(";");
+                        if (split.length == 2) {
+                            String[] klv = split[1].split("=");
+                            if (klv.length > 1) {
+                                if (body.contentLength() < 1024L) {//小于1k
+                                    String k = klv[1];
+                                    Buffer copy = new Buffer();
+                                    body.writeTo(copy);
+                                    String v = copy.readUtf8();
+                                    bodyEntrys.put(k, v);
+                                }
+                            }
+                        } else if (split.length == 3) {
+                            String[] klv = split[1].split("=");
+                            String[] flv = split[2].split("=");
+                            if (klv.length > 1 && flv.length > 1) {
+                                String k = klv[1];
+                                String v = flv[1];
+                                bodyEntrys.put(k, v);
+                            }
+                        }
+                    }
+                    multipartBodyBuilder.addPart(part);
+                }
+                Set<Map.Entry<String, String>> entrySet = defaultParams.entrySet();
+                for (Map.Entry<String, String> entry : entrySet) {
+                    if (!entry.getKey().isEmpty() && !bodyEntrys.containsKey(entry.getKey())) {
+                        String k = entry.getKey();
+                        String v = entry.getValue();
+                        bodyEntrys.put(k, v);
+                        multipartBodyBuilder.addFormDataPart(k, v);
+                    }
+                }
+                builder.method(request.method(), multipartBodyBuilder.build());
+            } else if (body != null && body.contentType() != null &&
+                    body.contentType().toString().contains("application/json")) {
+                JsonRequestBody jsonBody = new JsonRequestBody(body);
+                int size = jsonBody.json.length();
+                bodyEntrys = new HashMap<String, String>(size, 1.0f);
+                Iterator it = jsonBody.json.keys();
+                while (it.hasNext()) {
+                    String k = (String) it.next();
+                    Object item = null;
+                    try {
+                        item = jsonBody.json.get(k);
+                    } catch (JSONException e) {
+                        throw new RuntimeException(e);
+                    }
+                    if (item instanceof String) {
+                        String v = (String) item;
+                        bodyEntrys.put(k, v);
+                    }
+                }
+                Set<Map.Entry<String, String>> entrySet = defaultParams.entrySet();
+                for (Map.Entry<String, String> entry : entrySet) {
+                    if (!entry.getKey().isEmpty() && !bodyEntrys.containsKey(entry.getKey())) {
+                        String k = entry.getKey();
+                        String v = entry.getValue();
+                        bodyEntrys.put(k, v);
+                        jsonBody.put(k, v);
+                    }
+                }
+                builder.method(request.method(), jsonBody.build());
 
             } else {
-                builder.c(request.b, body);
+                builder.method(request.method(), body);
             }
         }
 
-        return cachedProceed(realChain, builder, paramEntrys, bodyEntrys, force, cache, cacheDelay, cacheExclude,
+        return cachedProceed(chain, builder, paramEntrys, bodyEntrys, force, cache, cacheDelay, cacheExclude,
                 connectTimeout, readTimeout, writeTimeout);
     }
 
-    public static Response cachedProceed(RealInterceptorChain chain, Request.Builder builder,
+    public static Response cachedProceed(Interceptor.Chain chain, Request.Builder builder,
                                           HashMap<String, String> paramMap, HashMap<String, String> bodyParams,
                                           boolean force, long cache, String cacheDelay, String cacheExclude,
                                           int connectTimeout, int readTimeout, int writeTimeout) throws IOException {
         Response holder = null;
         Response cacheResponse = null;
-        Request request = builder.b();
+        Request request = builder.build();
         if (cache > 0 || cache == -1) {
             String cacheKey = null;
             try {
@@ -1176,7 +1173,7 @@ public final class CacheInterceptor implements Interceptor {
                 }
 
                 file.mkdirs();
-                File file2 = DiskCache.createCacheFile(file, cacheKey + "");
+                File file2 = DiskCache.createFile(file, cacheKey + ".expires");
 
                 checkClear = false;
                 long currentTimeMillis = System.currentTimeMillis();
@@ -1198,7 +1195,7 @@ public final class CacheInterceptor implements Interceptor {
                         checkClear = true;
 
                         if (endMillis > currentTimeMillis || endMillis == -1) {
-                            File file3 = DiskCache.createCacheFile(file, cacheKey);
+                            File file3 = DiskCache.createFile(file, cacheKey);
 
                             if (file3.exists() && file3.isFile() && file3.canRead()) {
                                 DiskCache.cacheLock.lock();
@@ -1233,10 +1230,10 @@ public final class CacheInterceptor implements Interceptor {
             }
 
             if (checkClear) {
-                String spKey = PrefsHelper.PrefsHolder.INSTANCE.getString("SP_CACHE_CLEAR_CHECK", "");
+                String spKey = PrefsStore.Holder.SECONDARY.getString("SP_CACHE_CLEAR_CHECK", "");
                 String current = LogUtil.CacheClear.currentKey();
                 if (!spKey.equals(current)) {
-                    LogUtil.Worker.execute(new butterknife.internal.a_2(6));
+                    LogUtil.Worker.execute(new CacheCleanTask(2));
                 }
             }
 
@@ -1246,13 +1243,13 @@ public final class CacheInterceptor implements Interceptor {
         }
 
         if (connectTimeout > 0) {
-            p9.d_2.c(connectTimeout, TimeUnit.SECONDS);
+            chain = chain.withConnectTimeout(connectTimeout, TimeUnit.SECONDS);
         }
         if (readTimeout > 0) {
-            p9.d_2.c(readTimeout, TimeUnit.SECONDS);
+            chain = chain.withReadTimeout(readTimeout, TimeUnit.SECONDS);
         }
         if (writeTimeout > 0) {
-            p9.d_2.c(writeTimeout, TimeUnit.SECONDS);
+            chain = chain.withWriteTimeout(writeTimeout, TimeUnit.SECONDS);
         }
 
         final long startNs = System.nanoTime();
@@ -1261,29 +1258,29 @@ public final class CacheInterceptor implements Interceptor {
             if (limitResponse != null) {
                 return limitResponse;
             }
-            holder = chain.a(request);
+            holder = chain.proceed(request);
         } catch (Exception e) {
             long endNs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
-            EasyTestClient.Holder.INSTANCE.enqueueMessage(
-                    ClientMessage.createNet(request.a.i, endNs, e.toString()));
+            EasyTestClient.InstanceHolder.INSTANCE.enqueueMessage(
+                    ClientMessage.createNet(request.url().toString(), endNs, e.toString()));
 
             throw e;
         }
 
         final long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
 
-        if (holder.h()) {
-            EasyTestClient.Holder.INSTANCE.enqueueMessage(
-                    ClientMessage.createNet(request.a.i, tookMs, null));
+        if (holder.isSuccessful()) {
+            EasyTestClient.InstanceHolder.INSTANCE.enqueueMessage(
+                    ClientMessage.createNet(request.url().toString(), tookMs, null));
         } else {
-            EasyTestClient.Holder.INSTANCE.enqueueMessage(
-                    ClientMessage.createNet(request.a.i, tookMs,
-                            String.valueOf(holder.c + 32) + (cacheResponse == null ? "NULL" : cacheResponse.toString())));
+            EasyTestClient.InstanceHolder.INSTANCE.enqueueMessage(
+                    ClientMessage.createNet(request.url().toString(), tookMs,
+                            holder.code() + " " + (cacheResponse == null ? "NULL" : cacheResponse.toString())));
         }
 
         Response result = cacheResponse;
         if (cache > 0 || cache == -1) {
-            if (holder.h() && DiskCache.isCached(cacheDelay)) {
+            if (holder.isSuccessful() && DiskCache.isCached(cacheDelay)) {
                 String cacheKey = null;
                 try {
                     cacheKey = DiskCache.buildCacheKey(request, cacheExclude);
@@ -1294,7 +1291,7 @@ public final class CacheInterceptor implements Interceptor {
                 ResponseBody body = null;
                 if (LogUtil.isNotEmpty(cacheKey)) {
                     AdRequestState state = new AdRequestState(holder);
-                    body = ResponseBody.create(MediaType.c(holder.g.contentType().a), state.getBody());
+                    body = ResponseBody.create(MediaType.get(holder.body().contentType().toString()), state.getBody());
                     ObjectOutputStream oos = null;
                     try {
                         DiskCache.getKeyLock(cacheKey).lock();
@@ -1305,6 +1302,17 @@ public final class CacheInterceptor implements Interceptor {
                         long expires = -1;
                         if (cache != -1) {
                             expires = System.currentTimeMillis() + cache;
+                        }
+                        // the expiry line in plain text beside the encrypted response
+                        File dir = new File(DiskCache.getCacheDirectory(), cacheKey);
+                        dir.mkdirs();
+                        try (FileOutputStream out = new FileOutputStream(DiskCache.createFile(dir, cacheKey + ".expires"))) {
+                            out.write(String.valueOf(expires).getBytes());
+                        }
+                        try (CipherOutputStream out = new CipherOutputStream(
+                                new FileOutputStream(DiskCache.createFile(dir, cacheKey)),
+                                CipherUtil.encryptCipher(AppInfo.getCipherKey()))) {
+                            out.write(value);
                         }
                         DiskCache.Holder dh = new DiskCache.Holder();
                         DiskCache.knownKeys.put(cacheDelay, dh);
@@ -1317,9 +1325,7 @@ public final class CacheInterceptor implements Interceptor {
                     }
                 }
                 if (body != null) {
-                    Response.Builder responseBuilder = new Response.Builder(holder);
-                    responseBuilder.g = body;
-                    result = responseBuilder.a();
+                    result = holder.newBuilder().body(body).build();
                 } else {
                     result = holder;
                 }
@@ -1338,15 +1344,15 @@ public final class CacheInterceptor implements Interceptor {
         }
 
         DeviceStatLog statLog = DeviceStatLog.SingletonHolder.INSTANCE;
-        String cacheServer = holder.c("zy-cache-server");
+        String cacheServer = holder.header("zy-cache-server");
         if (LogUtil.isNotEmpty(cacheServer)) {
             statLog.lock.lock();
             try {
-                statLog.put("", cacheServer);
+                statLog.appendField("", cacheServer);
             } finally {
                 statLog.lock.unlock();
             }
-            statLog.save();
+            statLog.scheduleUpload();
         }
 
         return holder;

@@ -19,17 +19,17 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.locks.ReentrantLock;
+import okhttp3.FormBody;
+import okhttp3.Headers;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okio.Buffer;
 
-import o9.o_2;
-import o9.q_2;
-import o9.u_2;
-import o9.y_2;
-import o9.z_2;
 
-import z9.e_2;
 
 public final class DiskCache {
-    public static y_2 lastRequest;
+    public static Request lastRequest;
     /**
      * All locks here are fair, so waiting threads acquire them in arrival order.
      */
@@ -80,7 +80,7 @@ public final class DiskCache {
      * Builds a key from the method, scheme, host, port, parameters and headers of the request,
      * skipping every name contained in excludedKeys.
      */
-    public static String buildCacheKey(y_2 request, String excludedKeys) throws IOException {
+    public static String buildCacheKey(Request request, String excludedKeys) throws IOException {
         // An empty exclusion list falls back to a default one. Exclusion uses String.contains on
         // the whole list, so any name that is a substring of it is skipped too, e.g. "id" inside
         // "uuid".
@@ -90,18 +90,18 @@ public final class DiskCache {
         }
 
         StringBuilder builder = new StringBuilder();
-        builder.append(request.b);
-        builder.append(request.a.a);
+        builder.append(request.method());
+        builder.append(request.url().scheme());
         builder.append("://");
-        builder.append(request.a.d);
+        builder.append(request.url().host());
         builder.append(":");
-        builder.append(request.a.e);
+        builder.append(request.url().port());
         HashMap params = null;
-        boolean isGet = "GET".equalsIgnoreCase(request.b);
+        boolean isGet = "GET".equalsIgnoreCase(request.method());
         if (isGet) {
-            if (request.a.q() > 0) {
-                params = new HashMap(request.a.q(), 1.0F);
-                String[] pairs = request.a.h().split("&");
+            if (request.url().querySize() > 0) {
+                params = new HashMap(request.url().querySize(), 1.0F);
+                String[] pairs = request.url().encodedQuery().split("&");
 
                 for (String pair : pairs) {
                     String[] nameValue = pair.split("=");
@@ -110,41 +110,41 @@ public final class DiskCache {
                     }
                 }
             }
-        } else if ("POST".equalsIgnoreCase(request.b)) {
-            z_2 body = request.d;
-            if (body instanceof o_2) {
-                o_2 formBody = (o_2) body;
-                int size = formBody.a.size();
+        } else if ("POST".equalsIgnoreCase(request.method())) {
+            RequestBody body = request.body();
+            if (body instanceof FormBody) {
+                FormBody formBody = (FormBody) body;
+                int size = formBody.size();
                 if (size > 0) {
                     params = new HashMap(size, 1.0F);
 
                     for (int index = 0; index < size; ++index) {
-                        String name = formBody.a(index);
+                        String name = formBody.name(index);
                         if (!excluded.contains(name)) {
-                            params.put(name, formBody.b(index));
+                            params.put(name, formBody.value(index));
                         }
                     }
                 }
-            } else if (body instanceof u_2) {
-                u_2 multipartBody = (u_2) body;
-                int size = multipartBody.c.size();
+            } else if (body instanceof MultipartBody) {
+                MultipartBody multipartBody = (MultipartBody) body;
+                int size = multipartBody.parts().size();
                 if (size > 0) {
                     params = new HashMap(size, 1.0F);
-                    List<u_2.b_2> parts = multipartBody.c;
+                    List<MultipartBody.Part> parts = multipartBody.parts();
 
                     for (int index = 0; index < size; ++index) {
-                        q_2 partHeaders = parts.get(index).a;
-                        if (partHeaders != null && partHeaders.a.length / 2 > 0) {
+                        Headers partHeaders = parts.get(index).headers();
+                        if (partHeaders != null && partHeaders.size() > 0) {
                             // the first header value of the part, split into ';'-separated fields
-                            String[] fields = partHeaders.h(0).replace(" ", "").replace("\"", "").split(";");
+                            String[] fields = partHeaders.value(0).replace(" ", "").replace("\"", "").split(";");
                             if (fields.length == 2) {
                                 String[] nameField = fields[1].split("=");
                                 // A two-field part is stored with the whole request body as its
                                 // value, and only when that body is under 1024 bytes.
                                 if (nameField.length > 1 && body.contentLength() < 1024L && !excluded.contains(nameField[1])) {
-                                    e_2 buffer = new e_2();
+                                    Buffer buffer = new Buffer();
                                     body.writeTo(buffer);
-                                    params.put(nameField[1], buffer.H());
+                                    params.put(nameField[1], buffer.readUtf8());
                                 }
                             } else if (fields.length == 3) {
                                 String[] nameField = fields[1].split("=");
@@ -169,24 +169,24 @@ public final class DiskCache {
             params.clear();
         }
 
-        q_2 headers = request.c;
-        if (headers != null && headers.a.length / 2 > 0) {
-            params = new HashMap(headers.a.length / 2, 1.0F);
+        Headers headers = request.headers();
+        if (headers != null && headers.size() > 0) {
+            params = new HashMap(headers.size(), 1.0F);
             // Repeated headers are grouped under one lowercased name and joined by List.toString.
             // Accept: x and accept: y give accept -> [x, y]. Locale.US keeps lowercasing
             // independent of the device locale.
             TreeMap grouped = new TreeMap(String.CASE_INSENSITIVE_ORDER);
-            int headerCount = headers.a.length / 2;
+            int headerCount = headers.size();
 
             for (int index = 0; index < headerCount; ++index) {
-                String name = headers.d(index).toLowerCase(Locale.US);
+                String name = headers.name(index).toLowerCase(Locale.US);
                 List values = (List) grouped.get(name);
                 if (values == null) {
                     values = new ArrayList(2);
                     grouped.put(name, values);
                 }
 
-                values.add(headers.h(index));
+                values.add(headers.value(index));
             }
 
             for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {

@@ -3,6 +3,7 @@ package app.compat;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
+import android.widget.PopupWindow;
 
 public final class NotificationLifecycleCompat {
     /**
@@ -13,7 +14,7 @@ public final class NotificationLifecycleCompat {
         callback.onActivityPostStopped(activity);
     }
 
-    public static void enableClipToScreen(androidx.appcompat.widget.l_2 popup) {
+    public static void enableClipToScreen(PopupWindow popup) {
         popup.setIsClippedToScreen(true);
     }
 

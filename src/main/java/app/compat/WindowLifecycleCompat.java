@@ -2,6 +2,7 @@ package app.compat;
 
 import android.app.Activity;
 import android.app.Application;
+import android.widget.PopupWindow;
 
 public final class WindowLifecycleCompat {
     public static void notifyPreResumed(Activity activity, Application.ActivityLifecycleCallbacks callback) {
@@ -14,7 +15,7 @@ public final class WindowLifecycleCompat {
         callback.onActivityPrePaused(activity);
     }
 
-    public static void disableTouchModal(androidx.appcompat.widget.l_2 popup) {
+    public static void disableTouchModal(PopupWindow popup) {
         popup.setTouchModal(false);
     }
 

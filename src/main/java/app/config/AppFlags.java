@@ -13,8 +13,7 @@ public final class AppFlags {
     static {
         // FLAG is assigned before the AppInfo calls run; their return values are discarded.
         FLAG = 0;
-        AppInfo.isFlagOn(195);
-        AppInfo.applyFlag(false);
+        AppInfo.isEnabled(195);
         AppInfo.initialize();
     }
 }

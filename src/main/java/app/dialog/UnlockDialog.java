@@ -71,7 +71,7 @@ public final class UnlockDialog extends Dialog {
         // state is true if flag 195 is off, the video ad is disabled, or videoKey is already
         // unlocked for channelName. Any one of these is enough.
         boolean state =
-                !AppInfo.isFlagOn(195) ||
+                !AppInfo.isEnabled(195) ||
                 !AppInfo.isAdEnabled(videoKey) ||
                 AppInfo.isUnlocked(channelName, videoKey);
         // true shows the plain top image; false shows the ad variant.

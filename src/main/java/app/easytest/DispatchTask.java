@@ -11,7 +11,7 @@ import app.helper.CipherUtil;
 
 import ad.cache.AltResultCallback;
 
-import log.upload.LogManager;
+import log.upload.LogFileManager;
 import log.upload.LogUploadCallback;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 1: {
-                ADControl.AdListCallback callback = (ADControl.AdListCallback) this.target;
+                ADControl.Callback2 callback = (ADControl.Callback2) this.target;
                 List filteredAds = (List) this.argument;
                 AtomicLong counter = ADControl.dispatchCount;
                 callback.onResult(filteredAds);
@@ -77,11 +77,11 @@ public final class DispatchTask implements Runnable {
             case 3: {
                 AltResultCallback resultCallback = (AltResultCallback) this.target;
                 String cacheKey = (String) this.argument;
-                resultCallback.cache.entries.remove(cacheKey);
+                resultCallback.cache.requestingKeys.remove(cacheKey);
                 break;
             }
             case 4: {
-                LogManager logManager = (LogManager) this.target;
+                LogFileManager logManager = (LogFileManager) this.target;
                 PutObjectCallback uploadCallback = (PutObjectCallback) this.argument;
                 File[] files = logManager.listPendingUploads();
                 // Nothing is uploaded when listing returns null or no files. Bucket and prefix
@@ -91,9 +91,9 @@ public final class DispatchTask implements Runnable {
                         logManager.bucket = "exampleapp";
                     }
                     if (logManager.keyPrefix == null) {
-                        logManager.keyPrefix = LogManager.getLogPath();
+                        logManager.keyPrefix = LogFileManager.getLogPath();
                     }
-                    List<String> logNames = new ArrayList<String>();
+                    ArrayList<String> logNames = new ArrayList<String>();
                     StringBuilder logData = new StringBuilder();
                     // Builds one JSON object keyed by file name without ".log". For example, a.log
                     // and b.log give {"a":<a contents>,"b":<b contents>}. Contents are inserted as
@@ -102,17 +102,17 @@ public final class DispatchTask implements Runnable {
                     File first = files[0];
                     String firstName = first.getName().replace(".log", "");
                     logData.append('\"').append(firstName).append("\":");
-                    logData.append(LogManager.readLogFile(first));
+                    logData.append(LogFileManager.readLogFile(first));
                     logNames.add(firstName);
                     for (int i = 1; i < files.length; ++i) {
                         File next = files[i];
                         String name = next.getName().replace(".log", "");
                         logData.append(",\"").append(name).append("\":");
-                        logData.append(LogManager.readLogFile(next));
+                        logData.append(LogFileManager.readLogFile(next));
                         logNames.add(name);
                     }
                     logData.append('}');
-                    String encrypted = CipherUtil.encrypt(LogManager.getAppId(), logData.toString());
+                    String encrypted = CipherUtil.encrypt(LogFileManager.getAppId(), logData.toString());
                     // Line breaks are stripped from the encrypted text before it is sent as UTF-8
                     // bytes.
                     String payloadString = encrypted.replaceAll("\r|\n", "");

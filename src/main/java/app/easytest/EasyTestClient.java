@@ -10,9 +10,6 @@ import android.os.IInterface;
 import android.os.Process;
 import android.os.RemoteException;
 
-import c8.Observable;
-import c8.Observer;
-import c8.Scheduler;
 
 import com.by.telrino.adhelper.activity.ZySplashActivity;
 import com.by.telrino.adhelper.application.RequestApplication;
@@ -20,7 +17,7 @@ import com.by.telrino.adhelper.easytest.entity.ClientMessage;
 import com.by.telrino.adhelper.easytest.entity.ConfigEntity;
 
 import app.helper.CipherUtil;
-import app.helper.PrefsHelper;
+import app.settings.PrefsStore;
 import app.helper.ProcessUtils;
 
 import app.adcallback.ADConfig;
@@ -30,9 +27,7 @@ import app.analytics.AppInfo;
 
 import app.listener.ActionClickListener;
 import app.listener.ButtonClickListener;
-import app.listener.DialogActionListener;
 
-import e8.Disposable;
 
 import remote.IEasyTest;
 
@@ -43,6 +38,11 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Singleton through InstanceHolder. connectState: -1 reset, 0 idle, 1 bind timer pending, 2 bind
@@ -171,7 +171,7 @@ public final class EasyTestClient {
      * config key is removed and a pending bind timer is cancelled.
      */
     public final void reset() {
-        PrefsHelper prefs = PrefsHelper.PrefsHolder.INSTANCE;
+        PrefsStore prefs = PrefsStore.Holder.SECONDARY;
         String key = EasyTestConstants.prefKey;
         prefs.editor.remove(key);
         prefs.editor.commit();
@@ -319,7 +319,7 @@ public final class EasyTestClient {
                 privacyMode = this.config.isPrivacy();
                 showAdError = this.config.isShowAdError();
 
-                AppInfo.setOaid(this.config.getOaid());
+                AppInfo.saveOaid(this.config.getOaid());
                 // Either flag starts a connection. finishSession then runs from
                 // onServiceConnected.
                 if (this.config.isLink() || this.config.isEasyTest()) {
@@ -342,11 +342,11 @@ public final class EasyTestClient {
             privacyMode = this.config.isPrivacy();
             showAdError = this.config.isShowAdError();
 
-            AppInfo.setOaid(this.config.getOaid());
+            AppInfo.saveOaid(this.config.getOaid());
             if (this.config.isLink()) {
                 activity = this.activityRef == null ? null : this.activityRef.get();
                 if (activity != null) {
-                    activity.showPermissionDialog("正在连接测试App...", new DialogActionListener(8, this));
+                    activity.showPermissionDialog("正在连接测试App...", new ActionClickListener(9, this));
                 }
                 // Phase 2 makes finishSession report 3 and exit once the connection is made.
                 this.phase = 2;
@@ -379,7 +379,7 @@ public final class EasyTestClient {
     public final void connect(final boolean forcePush) {
         if (this.connectState == 0) {
             this.connectState = 1;
-            Scheduler scheduler = y8.a_2.b;
+            Scheduler scheduler = Schedulers.io();
             Observable.timer(500L, TimeUnit.MILLISECONDS).subscribeOn(scheduler).observeOn(scheduler).subscribe(new Observer<Long>() {
                 @Override
                 public void onSubscribe(Disposable d) {

@@ -6,8 +6,7 @@ import com.by.telrino.adhelper.https.entity.FeedbackBean;
 public final class FeedbackCheckForwarder extends FeedbackCheckCallback {
 
     @Override
-    public final void onSuccess(Object o) {
-        FeedbackBean data = (FeedbackBean) o;
+    public final void onSuccess(FeedbackBean data) {
         // The lock is released before forwarding, so a throwing listener cannot keep it held.
         FeedbackManager.requestLock.unlock();
         // When no callback is registered or its referent has been cleared, the result is dropped.
@@ -17,18 +16,18 @@ public final class FeedbackCheckForwarder extends FeedbackCheckCallback {
     }
 
     @Override
-    public final void onFinish() {
+    public final void onEmpty() {
         FeedbackManager.requestLock.unlock();
         if (FeedbackManager.checkCallbackRef != null && FeedbackManager.checkCallbackRef.get() != null) {
-            FeedbackManager.checkCallbackRef.get().onFinish();
+            FeedbackManager.checkCallbackRef.get().onEmpty();
         }
     }
 
     @Override
-    public final void onFailure(int retryCount, Throwable ex) {
+    public final void onFailed(int retryCount, Throwable ex) {
         FeedbackManager.requestLock.unlock();
         if (FeedbackManager.checkCallbackRef != null && FeedbackManager.checkCallbackRef.get() != null) {
-            FeedbackManager.checkCallbackRef.get().onFailure(retryCount, ex);
+            FeedbackManager.checkCallbackRef.get().onFailed(retryCount, ex);
         }
     }
 }

@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken;
 import app.adcallback.AdHelper;
 import app.analytics.AppUtils;
 import app.helper.BackgroundExecutor;
-import app.helper.SpStore;
+import app.settings.PrefsStore;
 import app.listener.ActionClickListener2;
 
 import java.lang.ref.WeakReference;
@@ -65,7 +65,7 @@ public final class FeedbackManager {
         // themselves in that case.
         if (feedbackList == null) {
             //获取列表
-            BackgroundExecutor.submit(new BackgroundExecutor.BackgroundTask() {
+            BackgroundExecutor.execute(new BackgroundExecutor.BackgroundTask() {
                 @Override
                 public Object doInBackground() {
                     // Copied into an ArrayList because loadFeedbackList may return the immutable
@@ -107,7 +107,7 @@ public final class FeedbackManager {
      */
     public static void saveFeedbackList(List feedbackList) {
         listLock.lock();
-        SpStore.Holder.instance.putString("sp_feedback_list", AppUtils.getGson().toJson(feedbackList, typeToken.getType()));
+        PrefsStore.Holder.PRIMARY.putString("sp_feedback_list", AppUtils.getGson().toJson(feedbackList, typeToken.getType()));
         listLock.unlock();
     }
 
@@ -116,7 +116,7 @@ public final class FeedbackManager {
             typeToken = (TypeToken) TypeToken.get(new ArrayList<String>().getClass());
         }
         listLock.lock();
-        List<String> list = AppUtils.getGson().fromJson(SpStore.Holder.instance.getString("sp_feedback_list"), typeToken.getType());
+        List<String> list = AppUtils.getGson().fromJson(PrefsStore.Holder.PRIMARY.getString("sp_feedback_list"), typeToken.getType());
         listLock.unlock();
         // Never returns null; when nothing is stored the result is an immutable empty list.
         return list != null ? list : Collections.emptyList();
@@ -130,7 +130,7 @@ public final class FeedbackManager {
         } else {
             // The URL leaves the queue even when no dialog is shown because feedback is not
             // enabled.
-            BackgroundExecutor.submit(new RemoveFeedbackTask(url));
+            BackgroundExecutor.execute(new RemoveFeedbackTask(url));
             if (enabled.get()) {
                 FeedbackDialogHandler dialogCallback;
                 if ((dialogCallback = dialogCallbackRef.get()) != null) {

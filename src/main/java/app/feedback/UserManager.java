@@ -1,6 +1,5 @@
 package app.feedback;
 
-import androidx.lifecycle.o_2;
 
 import com.by.telrino.adhelper.helper.AdTokenHolder;
 import com.by.telrino.adhelper.https.entity.UserBean;
@@ -12,7 +11,7 @@ import app.analytics.AppUtils;
 import app.helper.BackgroundExecutor;
 import app.helper.CipherUtil;
 import app.helper.LogUtil;
-import app.helper.SpStore;
+import app.settings.PrefsStore;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -21,6 +20,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Stack;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * User sp data changed state notification manager.
@@ -32,11 +32,11 @@ public final class UserManager {
      */
     public static AtomicBoolean loggedInFlag = new AtomicBoolean(false);
     public static Stack<WeakReference<UserListener>> listenerStack = new Stack<>();
-    public static o_2<LoginEvent> userObservers = new o_2<>();
+    public static MutableLiveData<LoginEvent> userObservers = new MutableLiveData<>();
     public static int sessionVersion = 2;
 
     public static boolean isLoggedIn() {
-        return SpStore.Holder.instance.getBoolean("sp_user_login", false);
+        return PrefsStore.Holder.PRIMARY.getBoolean("sp_user_login", false);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class UserManager {
         // First access builds the singleton, whose constructor starts a background getUser.
         UserManager manager = UserManagerHolder.instance;
         LogUtil.info("UserManager", "doLogoff ");
-        SpStore store = SpStore.Holder.instance;
+        PrefsStore store = PrefsStore.Holder.PRIMARY;
         store.remove("sp_user_login");
         store.remove("sp_user_data");
         manager.user = null;
@@ -77,7 +77,7 @@ public final class UserManager {
         if (manager.hasUser()) {
             manager.user = user;
         }
-        BackgroundExecutor.submit(new BackgroundExecutor.BackgroundTask() {
+        BackgroundExecutor.execute(new BackgroundExecutor.BackgroundTask() {
             @Override
             public Object doInBackground() {
                 UserManager userManager = UserManagerHolder.instance;
@@ -85,7 +85,7 @@ public final class UserManager {
                 // Any failure calls logout, which clears the stored data but notifies nobody.
                 try {
                     String userdata = AppUtils.getGson().toJson(user);
-                    SpStore store = SpStore.Holder.instance;
+                    PrefsStore store = PrefsStore.Holder.PRIMARY;
                     // User data is stored before the login flag; the other order would let getUser
                     // see the flag without data and log off.
                     store.putString("sp_user_data", userdata);
@@ -139,7 +139,7 @@ public final class UserManager {
                         }
                     }
 
-                    if (AppInfo.isDebug() && "zytest".equals(AppInfo.getEnvironment())) {
+                    if (AppInfo.isDebug() && "zytest".equals(AppInfo.getChannel())) {
                         LogUtil.debug("UserManager", "info--->" + AppInfo.getAppKey()
                                 + ":" + AppInfo.getVersionName()
                                 + ":" + userManager.user.getUid()
@@ -215,7 +215,7 @@ public final class UserManager {
     }
 
     public UserManager() {
-        BackgroundExecutor.submit(new BackgroundExecutor.BackgroundTask() {
+        BackgroundExecutor.execute(new BackgroundExecutor.BackgroundTask() {
             @Override
             public Object doInBackground() {
                 getUser();
@@ -234,7 +234,7 @@ public final class UserManager {
         // returned as is.
         if (user == null && isLoggedIn()) {
             LogUtil.info("UserManager", "getUser ");
-            String userdata = SpStore.Holder.instance.getString("sp_user_data");
+            String userdata = PrefsStore.Holder.PRIMARY.getString("sp_user_data");
             // The string "null" is treated as missing, since Gson writes a null object that way.
             if (!LogUtil.isEmpty(userdata) && !"null".equals(userdata)) {
                 try {
@@ -285,7 +285,7 @@ public final class UserManager {
                         }
                     }
 
-                    if (AppInfo.isDebug() && "zytest".equals(AppInfo.getEnvironment())) {
+                    if (AppInfo.isDebug() && "zytest".equals(AppInfo.getChannel())) {
                         AppInfo.getVersionName();
                         AppInfo.getAppKey();
                         user.getUid();
@@ -312,7 +312,7 @@ public final class UserManager {
      */
     public final void logout() {
         LogUtil.info("UserManager", "doLogout ");
-        SpStore store = SpStore.Holder.instance;
+        PrefsStore store = PrefsStore.Holder.PRIMARY;
         store.remove("sp_user_login");
         store.remove("sp_user_data");
         user = null;

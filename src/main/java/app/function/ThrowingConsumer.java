@@ -1,9 +1,11 @@
 package app.function;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Consumer whose accept may throw any checked Exception.
  */
-public interface ThrowingConsumer<T> {
+public interface ThrowingConsumer<T> extends Consumer<T> {
 
     /**
      * 执行回调
@@ -11,5 +13,6 @@ public interface ThrowingConsumer<T> {
      * @param t 数据
      * @throws Exception 异常
      */
+    @Override
     void accept(T t) throws Exception;
 }

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 import com.by.telrino.adhelper.R;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ImmersiveHelper {
     /**
@@ -66,9 +67,9 @@ public final class ImmersiveHelper {
             content1.setPadding(0, content1.getPaddingTop(), 0, -1);
             // The LiveData is kept as a tag on the content view, so repeated calls share one
             // instance.
-            androidx.lifecycle.o_2 navigationHeightLiveData = (androidx.lifecycle.o_2) activity.findViewById(android.R.id.content).getTag(R.id.navigation_height_live_data);
+            MutableLiveData navigationHeightLiveData = (MutableLiveData) activity.findViewById(android.R.id.content).getTag(R.id.navigation_height_live_data);
             if (navigationHeightLiveData == null) {
-                navigationHeightLiveData = new androidx.lifecycle.o_2();
+                navigationHeightLiveData = new MutableLiveData();
                 activity.findViewById(android.R.id.content).setTag(R.id.navigation_height_live_data, navigationHeightLiveData);
             }
             navigationHeightLiveData.i(0); //navigationBarHeight

@@ -2,13 +2,14 @@ package app.helper;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.MutableLiveData;
 
 public final class NavigationBarLayoutListener implements ViewGroup.OnHierarchyChangeListener {
     
-    public final androidx.lifecycle.o_2 liveData;
+    public final MutableLiveData liveData;
     public final View view;
 
-    public NavigationBarLayoutListener(View paramView, androidx.lifecycle.o_2 paramLiveData) {
+    public NavigationBarLayoutListener(View paramView, MutableLiveData paramLiveData) {
         this.view = paramView;
         this.liveData = paramLiveData;
     }
@@ -23,7 +24,7 @@ public final class NavigationBarLayoutListener implements ViewGroup.OnHierarchyC
             child.setScaleX(0.0f);
             // Raises the held view above its siblings in drawing order.
             view.bringToFront();
-            androidx.lifecycle.o_2 liveData = this.liveData;
+            MutableLiveData liveData = this.liveData;
             child.addOnLayoutChangeListener(new SystemBarBackgroundListener(liveData));
         } else if (child.getId() == android.R.id.statusBarBackground) {
             child.setScaleX(0.0f);

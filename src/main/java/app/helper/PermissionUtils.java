@@ -6,6 +6,7 @@ import android.os.Build;
 
 import app.ads.callback.ActivityGuard;
 import app.analytics.AppInfo;
+import app.settings.PrefsStore;
 
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.hjq.permissions.XXPermissions;
@@ -76,17 +77,17 @@ public final class PermissionUtils {
             if (AdReporter.isNotEmpty(permission)) {
                 switch (permission) {
                     case "zy.permission.ZY_AD_PERSONAL":
-                        SpStore.Holder.instance.putBoolean("SP_AD_PERSONAL_ON", false);
+                        PrefsStore.Holder.PRIMARY.putBoolean("SP_AD_PERSONAL_ON", false);
                         notifyCallbacks("zy.permission.ZY_AD_PERSONAL", false);
                         break;
                     case "zy.permission.ZY_CLIPBOARD_READ":
-                        SpStore.Holder.instance.putBoolean("zy.permission.ZY_CLIPBOARD_READ", false);
+                        PrefsStore.Holder.PRIMARY.putBoolean("zy.permission.ZY_CLIPBOARD_READ", false);
                         notifyCallbacks("zy.permission.ZY_CLIPBOARD_READ", false);
                         break;
                     default:
                         break;
                 }
-                SpStore spInstance = SpStore.Holder.instance;
+                PrefsStore spInstance = PrefsStore.Holder.PRIMARY;
                 // Granted names are stored as one concatenated string. replace removes every
                 // occurrence of the text.
                 if (spInstance.getString("sp_permission_granted").contains(permission)) {
@@ -103,17 +104,17 @@ public final class PermissionUtils {
             if (AdReporter.isNotEmpty(permission)) {
                 switch (permission) {
                     case "zy.permission.ZY_AD_PERSONAL":
-                        SpStore.Holder.instance.putBoolean("SP_AD_PERSONAL_ON", true);
+                        PrefsStore.Holder.PRIMARY.putBoolean("SP_AD_PERSONAL_ON", true);
                         notifyCallbacks("zy.permission.ZY_AD_PERSONAL", true);
                         break;
                     case "zy.permission.ZY_CLIPBOARD_READ":
-                        SpStore.Holder.instance.putBoolean("zy.permission.ZY_CLIPBOARD_READ", true);
+                        PrefsStore.Holder.PRIMARY.putBoolean("zy.permission.ZY_CLIPBOARD_READ", true);
                         notifyCallbacks("zy.permission.ZY_CLIPBOARD_READ", true);
                         break;
                     default:
                         break;
                 }
-                SpStore spInstance = SpStore.Holder.instance;
+                PrefsStore spInstance = PrefsStore.Holder.PRIMARY;
                 // The name is appended with no separator and no duplicate check, so granting twice
                 // stores it twice.
                 String concat = spInstance.getString("sp_permission_granted").concat(permission);
@@ -139,7 +140,7 @@ public final class PermissionUtils {
             if (permissionIterator.hasNext()) {
                 String current = (String) permissionIterator.next();
                 if (AdReporter.isNotEmpty(current)) {
-                    SpStore spInstance = SpStore.Holder.instance;
+                    PrefsStore spInstance = PrefsStore.Holder.PRIMARY;
                     if (!spInstance.getString("sp_permission_granted").contains(current)) {
                         granted = false;
                         break;

@@ -4,10 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-public final class ViewHeightObserver implements androidx.lifecycle.p_2 {
+public final class ViewHeightObserver implements Observer {
 
-    public final androidx.lifecycle.o_2 liveData;
+    public final MutableLiveData liveData;
     public final View view;
 
     @Override
@@ -31,7 +33,7 @@ public final class ViewHeightObserver implements androidx.lifecycle.p_2 {
         view.setLayoutParams(layoutParams);
     }
 
-    public ViewHeightObserver(View paramView, androidx.lifecycle.o_2 paramLiveData) {
+    public ViewHeightObserver(View paramView, MutableLiveData paramLiveData) {
         this.view = paramView;
         this.liveData = paramLiveData;
     }

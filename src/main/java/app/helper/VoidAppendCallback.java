@@ -7,7 +7,7 @@ import com.by.telrino.adhelper.https.cb.AppendObjectCallback;
  */
 public final class VoidAppendCallback extends AppendObjectCallback<Void> {
     @Override
-    public final void onError2(int i, Throwable e) {
+    public final void onError(int i, Throwable e) {
 
     }
 

@@ -3,46 +3,38 @@ package app.image2;
 import android.graphics.ImageDecoder.Source;
 
 import java.io.IOException;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.PreferredColorSpace;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 
-import options.b_2;
-import options.g_2;
-import options.h_2;
-import options.i_2;
-import options.j_2;
-import j1.w_2;
-import q1.e_2;
-import q1.l_2;
-import q1.m_2;
-import q1.r_2;
 
-public abstract class BaseImageDecoder<T> implements j_2
+public abstract class BaseImageDecoder<T> implements ResourceDecoder
 {
-    public final r_2 pool;
+    public final HardwareConfigState pool;
     public BaseImageDecoder(){
-        // Lazily creates the shared instance with double-checked locking
-        if (r_2.j == null) {
-            synchronized (r_2.class) {
-                if (r_2.j == null) {
-                    r_2.j = new r_2();
-                }
-            }
-        }
-        // Every decoder holds the same r_2 instance.
-        pool = r_2.j;
+        // Every decoder holds the same HardwareConfigState instance.
+        pool = HardwareConfigState.getInstance();
     }
     
     /**
      * Accepts every source. A non-Source argument throws ClassCastException.
      */
     @Override
-    public final boolean a(Object source, h_2 options) throws IOException{
+    public final boolean handles(Object source, Options options) throws IOException{
         Source imageSource = (Source)source;
         return true;
     }
     
     @Override
-    public final w_2 b(
-    Object source, int width, int height, h_2 options)
+    public final Resource decode(
+    Object source, int width, int height, Options options)
     throws IOException{
         return decodeSource((Source)source, width, height, options);
     }
@@ -51,16 +43,16 @@ public abstract class BaseImageDecoder<T> implements j_2
      * Reads the decode settings from options once and passes them to the subclass with the
      * requested size.
      */
-    public final e_2 decodeSource(Source imageSource, int width, int height, h_2 options)
+    public final BitmapResource decodeSource(Source imageSource, int width, int height, Options options)
     throws IOException{
-        b_2 decodeFormat = options.c(m_2.f);
-        l_2 downsampleStrategy = options.c(l_2.f);
-        g_2<Boolean> hardwareOption = m_2.i;
+        DecodeFormat decodeFormat = options.get(Downsampler.DECODE_FORMAT);
+        DownsampleStrategy downsampleStrategy = options.get(DownsampleStrategy.OPTION);
+        Option<Boolean> hardwareOption = Downsampler.ALLOW_HARDWARE_CONFIG;
         // An absent option counts as false, and the null check keeps unboxing from throwing.
         boolean isHardwareConfigSafe =
-                options.c(hardwareOption) != null
-                        && options.c(hardwareOption);
-        i_2 colorSpace = options.c(m_2.g);
+                options.get(hardwareOption) != null
+                        && options.get(hardwareOption);
+        PreferredColorSpace colorSpace = options.get(Downsampler.PREFERRED_COLOR_SPACE);
 
         DecodeOptions decodeOptions =
                 new DecodeOptions(this, width, height, isHardwareConfigSafe, decodeFormat,
@@ -68,6 +60,6 @@ public abstract class BaseImageDecoder<T> implements j_2
         return decodeImage(imageSource, width, height, decodeOptions);
     }
 
-    public abstract e_2 decodeImage(Source bem, int width, int height, DecodeOptions decodeOptions)
+    public abstract BitmapResource decodeImage(Source bem, int width, int height, DecodeOptions decodeOptions)
     throws IOException;
 }

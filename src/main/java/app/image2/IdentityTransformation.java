@@ -1,13 +1,13 @@
 package app.image2;
 
-import com.bumptech.glide.g_2;
+import android.content.Context;
 
-import options.l_2;
-import j1.w_2;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
-public final class IdentityTransformation<T> implements l_2<T> {
+public final class IdentityTransformation<T> implements Transformation<T> {
     /**
      * It holds no state, so one shared instance can serve every type.
      */
@@ -17,15 +17,15 @@ public final class IdentityTransformation<T> implements l_2<T> {
     }
     
     @Override
-    public final void a(MessageDigest messageDigest){
+    public final void updateDigest(MessageDigest messageDigest){
     }
     
     /**
      * Returns the input unchanged, whatever the requested size.
      */
     @Override
-    public final w_2 b(
-            g_2 context, w_2 resource, int outWidth, int outHeight){
+    public final Resource transform(
+            Context context, Resource resource, int outWidth, int outHeight){
         return resource;
     }
 }

@@ -14,7 +14,7 @@ public final class AppGlobals {
      */
     public static Application application;
 
-    public static Initializer initializer;
+    public static Initializer handlerInit;
 
-    public static InitCallback<?> callback;
+    public static InitCallback<?> initCallback;
 }

@@ -201,14 +201,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // destroyed; otherwise the click is ignored.
                 Activity act = RequestApplication.currentActivity;
                 if (act != null && !act.isFinishing() && !act.isDestroyed()) {
-                    boolean adLoaded = AppInfo.isAdLoaded(dialog.cacheKey, dialog.adKey);
+                    boolean adLoaded = AppInfo.isUnlocked(dialog.cacheKey, dialog.adKey);
                     // Only a not-loaded ad with checkUnlockState off uses false and an
                     // AdCloseCallback. Every other case uses true and an AdStateCallback.
                     if (!adLoaded && !dialog.checkUnlockState) {
-                        AdHelper.Holder.instance.setupNormal(dialog.cacheKey, dialog.adKey)
+                        AdHelper.Holder.INSTANCE.setupNormal(dialog.cacheKey, dialog.adKey)
                                 .showVideoAdWithCallback(act, false, new AdCloseCallback(dialog));
                     } else {
-                        AdHelper.Holder.instance.setupNormal(dialog.cacheKey, dialog.adKey)
+                        AdHelper.Holder.INSTANCE.setupNormal(dialog.cacheKey, dialog.adKey)
                                 .showVideoAdWithCallback(act, true, new AdStateCallback(dialog));
                     }
                 }

@@ -21,9 +21,9 @@ public final class AgreementSpan extends ClickableSpan {
     public final void onClick(View view) {
         // Link type 0 opens link 0, and every other value opens link 1.
         if (linkType == 0) {
-            AppInfo.openLink(activity, 0, null);
+            AppInfo.openAgreement(activity, 0, null);
         } else {
-            AppInfo.openLink(activity, 1, null);
+            AppInfo.openAgreement(activity, 1, null);
         }
     }
 

@@ -46,8 +46,8 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 0:
                 FakeLscrAdActivity lscrAdActivity = (FakeLscrAdActivity) target;
                 LogUtil.log("AD_FakeLscrAdActivity", "onAdVideoBarClick ");
-                AdStatsReporter.onEvent(lscrAdActivity, "csj_lscr_click");
-                AdStatsStore.Holder.INSTANCE.onAdClick(null, 0L, null);
+                AdStatsReporter.reportEvent(lscrAdActivity, "csj_lscr_click");
+                AdStatsStore.Holder.INSTANCE.recordClick(null, 0L, null);
                 throw null;
             case 1:
                 ((LoginActivity) target).login();
@@ -79,23 +79,23 @@ public final class ButtonClickListener implements View.OnClickListener {
                 TencentUnifiedAdView.TemplateHolder holder = (TencentUnifiedAdView.TemplateHolder) target;
                 // The container is emptied first. The ad view is detached separately below because
                 // its parent need not be this container.
-                ViewGroup container = holder.adView.container;
+                ViewGroup container = holder.outer.container;
                 if (container != null) {
                     container.removeAllViews();
                 }
                 // detach the ad view from whatever parent still holds it
-                if (holder.adView.getAdView() != null) {
+                if (holder.outer.getAdView() != null) {
                     // Any error while detaching is swallowed so the reference is still cleared.
                     try {
-                        ViewParent parent = holder.adView.getAdView().getParent();
+                        ViewParent parent = holder.outer.getAdView().getParent();
                         if (parent != null && parent instanceof ViewGroup) {
-                            ((ViewGroup) parent).removeView(holder.adView.getAdView());
+                            ((ViewGroup) parent).removeView(holder.outer.getAdView());
                         }
                     } catch (Throwable e) {
                     }
                 }
                 // Cleared even if detaching failed, so the holder never keeps the old view.
-                holder.adView.setAdView(null);
+                holder.outer.adView = null;
                 break;
             case 8:
                 FakeAdView.handleDislikeSelected((FakeAdView) target, view);

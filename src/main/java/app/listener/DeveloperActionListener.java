@@ -8,13 +8,14 @@ import android.view.ViewGroup;
 import app.adcallback.AdHelper;
 import app.analytics.DialogConfig;
 import app.helper.BackgroundExecutor;
-import app.resources.AppResources;
 
 import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.activity.CnameDialogListener;
 import com.by.telrino.adhelper.activity.ZyDeveloperActivity;
 import com.by.telrino.adhelper.helper.LoadingDialogHelper;
 import com.by.telrino.adhelper.view.CustomDialog;
+import app.helper.LogUtil;
+import androidx.core.content.ContextCompat;
 
 public final class DeveloperActionListener implements View.OnClickListener {
     public final int action;
@@ -36,18 +37,17 @@ public final class DeveloperActionListener implements View.OnClickListener {
                 DialogConfig cfg = new DialogConfig();
                 Context context = AdHelper.getContext();
                 int titleColorRes = R.color.permission_dialog_title;
-                Object res = AppResources.resources;
-                AppResources.ColorResolver.resolve(context, titleColorRes);
+                ContextCompat.getColor(context, titleColorRes);
                 // Text in the dialog is aligned to the left.
                 cfg.gravity = Gravity.LEFT;
-                AppResources.ColorResolver.resolve(AdHelper.getContext(), R.color.permission_dialog_msg);
-                cfg.okTextColor = AppResources.ColorResolver.resolve(
+                ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
+                cfg.okTextColor = ContextCompat.getColor(
                     AdHelper.getContext(),
                     R.color.permission_dialog_ok);
-                cfg.cancelTextColor = AppResources.ColorResolver.resolve(
+                cfg.cancelTextColor = ContextCompat.getColor(
                     AdHelper.getContext(),
                     R.color.permission_dialog_cancel);
-                cfg.height = android.support.v4.media.a_2.d(4, 5);
+                cfg.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
                 // The dialog width wraps its content.
                 cfg.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 cfg.messageColor = R.layout.zy_dialog_cname;
@@ -64,7 +64,7 @@ public final class DeveloperActionListener implements View.OnClickListener {
                 // The label is read on the UI thread before the task is queued and passed to it as
                 // the key.
                 String action1 = a1.configButton.getText().toString();
-                LoadingDialogHelper.LoadingDialogHolder loader = LoadingDialogHelper.LoadingDialogHolder.instance;
+                LoadingDialogHelper loader = LoadingDialogHelper.LoadingDialogHolder.instance;
                 loader.show(a1, "正在加载...");
                 BackgroundExecutor.execute(new LogOpenTask(a1, action1));
                 break;
@@ -72,7 +72,7 @@ public final class DeveloperActionListener implements View.OnClickListener {
             case 2:
                 ZyDeveloperActivity a2 = activity;
                 int f2 = ZyDeveloperActivity.DEFAULT_FLAG;
-                LoadingDialogHelper.LoadingDialogHolder loader2 = LoadingDialogHelper.LoadingDialogHolder.instance;
+                LoadingDialogHelper loader2 = LoadingDialogHelper.LoadingDialogHolder.instance;
                 loader2.show(a2, "正在加载...");
                 // This task takes no label; only the activity is passed.
                 BackgroundExecutor.execute(new LatestLogOpenTask(a2));
@@ -81,7 +81,7 @@ public final class DeveloperActionListener implements View.OnClickListener {
             default:
                 ZyDeveloperActivity a3 = activity;
                 int f3 = ZyDeveloperActivity.DEFAULT_FLAG;
-                LoadingDialogHelper.LoadingDialogHolder loader3 = LoadingDialogHelper.LoadingDialogHolder.instance;
+                LoadingDialogHelper loader3 = LoadingDialogHelper.LoadingDialogHolder.instance;
                 loader3.show(a3, "正在加载...");
                 BackgroundExecutor.execute(new LogDialogTask(a3));
                 break;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics.AppInfo;
 import app.helper.BackgroundExecutor;
 import app.helper.LogUtil;
-import app.helper.PrefsHelper;
+import app.settings.PrefsStore;
 
 import com.by.telrino.adhelper.activity.ZyDeveloperActivity;
 import com.by.telrino.adhelper.helper.LoadingDialogHelper;
@@ -28,11 +28,11 @@ public final class DeveloperClickListener implements View.OnClickListener {
                 ZyDeveloperActivity a = activity;
                 int f = ZyDeveloperActivity.DEFAULT_FLAG;
                 Boolean dealDefault = AppInfo.dealDefault;
-                PrefsHelper helper = PrefsHelper.PrefsHolder.instance;
+                PrefsStore helper = PrefsStore.Holder.SECONDARY;
                 // The new value is the opposite of the current getter. It is kept in memory and
                 // written with commit, which writes before returning, so it is stored before the
                 // buttons are relabelled.
-                boolean toggled = !AppInfo.isDealAccepted();
+                boolean toggled = !AppInfo.isDebug();
                 AppInfo.dealAccepted = toggled;
                 helper.editor.putBoolean("deal", toggled).commit();
                 logToggle(toggled);
@@ -42,7 +42,7 @@ public final class DeveloperClickListener implements View.OnClickListener {
                 ZyDeveloperActivity a2 = activity;
                 int f2 = ZyDeveloperActivity.DEFAULT_FLAG;
                 Boolean dealDefault2 = AppInfo.dealDefault;
-                PrefsHelper helper2 = PrefsHelper.PrefsHolder.instance;
+                PrefsStore helper2 = PrefsStore.Holder.SECONDARY;
                 boolean toggled2 = !AppInfo.isShowAdError();
                 AppInfo.showAdErrorEnabled = toggled2;
                 helper2.editor.putBoolean("show_ad_error", toggled2).commit();
@@ -54,14 +54,14 @@ public final class DeveloperClickListener implements View.OnClickListener {
                 // The button label is read here on the UI thread and handed to the background task
                 // as its key.
                 String actionKey = a3.uiButton.getText().toString();
-                LoadingDialogHelper.LoadingDialogHolder loader = LoadingDialogHelper.LoadingDialogHolder.instance;
+                LoadingDialogHelper loader = LoadingDialogHelper.LoadingDialogHolder.instance;
                 loader.show(a3, "正在加载...");
                 BackgroundExecutor.execute(new LogOpenTask(a3, actionKey));
                 break;
             default:
                 ZyDeveloperActivity a4 = activity;
                 int f3 = ZyDeveloperActivity.DEFAULT_FLAG;
-                LoadingDialogHelper.LoadingDialogHolder loader2 = LoadingDialogHelper.LoadingDialogHolder.instance;
+                LoadingDialogHelper loader2 = LoadingDialogHelper.LoadingDialogHolder.instance;
                 loader2.show(a4, "正在加载...");
                 BackgroundExecutor.execute(new ReportDialogTask(a4));
                 break;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics.AppInfo;
 import app.helper.BackgroundExecutor;
 import app.helper.LogUtil;
-import app.helper.PrefsHelper;
+import app.settings.PrefsStore;
 
 import com.by.telrino.adhelper.activity.ZyDeveloperActivity;
 import com.by.telrino.adhelper.helper.LoadingDialogHelper;
@@ -28,7 +28,7 @@ public final class DeveloperToggleListener implements View.OnClickListener {
                 ZyDeveloperActivity a = activity;
                 int f = ZyDeveloperActivity.DEFAULT_FLAG;
                 Boolean dealDefault = AppInfo.dealDefault;
-                PrefsHelper helper = PrefsHelper.PrefsHolder.instance;
+                PrefsStore helper = PrefsStore.Holder.SECONDARY;
                 // The new value is the opposite of isDevicePrivacy. It is kept in memory and
                 // written with commit, which writes before returning, so it is stored before the
                 // buttons are relabelled.
@@ -43,14 +43,14 @@ public final class DeveloperToggleListener implements View.OnClickListener {
                 // The label is read on the UI thread before the task is queued and passed to it as
                 // the key.
                 String actionKey = a2.casButton.getText().toString();
-                LoadingDialogHelper.LoadingDialogHolder loader = LoadingDialogHelper.LoadingDialogHolder.instance;
+                LoadingDialogHelper loader = LoadingDialogHelper.LoadingDialogHolder.instance;
                 loader.show(a2, "正在加载...");
                 BackgroundExecutor.execute(new LogOpenTask(a2, actionKey));
                 break;
             default:
                 ZyDeveloperActivity a3 = activity;
                 int f3 = ZyDeveloperActivity.DEFAULT_FLAG;
-                LoadingDialogHelper.LoadingDialogHolder loader2 = LoadingDialogHelper.LoadingDialogHolder.instance;
+                LoadingDialogHelper loader2 = LoadingDialogHelper.LoadingDialogHolder.instance;
                 loader2.show(a3, "正在加载...");
                 BackgroundExecutor.execute(new HistoryDialogTask(a3));
                 break;

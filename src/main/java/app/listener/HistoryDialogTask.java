@@ -13,9 +13,10 @@ import com.by.telrino.adhelper.activity.ZyDeveloperActivity;
 import com.by.telrino.adhelper.helper.AdStatsStore;
 import com.by.telrino.adhelper.helper.LoadingDialogHelper;
 import com.by.telrino.adhelper.view.CustomDialog;
-import res.AppResources;
 
 import java.io.File;
+import app.helper.LogUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists closed logs in the background step, then shows them in a left-aligned dialog that closes
@@ -38,17 +39,17 @@ public final class HistoryDialogTask extends BackgroundExecutor.BackgroundTask<F
     public void onComplete(File[] result) {
         File[]files = (File[]) result;
         // The loading dialog is dismissed before the history dialog is built and shown.
-        LoadingDialogHelper.Holder.INSTANCE.dismissDelayed();
+        LoadingDialogHelper.LoadingDialogHolder.instance.dismissDelayed();
 
         ZyDeveloperActivity developerActivity = activity;
         DialogConfig config = new DialogConfig();
         Context context = AdHelper.getContext();
-        AppResources.ResUtils.resolveColor(context, R.color.permission_dialog_title);
+        ContextCompat.getColor(context, R.color.permission_dialog_title);
         config.gravity = Gravity.LEFT;
-        AppResources.ResUtils.resolveColor(AdHelper.getContext(), R.color.permission_dialog_msg);
-        config.okTextColor = AppResources.ResUtils.resolveColor(AdHelper.getContext(), R.color.permission_dialog_ok);
-        config.cancelTextColor = AppResources.ResUtils.resolveColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
-        config.height = android.support.v4.media.a_2.d(4, 5);
+        ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
+        config.okTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
+        config.cancelTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
+        config.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
         // The width wraps the content, while the height comes from the helper call above.
         config.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         config.layoutId = R.layout.zy_dialog_history;

@@ -17,7 +17,7 @@ public final class LatestLogOpenTask extends BackgroundExecutor.BackgroundTask {
 
     @Override
     public Object computeInBackground() {
-        final DeviceStatLog statLog = DeviceStatLog.Holder.INSTANCE;
+        final DeviceStatLog statLog = DeviceStatLog.SingletonHolder.INSTANCE;
         // Reads the pending device stats content instead of a file picked by the user.
         return statLog.readPendingContent();
     }
@@ -25,7 +25,7 @@ public final class LatestLogOpenTask extends BackgroundExecutor.BackgroundTask {
     @Override
     public void onComplete(Object result) {
         String content = (String)result;
-        LoadingDialogHelper.Holder.INSTANCE.dismissDelayed();
+        LoadingDialogHelper.LoadingDialogHolder.instance.dismissDelayed();
         // Needs an app code of at least five characters, or substring throws. For example, the
         // code ABCDEFG gives the title ABCDE.plog.
         ZyReaderActivity.startReader(activity,AppInfo.getAppCode().substring(0,5)+".plog", content,1);

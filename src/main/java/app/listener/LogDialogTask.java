@@ -14,10 +14,11 @@ import com.by.telrino.adhelper.adutil.SortingComparator;
 import com.by.telrino.adhelper.adutil.ZyLogger;
 import com.by.telrino.adhelper.helper.LoadingDialogHelper;
 import com.by.telrino.adhelper.view.CustomDialog;
-import res.AppResources;
 
 import java.io.File;
 import java.util.Arrays;
+import app.helper.LogUtil;
+import androidx.core.content.ContextCompat;
 
 public final class LogDialogTask extends BackgroundExecutor.BackgroundTask<File[]> {
     private final ZyDeveloperActivity activity;
@@ -43,16 +44,16 @@ public final class LogDialogTask extends BackgroundExecutor.BackgroundTask<File[
     @Override
     public void onComplete(File[] result) {
         final File[]files = (File[]) result;
-        LoadingDialogHelper.Holder.INSTANCE.dismissDelayed();
+        LoadingDialogHelper.LoadingDialogHolder.instance.dismissDelayed();
         ZyDeveloperActivity developerActivity = activity;
         DialogConfig config = new DialogConfig();
         Context context = AdHelper.getContext();
-        AppResources.ResUtils.resolveColor(context, R.color.permission_dialog_title);
+        ContextCompat.getColor(context, R.color.permission_dialog_title);
         config.gravity = Gravity.LEFT;
-        AppResources.ResUtils.resolveColor(AdHelper.getContext(), R.color.permission_dialog_msg);
-        config.okTextColor = AppResources.ResUtils.resolveColor(AdHelper.getContext(), R.color.permission_dialog_ok);
-        config.cancelTextColor = AppResources.ResUtils.resolveColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
-        config.height = android.support.v4.media.a_2.d(4, 5);
+        ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
+        config.okTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
+        config.cancelTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
+        config.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
         config.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         // Uses its own log-history layout, unlike the history and report dialogs.
         config.layoutId = R.layout.zy_dialog_log_history;

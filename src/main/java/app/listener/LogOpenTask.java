@@ -27,7 +27,7 @@ public final class LogOpenTask extends BackgroundExecutor.BackgroundTask {
     public void onComplete(Object result) {
         String content = (String)result;
         // Closes the loading dialog before handing the text to the reader.
-        LoadingDialogHelper.Holder.INSTANCE.dismissDelayed();
+        LoadingDialogHelper.LoadingDialogHolder.instance.dismissDelayed();
         ZyReaderActivity.startReader(activity,logName, content,1);
     }
 }

@@ -23,7 +23,7 @@ public final class ManageDialogListener implements CustomDialog.OnDialogEvent {
             case 0:
                 activity.defaultDialog.cancel();
                 IZyPerManagerActivity iface = activity;
-                AppInfo.openLink(iface, iface.pendingType, null);
+                AppInfo.openAgreement(iface, iface.pendingType, null);
                 break;
             case 1:
                 activity.defaultDialog.cancel();

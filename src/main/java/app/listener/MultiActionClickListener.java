@@ -36,13 +36,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 final File file = (File) obj;
                 // The loading dialog is shown on the adapter's activity before the background
                 // delete starts.
-                LoadingDialogHelper.Holder.INSTANCE.show(me.adapter.activity, "正在加载...");
+                LoadingDialogHelper.LoadingDialogHolder.instance.show(me.adapter.activity, "正在加载...");
                 BackgroundExecutor.execute(new DeleteLogTask(me, file));
                 break;
             case 1:
                 ZyDeveloperActivity.LogAdapter.LogViewHolder me1 = (ZyDeveloperActivity.LogAdapter.LogViewHolder) target;
                 File clickFile = (File) obj;
-                LoadingDialogHelper.Holder.INSTANCE.show(me1.adapter.activity,"正在加载...");
+                LoadingDialogHelper.LoadingDialogHolder.instance.show(me1.adapter.activity,"正在加载...");
                 // OpenLogTask receives the clicked view, not the view holder.
                 BackgroundExecutor.execute(new OpenLogTask(v,clickFile));
                 break;

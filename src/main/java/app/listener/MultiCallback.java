@@ -8,11 +8,10 @@ import app.adcallback.AdHelper;
 import app.analytics.AdStatsReporter;
 import app.failure.FailureListener;
 import app.function.ThrowingConsumer;
-import app.gate.AdLoadGate;
 import app.helper.LogUtil;
-import app.helper.Preferences;
+import app.settings.PrefsStore;
 import app.listeners.LauncherNavigator;
-import app.policy.AdSlotTag;
+import app.policy.AdPolicyHelper;
 import app.policy.VipPolicyCallback;
 
 import com.by.telrino.adhelper.activity.SplashJrttActivity;
@@ -90,7 +89,7 @@ public final class MultiCallback implements ThrowingConsumer, VipPolicyCallback,
     @Override
     public final void onDismiss() {
         LauncherActivity act = (LauncherActivity) target;
-        int flags = LauncherActivity.DEFAULT_FLAGS;
+        int flags = LauncherActivity.DEFAULT_INDEX;
         // Deferred app setup runs before any navigation, on every dismissal.
         App.delayInitAll();
         int[] splashResIds = {
@@ -105,7 +104,7 @@ public final class MultiCallback implements ThrowingConsumer, VipPolicyCallback,
         int enterId = com.by.telrino.adhelper.R.drawable.splash_enter;
         // The guide is shown unless sp_show_guide is stored as false; a missing key counts as
         // true.
-        boolean showGuide = Preferences.SpStore.instance.getBoolean("sp_show_guide", true);
+        boolean showGuide = PrefsStore.Holder.PRIMARY.getBoolean("sp_show_guide", true);
         if (!showGuide) {
             nav.onClose(act);
         } else {
@@ -141,18 +140,16 @@ public final class MultiCallback implements ThrowingConsumer, VipPolicyCallback,
             // message to a FailureListener target.
             case 1: {
                 SplashKsActivity act = (SplashKsActivity) target;
-                Context ctx = SplashKsActivity.launchContext;
+                Context ctx = SplashKsActivity.sContext;
                 LogUtil.warn("AD_OPEN_SplashKsActivity", "KS 开屏广告显示错误 " + code + " extra " + msg);
                 AdStatsReporter.reportEvent(act, "ks_open_show_error");
                 AdStatsReporter.reportKsError(1, code, msg);
                 AdStatsStore statsStore = AdStatsStore.Holder.INSTANCE;
-                ADConfig pendingAd = SplashKsActivity.pendingAd;
+                ADConfig pendingAd = SplashKsActivity.sAdInfo;
                 statsStore.appendEventCode(pendingAd, code, msg);
                 LogUtil.warn("AD_OPEN_SplashKsActivity",
                     String.format("KS LoadSplashADFail, eCode=%d, errorMsg=%s", code, msg));
-                AdSlotTag[] tags = AdLoadGate.slotTags;
-                AdLoadGate gate = AdLoadGate.GateHolder.instance;
-                AdLoadGate.recordFailure(pendingAd, code, msg);
+                AdPolicyHelper.onLoadFail(pendingAd, code, msg);
                 act.showNextAd();
                 break;
             }

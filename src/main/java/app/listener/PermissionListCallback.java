@@ -40,7 +40,6 @@ public final class PermissionListCallback implements AppInfo.LaunchCallback {
         if (LogUtil.isNotNull(perms) && !perms.isEmpty()) {
             PermissionListActivity.permissionList.addAll(perms);
         }
-        AppInfo.getAppConfig();
         Class<?> cls = PermissionListActivity.class;
         Intent intent = new Intent(c, cls);
         AppInfo.startPage(c, intent, li);

@@ -22,7 +22,7 @@ public final class StartActivityCallback implements AppInfo.LaunchCallback {
         PageConfig config = source.config;
         // The activity class is read from the app config at launch, not at construction, so a
         // config change before launch is honoured.
-        Class<?> targetClass = AppInfo.getAppConfig().getActivityClass();
+        Class<?> targetClass = AppInfo.provider.getPerManageActivity();
         Intent intent = new Intent(ctx, targetClass);
         AppInfo.startPage(ctx, intent, config);
     }

@@ -23,7 +23,7 @@ public final class TencentSplashErrorListener implements AppInfo.CsjErrorCallbac
         AdStatsReporter.reportEvent(activity, category);
         AdStatsReporter.reportTxError(1, code, msg);
         AdStatsStore statsStore = AdStatsStore.Holder.INSTANCE;
-        ADConfig pendingAd = SplashTencentActivity.pendingAd;
+        ADConfig pendingAd = SplashTencentActivity.sAdInfo;
         statsStore.appendEventCode(pendingAd, code, msg);
         String message = String.format("tx LoadSplashADFail, eCode=%d, errorMsg=%s", code, msg);
         LogUtil.warn("AD_OPEN_SplashTencentActivity", message);

@@ -17,14 +17,14 @@ public final class IssueFeedbackCallback extends FeedbackCallback {
     }
 
     @Override
-    public void onFailure(final int code, Throwable e) {
+    public void onError(final int code, Throwable e) {
         activity.binding.ivCommit.setEnabled(true);
         // The code is prefixed to the message, for example "500提交失败！".
         Toast.makeText(activity, code + "提交失败！", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(String o) {
         activity.binding.ivCommit.setEnabled(true);
         // Both inputs are cleared only on success; on failure the user's text stays.
         activity.binding.etInputSuggestion.getText().clear();

@@ -5,7 +5,7 @@ import com.telrino.appcollection.ui.activity.MainActivity;
 
 import app.settings.StatusBarHelper;
 
-import app.state.CurrentFragmentHolder;
+import holder.CurrentFragmentHolder;
 
 public final class MainTabSelectedListener implements TabLayout.OnTabSelectedListener {
     public MainTabSelectedListener(final MainActivity activity) {

@@ -23,7 +23,7 @@ public final class PerManageDialogListener implements CustomDialog.OnDialogEvent
             case 0:
                 activity.dialog.cancel();
                 // Passes the pending type with a null third argument.
-                AppInfo.handleAction(activity, activity.pendingType, null);
+                AppInfo.openAgreement(activity, activity.pendingType, null);
                 break;
             case 1:
                 activity.dialog.cancel();

@@ -10,6 +10,6 @@ import app.analytics.AppInfo;
 public final class PerManageLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View v) {
-        return AppInfo.handleLongClick(false);
+        return AppInfo.toggleManage(false);
     }
 }

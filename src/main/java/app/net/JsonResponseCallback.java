@@ -13,12 +13,13 @@ import java.util.Stack;
 import app.cache.DiskCache;
 import app.helper.LogUtil;
 import app.analytics.AppUtils;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Turns a string response into T, the type argument given by a subclass, and routes the result to
- * onSuccess2 or onFailure.
+ * onResponse or onFailure.
  */
-public abstract class JsonResponseCallback<T> extends w8.c_2 implements ResultObserver {
+public abstract class JsonResponseCallback<T> extends DisposableObserver implements ResultObserver {
     public Stack<java.lang.Class> classStack;
     public String key;
     public String url;
@@ -61,7 +62,7 @@ public abstract class JsonResponseCallback<T> extends w8.c_2 implements ResultOb
         String s = (String) o;
         try {
             T object = parseResponse(s);
-            onSuccess2(object);
+            onResponse(object);
         } catch (ResponseException e) {
             e.printStackTrace();
             onFailure(e.errorCode, e.cause);
@@ -71,7 +72,7 @@ public abstract class JsonResponseCallback<T> extends w8.c_2 implements ResultOb
     public final T parseResponse(String data) throws ResponseException {
         LogUtil.i("IRequestCallback", "onNextParseResult: " + data);
         T t = null;
-        // When LogUtil.isEmpty accepts the body, onSuccess2 receives null instead of an error.
+        // When LogUtil.isEmpty accepts the body, onResponse receives null instead of an error.
         if (LogUtil.isEmpty(data)) {
             return t;
         }
@@ -146,20 +147,20 @@ public abstract class JsonResponseCallback<T> extends w8.c_2 implements ResultOb
         }
     }
 
-    public abstract void onSuccess2(T result);
+    public abstract void onResponse(T result);
 
     public abstract void onFailure(int errorCode, Throwable cause);
 
     @Override
     public final void onError(Throwable e) {
-        LogUtil.i("IRequestCallback", android.support.v4.media.a_2.k("onError: ").append(e.getMessage()).toString());
+        LogUtil.i("IRequestCallback", new StringBuilder("onError: ").append(e.getMessage()).toString());
         onException(e);
     }
 
     @Override
     public final void onComplete() {
         if (DiskCache.isCached(key)) {
-            DiskCache.entries.remove(key);
+            DiskCache.knownKeys.remove(key);
         }
     }
 

@@ -1,10 +1,10 @@
 package app.net;
 
 /**
- * Adds a completion callback beside the error and success callbacks.
+ * Adds an empty-result callback beside the error and success callbacks.
  */
 public interface RequestListener<T> {
-    void onError3(int code, Throwable ex);
-    void onComplete2();
+    void onFailed(int code, Throwable ex);
+    void onEmpty();
     void onSuccess(T result);
 }

@@ -45,7 +45,7 @@ public final class FactoryPools {
                 acquire = this.factory.create();
                 // Level 2 is Log.VERBOSE.
                 if (Log.isLoggable("FactoryPools", 2)) {
-                    StringBuilder builder = android.support.v4.media.a_2.k("Created new ");
+                    StringBuilder builder = new StringBuilder("Created new ");
                     builder.append(acquire.getClass());
                     Log.v("FactoryPools", builder.toString());
                 }

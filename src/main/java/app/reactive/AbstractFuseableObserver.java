@@ -1,11 +1,12 @@
 package app.reactive;
 
-import app.rx.Observer;
-import app.rx.disposables.Disposable;
-import app.rx.fuseable.QueueDisposable;
-import app.rx.fuseable.QueueFuseable;
-import app.rx.internal.DisposableHelper;
-import app.rx.plugins.ErrorPlugins;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.QueueDisposable;
+import io.reactivex.internal.fuseable.QueueFuseable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Base for operators between an upstream and a downstream. An instance can also act as a fused
@@ -39,7 +40,7 @@ public abstract class AbstractFuseableObserver<T, R> implements Observer<T>, Que
      * @param t 异常
      */
     public final void fail(Throwable t) {
-        b8.c_2.Q(t);
+        Exceptions.throwIfFatal(t);
         // Upstream is disposed before onError, so no further events arrive while the error is
         // delivered.
         upstream.dispose();
@@ -89,7 +90,7 @@ public abstract class AbstractFuseableObserver<T, R> implements Observer<T>, Que
 
     @Override
     public void onComplete() {
-        // Terminal events are one-shot. Any later error goes to ErrorPlugins instead of the
+        // Terminal events are one-shot. Any later error goes to RxJavaPlugins instead of the
         // downstream.
         if (this.done) {
             return;
@@ -101,7 +102,7 @@ public abstract class AbstractFuseableObserver<T, R> implements Observer<T>, Que
     @Override
     public void onError(Throwable t) {
         if (this.done) {
-            ErrorPlugins.onError(t);
+            RxJavaPlugins.onError(t);
         } else {
             this.done = true;
             this.downstream.onError(t);

@@ -1,10 +1,10 @@
 package app.reactive;
 
-import app.rx.CompletableObserver;
-import app.rx.MaybeObserver;
-import app.rx.SingleObserver;
-import app.rx.disposables.Disposable;
-import app.rx.util.ExceptionHelper;
+import io.reactivex.CompletableObserver;
+import io.reactivex.MaybeObserver;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.concurrent.CountDownLatch;
 

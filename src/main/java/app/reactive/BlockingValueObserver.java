@@ -1,8 +1,8 @@
 package app.reactive;
 
-import app.rx.Observer;
-import app.rx.disposables.Disposable;
-import app.rx.util.ExceptionHelper;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.concurrent.CountDownLatch;
 

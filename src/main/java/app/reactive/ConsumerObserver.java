@@ -1,15 +1,16 @@
 package app.reactive;
 
-import app.function.Runnable;
+import io.reactivex.functions.Action;
 import app.function.ThrowingConsumer;
 import app.function.ThrowingPredicate;
-import app.rx.Observer;
-import app.rx.disposables.Disposable;
-import app.rx.exceptions.CompositeException;
-import app.rx.internal.DisposableHelper;
-import app.rx.plugins.ErrorPlugins;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Callback subscriber whose upstream is held in the AtomicReference.
@@ -19,12 +20,12 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
     private static final long serialVersionUID = -4403180040475402120L;
     public final ThrowingPredicate<? super T> onNextAction;
     public final ThrowingConsumer<? super Throwable> onErrorAction;
-    public final Runnable onCompleteAction;
+    public final Action onCompleteAction;
     public boolean done;
 
     public ConsumerObserver(ThrowingPredicate<? super T> onNext,
                             ThrowingConsumer<? super Throwable> onError,
-                            Runnable onComplete) {
+                            Action onComplete) {
         this.onNextAction = onNext;
         this.onErrorAction = onError;
         this.onCompleteAction = onComplete;
@@ -37,7 +38,7 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
 
     @Override
     public void onComplete() {
-        // Completion is one-shot. A failing completion callback goes to ErrorPlugins.
+        // Completion is one-shot. A failing completion callback goes to RxJavaPlugins.
         if (done) {
             return;
         }
@@ -45,24 +46,24 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
         try {
             onCompleteAction.run();
         } catch (Throwable ex) {
-            b8.c_2.Q(ex);
-            ErrorPlugins.onError(ex);
+            Exceptions.throwIfFatal(ex);
+            RxJavaPlugins.onError(ex);
         }
     }
 
     @Override
     public void onError(Throwable t) {
         if (done) {
-            ErrorPlugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         done = true;
         try {
             onErrorAction.accept(t);
         } catch (Throwable ex) {
-            b8.c_2.Q(ex);
+            Exceptions.throwIfFatal(ex);
             // The original error and the callback's failure are reported together.
-            ErrorPlugins.onError(new CompositeException(t, ex));
+            RxJavaPlugins.onError(new CompositeException(t, ex));
         }
     }
 
@@ -80,7 +81,7 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
         try {
             b = onNextAction.test(t);
         } catch (Throwable ex) {
-            b8.c_2.Q(ex);
+            Exceptions.throwIfFatal(ex);
             // Disposed first, so no further items arrive before the error is handled.
             DisposableHelper.dispose(this);
             onError(ex);

@@ -1,12 +1,13 @@
 package app.reactive;
 
-import app.function.Runnable;
+import io.reactivex.functions.Action;
 import app.function.ThrowingConsumer;
-import app.rx.Observer;
-import app.rx.disposables.Disposable;
-import app.rx.internal.DisposableHelper;
-import app.rx.internal.EmptyDisposable;
-import app.rx.plugins.ErrorPlugins;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Wraps a downstream with hooks for subscribe and dispose. A DISPOSED upstream marks this observer
@@ -16,10 +17,10 @@ public final class LambdaObserver<T> implements Observer<T>, Disposable {
 
     public final Observer<? super T> downstream;
     public final ThrowingConsumer<? super Disposable> onSubscribeAction;
-    public final Runnable onDisposeAction;
+    public final Action onDisposeAction;
     public Disposable upstream;
 
-    public LambdaObserver(Observer<? super T> downstream, ThrowingConsumer<? super Disposable> onSubscribe, Runnable onDispose) {
+    public LambdaObserver(Observer<? super T> downstream, ThrowingConsumer<? super Disposable> onSubscribe, Action onDispose) {
         this.downstream = downstream;
         this.onSubscribeAction = onSubscribe;
         this.onDisposeAction = onDispose;
@@ -36,8 +37,8 @@ public final class LambdaObserver<T> implements Observer<T>, Disposable {
                 onDisposeAction.run();
             } catch (Throwable ex) {
                 // A failing hook is reported, and the upstream is still disposed.
-                b8.c_2.Q(ex);
-                ErrorPlugins.onError(ex);
+                Exceptions.throwIfFatal(ex);
+                RxJavaPlugins.onError(ex);
             }
             current.dispose();
         }
@@ -45,7 +46,7 @@ public final class LambdaObserver<T> implements Observer<T>, Disposable {
 
     @Override
     public void onComplete() {
-        // After disposal, completion is dropped and errors go to ErrorPlugins.
+        // After disposal, completion is dropped and errors go to RxJavaPlugins.
         if (upstream != DisposableHelper.DISPOSED) {
             upstream = DisposableHelper.DISPOSED;
             downstream.onComplete();
@@ -58,7 +59,7 @@ public final class LambdaObserver<T> implements Observer<T>, Disposable {
             upstream = DisposableHelper.DISPOSED;
             downstream.onError(t);
         } else {
-            ErrorPlugins.onError(t);
+            RxJavaPlugins.onError(t);
         }
     }
 
@@ -74,7 +75,7 @@ public final class LambdaObserver<T> implements Observer<T>, Disposable {
         } catch (Throwable ex) {
             // When the hook throws, the downstream gets an empty subscription plus the error, and
             // never sees the real upstream.
-            b8.c_2.Q(ex);
+            Exceptions.throwIfFatal(ex);
             d.dispose();
             upstream = DisposableHelper.DISPOSED;
             EmptyDisposable.error(ex, downstream);

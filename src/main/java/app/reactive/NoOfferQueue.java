@@ -1,6 +1,6 @@
 package app.reactive;
 
-import app.rx.fuseable.QueueDisposable;
+import io.reactivex.internal.fuseable.QueueDisposable;
 
 /**
  * Like NoOfferAtomicQueue, but without atomic state. offer always throws.

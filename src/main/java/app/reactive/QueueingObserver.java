@@ -1,9 +1,9 @@
 package app.reactive;
 
-import app.rx.Observer;
-import app.rx.disposables.Disposable;
-import app.rx.internal.DisposableHelper;
-import app.rx.util.Notification;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.NotificationLite;
 
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Turns events into queue entries for a consumer thread. Items go in as they are, completion as
- * Notification.COMPLETE, errors wrapped, and disposal as DISPOSED_TOKEN.
+ * NotificationLite.COMPLETE, errors wrapped, and disposal as DISPOSED_TOKEN.
  */
 public final class QueueingObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
 
@@ -34,12 +34,12 @@ public final class QueueingObserver<T> extends AtomicReference<Disposable> imple
 
     @Override
     public void onComplete() {
-        queue.offer(Notification.COMPLETE);
+        queue.offer(NotificationLite.COMPLETE);
     }
 
     @Override
     public void onError(Throwable e) {
-        queue.offer(new Notification.ErrorNotification(e));
+        queue.offer(new NotificationLite.ErrorNotification(e));
     }
 
     @Override

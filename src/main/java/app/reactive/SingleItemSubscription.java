@@ -1,6 +1,6 @@
 package app.reactive;
 
-import app.rx.Observer;
+import io.reactivex.Observer;
 
 public class SingleItemSubscription<T> extends NoOfferAtomicQueue<T> {
 

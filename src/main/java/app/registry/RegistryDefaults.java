@@ -1,10 +1,10 @@
 package app.registry;
 
-import androidx.appcompat.widget.j_2;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
-import app.util.ClassKey;
+import com.bumptech.glide.util.MultiClassKey;
 
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 
 import decode.DecodeChain;
 import decode.DecodeStep;
@@ -28,13 +28,13 @@ public final class RegistryDefaults {
                                     Object.class,
                                     Object.class,
                                     Collections.emptyList(),
-                                    new j_2(),
+                                    UnitTranscoder.get(),
                                     null)),
                     null);
 
-    public final CompactMap<ClassKey, DecodeChain<?, ?, ?>> bindings = new CompactMap<ClassKey, DecodeChain<?, ?, ?>>();
+    public final ArrayMap<MultiClassKey, DecodeChain<?, ?, ?>> bindings = new ArrayMap<MultiClassKey, DecodeChain<?, ?, ?>>();
     /**
      * Holds at most one key, replaced atomically and kept apart from the bindings map.
      */
-    public final AtomicReference<ClassKey> pending = new AtomicReference<ClassKey>();
+    public final AtomicReference<MultiClassKey> pending = new AtomicReference<MultiClassKey>();
 }

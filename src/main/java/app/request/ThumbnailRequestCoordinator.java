@@ -45,11 +45,11 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
     @Override // app.request.Request
     public void pause() {
         synchronized (this.lock) {
-            if (!android.support.v4.media.c_2.a(this.thumbStatus)) {
+            if (!(this.thumbStatus == 4 || this.thumbStatus == 5)) {
                 this.thumbStatus = 2;
                 this.thumbnail.pause();
             }
-            if (!android.support.v4.media.c_2.a(this.status)) {
+            if (!(this.status == 4 || this.status == 5)) {
                 this.status = 2;
                 this.primary.pause();
             }
@@ -179,7 +179,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
                 }
                 // Success of the primary also clears the thumbnail, subject to the check on
                 // thumbStatus.
-                if (!android.support.v4.media.c_2.a(this.thumbStatus)) {
+                if (!(this.thumbStatus == 4 || this.thumbStatus == 5)) {
                     this.thumbnail.clear();
                 }
             }

@@ -1,14 +1,15 @@
 package app.rx;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
 
-import c8.Observable;
-import c8.ObservableEmitter;
-import c8.ObservableOnSubscribe;
-import c8.Observer;
-import e8.Disposable;
-import h8.DisposableHelper;
-import x8.RxJavaPlugins;
 
 public final class ErrorObservable<T> extends Observable<T> {
     public ErrorObservable(ObservableOnSubscribe<T> source) {
@@ -24,7 +25,7 @@ public final class ErrorObservable<T> extends Observable<T> {
         try {
             throw null;
         } catch (Throwable ex) {
-            b8.c_2.Q(ex);
+            Exceptions.throwIfFatal(ex);
 
             /** Dispatch the exception to the downstream or the global error handler. */
             boolean exhausted = false;
@@ -43,7 +44,7 @@ public final class ErrorObservable<T> extends Observable<T> {
             }
 
             if (!exhausted) {
-                RxJavaPlugins.b(ex);
+                RxJavaPlugins.onError(ex);
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.rx;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-import c8.Observer;
-import e8.Disposable;
-import h8.DisposableHelper;
 
 /**
  * Holds two disposables: the upstream in otherDisposable, and a second one in this reference.
@@ -29,7 +29,7 @@ public final class PairObserver<T> extends AtomicReference<Disposable> implement
 
     @Override
     public void onSubscribe(Disposable disposable) {
-        if (DisposableHelper.e(otherDisposable, disposable)) {
+        if (DisposableHelper.setOnce(otherDisposable, disposable)) {
             // The downstream receives this wrapper, never the upstream itself.
             downstream.onSubscribe(this);
         }

@@ -3,14 +3,14 @@ package app.rx;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import c8.Observable;
-import c8.Observer;
-import e8.Disposable;
-import app.function.Consumer;
-import h8.DisposableHelper;
-import h8.ResettableConnectable;
-import v8.ConnectableObservable;
-import x8.RxJavaPlugins;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.ResettableConnectable;
+import io.reactivex.observables.ConnectableObservable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Connects the source when the first observer subscribes, and tears the connection down when the
@@ -188,7 +188,7 @@ public final class RefCountObservable<T> extends Observable<T> {
                 parent.releaseConnection(connection);
                 downstream.onError(ex);
             } else {
-                RxJavaPlugins.b(ex);
+                RxJavaPlugins.onError(ex);
             }
         }
 
@@ -226,7 +226,7 @@ public final class RefCountObservable<T> extends Observable<T> {
 
         @Override
         public final void accept(Disposable value) throws Exception {
-            DisposableHelper.c(this, value);
+            DisposableHelper.replace(this, value);
 
             synchronized (parent) {
                 // disposeRequested is set by cleanupConnection when it ran before this disposable

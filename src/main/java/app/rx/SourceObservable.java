@@ -1,6 +1,7 @@
 package app.rx;
 
-import c8.Observable;
+import io.reactivex.Observable;
+
 
 /**
  * Keeps the upstream as a plain Object, and subclasses cast it back to their source type.

@@ -1,11 +1,12 @@
 package app.rx;
 
-import c8.ObservableSource;
-import c8.Observer;
-import e8.Disposable;
-import h8.DisposableHelper;
-import h8.EmptyDisposable;
-import x8.RxJavaPlugins;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 
 public final class TakeObservable<T> extends SourceObservable {
     public final long count;
@@ -80,7 +81,7 @@ public final class TakeObservable<T> extends SourceObservable {
         public final void onError(Throwable ex) {
             // After completion, late errors go to the global handler.
             if (done) {
-                RxJavaPlugins.b(ex);
+                RxJavaPlugins.onError(ex);
             } else {
                 done = true;
                 upstream.dispose();

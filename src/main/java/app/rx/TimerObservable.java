@@ -2,13 +2,13 @@ package app.rx;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
-import c8.Observable;
-import c8.Observer;
-import c8.Scheduler;
-import e8.Disposable;
-import h8.DisposableHelper;
-import r8.TrampolineScheduler;
 
 /**
  * 定时源
@@ -40,14 +40,14 @@ public final class TimerObservable extends Observable<Long> {
         // A trampoline scheduler runs work on the current thread, so the periodic task goes
         // through one of its workers.
         if (scheduler instanceof TrampolineScheduler) {
-            Scheduler.Worker worker = scheduler.b();
-            DisposableHelper.e(emitter, worker);
+            Scheduler.Worker worker = scheduler.createWorker();
+            DisposableHelper.setOnce(emitter, worker);
             /*
              * Run TimerEmitter#run after initialDelay, then every period.
              */
             worker.schedulePeriodically(emitter, initialDelay, period, unit);
         } else {
-            DisposableHelper.e(emitter
+            DisposableHelper.setOnce(emitter
                     , scheduler.schedulePeriodicallyDirect(emitter, initialDelay, period, unit)
             );
         }

@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 
 import app.analytics.AppInfo;
 import app.helper.LogUtil;
+import androidx.core.content.ContextCompat;
 
 public final class AgreementLinker {
 
@@ -86,7 +87,7 @@ public final class AgreementLinker {
          * context must exist by then.
          */
         public static final LinkRule userAgreement = new LinkRule("(《)?用户协议(》)?",
-                w.ContextCompat.Api23Impl.a(RequestApplication.getAppContext(), R.color.b14),
+                ContextCompat.getColor(RequestApplication.getAppContext(), R.color.b14),
                 false,
                 new View.OnClickListener() {
                     @Override
@@ -97,7 +98,7 @@ public final class AgreementLinker {
         );
 
         public static final LinkRule privacyPolicy = new LinkRule("(《)?隐私政策(》)?",
-                w.ContextCompat.Api23Impl.a(RequestApplication.getAppContext(), R.color.b14),
+                ContextCompat.getColor(RequestApplication.getAppContext(), R.color.b14),
                 false,
                 new View.OnClickListener() {
                     @Override
@@ -108,7 +109,7 @@ public final class AgreementLinker {
         );
 
         public static final LinkRule basicMode = new LinkRule("(《)?了解基本模式(》)?",
-                w.ContextCompat.Api23Impl.a(RequestApplication.getAppContext(), R.color.b14),
+                ContextCompat.getColor(RequestApplication.getAppContext(), R.color.b14),
                 false,
                 new View.OnClickListener() {
                     @Override
@@ -116,8 +117,6 @@ public final class AgreementLinker {
                         // The page is started for a result with request code 600. That result
                         // comes back to this activity's onActivityResult.
                         Activity activity = LogUtil.ActivityUtil.getActivity(v.getContext());
-
-                        AppInfo.getConfig();
                         /** 打开基本模式页 */
                         activity.startActivityForResult(new Intent(activity, ZyBaseModeActivity.class), 600);
                     }
@@ -128,7 +127,7 @@ public final class AgreementLinker {
          * This is the only rule without optional brackets and the only one underlined.
          */
         public static final LinkRule sdkList = new LinkRule("第三方SDK",
-                w.ContextCompat.Api23Impl.a(RequestApplication.getAppContext(), R.color.b14),
+                ContextCompat.getColor(RequestApplication.getAppContext(), R.color.b14),
                 true,
                 new View.OnClickListener() {
                     @Override

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ScrollView;
 
-import androidx.constraintlayout.helper.widget.Carousel;
-import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 import app.adcallback.AdHelper;
@@ -18,14 +16,14 @@ import com.by.telrino.adhelper.activity.ZyDeveloperActivity;
 import com.by.telrino.adhelper.activity.impl.IZyAgreementActivity.AgreementCallback;
 import com.by.telrino.adhelper.helper.ADControl;
 import com.by.telrino.adhelper.helper.DeviceStatLog;
-import com.by.telrino.adhelper.helper.DeviceStatLog.VoidCallback;
+import com.by.telrino.adhelper.helper.DeviceStatLog$VoidCallback;
 import com.by.telrino.adhelper.view.AdFixLayout;
 import com.by.telrino.adhelper.view.TitleBarView;
 import com.lorradex.qe.ActionRunner;
 import com.lorradex.tjo.TaskRunner;
 import com.zy.app.view.ZYGridLayout;
 
-import executor.TaskExecutor;
+import executors.AppExecutors;
 
 import log.upload.ZyLogManager;
 
@@ -48,36 +46,8 @@ public final class ViewActionRunnable implements Runnable
     
     @Override
     public final void run(){
-        // Any kind outside 0 to 12, negative ones included, falls to the default branch.
+        // Any kind outside 1 to 12, negative ones included, falls to the default branch.
         switch (kind){
-            case 0:
-                Carousel tar0 = (Carousel)target;
-                // The duration is set before the branch, so both the u and the v transition use C.
-                tar0.p.setTransitionDuration(tar0.C);
-                if (tar0.B < tar0.o) {
-                    MotionLayout motionLayout = tar0.p;
-                    // Not attached yet: remember the end state until the layout is attached
-                    if (!motionLayout.isAttachedToWindow()) {
-                        if (motionLayout.k0 == null) {
-                            motionLayout.k0 = motionLayout.new h_2();
-                        }
-                        motionLayout.k0.d = tar0.u;
-                    } else {
-                        motionLayout.q(tar0.u, tar0.C);
-                    }
-                } else {
-                    MotionLayout motionLayout = tar0.p;
-                    // Same deferral as the branch above, storing v instead of u.
-                    if (!motionLayout.isAttachedToWindow()) {
-                        if (motionLayout.k0 == null) {
-                            motionLayout.k0 = motionLayout.new h_2();
-                        }
-                        motionLayout.k0.d = tar0.v;
-                    } else {
-                        motionLayout.q(tar0.v, tar0.C);
-                    }
-                }
-                break;
             case 1:
                 ContentLoadingProgressBar tar1 = (ContentLoadingProgressBar)target;
 
@@ -90,7 +60,7 @@ public final class ViewActionRunnable implements Runnable
             case 3:
                 ZyDeveloperActivity tar3 = (ZyDeveloperActivity)target;
                 String deviceInfo = ZyDeveloperActivity.buildDeviceInfo();
-                TaskExecutor.getInstance().execute(new ReportTask(1, tar3, deviceInfo));
+                AppExecutors.instance.execute(new ReportTask(1, tar3, deviceInfo));
                 break;
             case 4:
                 AgreementCallback tar4 = (AgreementCallback)target;
@@ -104,30 +74,30 @@ public final class ViewActionRunnable implements Runnable
                             "onActivityDestroy() called with: activity = [" + tar5.hashCode() + "]");
                     // The maps are keyed by hashCode. Removing the key set here means a second
                     // call for the same activity finds nothing to reset.
-                    ADControl.activityRecords.remove(tar5.hashCode());
-                    Set<String> adKeys = (Set<String>) ADControl.activityAdKeys.remove(Integer.valueOf(tar5.hashCode()));
+                    ADControl.stoppedActivities.remove(tar5.hashCode());
+                    Set<String> adKeys = (Set<String>) ADControl.activityAdMap.remove(Integer.valueOf(tar5.hashCode()));
                     if (adKeys != null) {
                         // Reset every ad holder that belonged to the destroyed activity
                         for (String key : adKeys) {
-                            AdHolder holder = ADControl.getAdHolder(tar5, key);
-                            holder.ad = null;
-                            holder.listener = null;
-                            holder.view = null;
+                            AdHolder holder = ADControl.getAdInfoByKey(tar5, key);
+                            holder.adReporter = null;
+                            holder.adCallback = null;
+                            holder.adLayout = null;
                             holder.state = -1;
                         }
                         adKeys.clear();
                     }
-                    ADControl.trackedActivities.contains(tar5.hashCode());
+                    ADControl.skipResumeActivities.contains(tar5.hashCode());
                 }
                 break;
             case 6:
                 DeviceStatLog tar6 = (DeviceStatLog)target;
                 // Defaults are filled only when unset, so values set earlier are kept.
-                if (tar6.appName == null) {
-                    tar6.appName = "zyapp";
+                if (tar6.bucket == null) {
+                    tar6.bucket = "zyapp";
                 }
-                if (tar6.deviceId == null) {
-                    tar6.deviceId = ZyLogManager.getDeviceId();
+                if (tar6.keyPrefix == null) {
+                    tar6.keyPrefix = ZyLogManager.getDeviceId();
                 }
                 // Only the stamp update and the read run under the lock. The finally block
                 // releases it even if the read throws.
@@ -135,14 +105,14 @@ public final class ViewActionRunnable implements Runnable
                 String pendingContent;
                 try {
                     tar6.params.put("stamp", String.valueOf(ZyLogManager.getTimestamp()));
-                    pendingContent = tar6.readPartPendingContent();
+                    pendingContent = tar6.readPendingContent();
                 } finally {
                     tar6.lock.unlock();
                 }
                 // Encryption and upload run after unlock, so the lock is not held during the
                 // upload.
                 tar6.uploadBytes2(CipherUtil.encrypt(ZyLogManager.getAppId(),
-                    pendingContent).getBytes(), 0, new VoidCallback());
+                    pendingContent).getBytes(), 0, new DeviceStatLog$VoidCallback());
                 break;
             case 7:
                 ScrollView tar7 = (ScrollView)target;

@@ -39,7 +39,7 @@ public final class Pair<F, S> {
     }
 
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.k("Pair{");
+        StringBuilder builder = new StringBuilder("Pair{");
         builder.append(this.first);
         builder.append(" ");
         builder.append(this.second);

@@ -1,7 +1,6 @@
 package app.view;
 
 import android.content.Context;
-import android.support.v4.media.c_2;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -81,7 +80,7 @@ public final class ViewHelper {
                 if (visibility == 8) {
                     return 3;
                 } else {
-                    throw new IllegalArgumentException(c_2.g("Unknown visibility ", visibility));
+                    throw new IllegalArgumentException("Unknown visibility " + visibility);
                 }
             } else {
                 return 4;

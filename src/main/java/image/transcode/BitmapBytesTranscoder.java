@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
-import options.h_2;
 
-import j1.w_2;
 
-import r1.b_2;
 
 import java.io.ByteArrayOutputStream;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 /**
  * An {@link ResourceTranscoder} that converts {@link Bitmap Bitmaps} to byte arrays using
@@ -26,7 +26,7 @@ public final class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, b
    * compress has written every byte, so the returned array stays valid on its own.
    */
   @Override
-  public w_2<byte[]> transcode(@NonNull w_2<Bitmap> resource, @NonNull h_2 options) {
+  public Resource<byte[]> transcode(@NonNull Resource<Bitmap> resource, @NonNull Options options) {
     ByteArrayOutputStream os = new ByteArrayOutputStream();
 
     Bitmap bitmap = resource.get();
@@ -34,6 +34,6 @@ public final class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, b
     bitmap.compress(compressFormat, quality, os);
     resource.recycle();
 
-    return new b_2(os.toByteArray());
+    return new BytesResource(os.toByteArray());
   }
 }

@@ -1,10 +1,10 @@
 package image.transcode;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
-import options.h_2;
 
-import j1.w_2;
 
 /**
  * An interface for transforming one type of resource into another.
@@ -20,5 +20,5 @@ public interface ResourceTranscoder<Z, R> {
    * @param toTranscode The resource to transcode from.
    * @param options Options for the transcoding.
    */
-  w_2<R> transcode(@NonNull w_2<Z> toTranscode, @NonNull h_2 options);
+  Resource<R> transcode(@NonNull Resource<Z> toTranscode, @NonNull Options options);
 }

@@ -40,7 +40,7 @@ public final class DelayedTask implements Runnable {
                             // after it is released.
                             logManager.lock.unlock();
                         }
-                        content = CipherUtil.encrypt(AppInfo.getKey(), content);
+                        content = CipherUtil.encrypt(AppInfo.getCipherKey(), content);
                         // A failed write schedules another attempt under a new token.
                         if (!LogUtil.FileUtils2.writeString(logManager.getLogFile(), content)) {
                             logManager.scheduleUpload();

@@ -3,6 +3,7 @@ package log.upload;
 import com.by.telrino.adhelper.activity.ZySplashActivity;
 import com.by.telrino.adhelper.adutil.SortingComparator;
 import com.by.telrino.adhelper.helper.DeviceStatLog;
+import com.by.telrino.adhelper.helper.LogFileFilter;
 import com.by.telrino.adhelper.helper.TokenCache;
 import com.by.telrino.adhelper.https.cb.PutObjectCallback;
 
@@ -11,7 +12,7 @@ import app.analytics.AppInfo;
 import app.analytics.AppUtils;
 import app.helper.CipherUtil;
 import app.helper.LogUtil;
-import app.helper.Preferences;
+import app.settings.PrefsStore;
 
 import api.request.ApiClient2;
 import api.request.PutObjectAction;
@@ -31,6 +32,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
 import retrofit2.Retrofit;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * One log type per instance: a directory per type, one ".log" file per launch day, and
@@ -85,7 +89,7 @@ public abstract class LogFileManager {
     if (appId == null) {
       synchronized (LogFileManager.class) {
         if (appId == null) {
-          appId = AppInfo.getString("appid");
+          appId = AppInfo.getValue("appid");
         }
       }
     }
@@ -134,7 +138,7 @@ public abstract class LogFileManager {
     }
     args[4] = deviceId;
     // Path segments in order: sid, version name, app id, channel, device id, ending with "/".
-    return String.format("android/logs/%s/%d/%s/%d/%s/", args);
+    return String.format("android/logs/%s/%s/%s/%s/%s/", args);
   }
 
   public static String getTodayDate() {
@@ -162,7 +166,7 @@ public abstract class LogFileManager {
     // Content starting with "{" is never decrypted. Anything else is decrypted only when LogUtil
     // reports it as encrypted.
     if (LogUtil.isEncrypted(trimString) && !trimString.startsWith("{")) {
-      trimString = CipherUtil.decrypt(AppInfo.getKey(), trimString);
+      trimString = CipherUtil.decrypt(AppInfo.getCipherKey(), trimString);
     }
     return trimString;
   }
@@ -183,7 +187,7 @@ public abstract class LogFileManager {
       }
 
       logDir = new File(parentDir,
-              android.support.v4.media.a_2.k("appLog").append(File.separator).append(getLogSubdir()).toString());
+              new StringBuilder("appLog").append(File.separator).append(getLogSubdir()).toString());
     }
 
     return logDir;
@@ -196,7 +200,7 @@ public abstract class LogFileManager {
 
       File logDir = getLogDir();
       if (logDir.exists() && logDir.isDirectory()) {
-        File[] files = logDir.listFiles(new LogFileFilter(this));
+        File[] files = logDir.listFiles(new LogFileFilter());
 
         if (files != null) {
           // With a limit of 5120, trimming starts only above 10240 matching files. For example,
@@ -327,22 +331,22 @@ public abstract class LogFileManager {
     // A fresh random token invalidates any task scheduled earlier, so only the latest one writes
     // after 200 ms.
     int token = uploadToken = AppUtils.getRandom().nextInt();
-    y8.a_2.b.d(new DelayedTask(token, 0, this), 200L, TimeUnit.MILLISECONDS);
+    Schedulers.io().scheduleDirect(new DelayedTask(token, 0, this), 200L, TimeUnit.MILLISECONDS);
   }
 
   public void startUploadOnce() {
     // getAndSet limits this to once per instance, even when the first-install check then skips
     // dispatch. Nothing here resets flushing.
     if (!flushing.getAndSet(true)) {
-      Boolean firstInstall = ZySplashActivity.firstInstall;
+      Boolean firstInstall = ZySplashActivity.firstInstallFlag;
       if (firstInstall == null) {
         // A missing preference counts as first install, so nothing is dispatched.
-        firstInstall = Preferences.Holder.instance.getBoolean("sp_first_install_start", true);
-        ZySplashActivity.firstInstall = firstInstall;
+        firstInstall = PrefsStore.Holder.PRIMARY.getBoolean("sp_first_install_start", true);
+        ZySplashActivity.firstInstallFlag = firstInstall;
       }
       if (!firstInstall) {
         // Delay is 500 to 1499 ms, since nextInt(1000) gives 0 to 999.
-        y8.a_2.b.d(
+        Schedulers.io().scheduleDirect(
                 new DispatchTask(4, this, null),
                 AppUtils.getRandom().nextInt(1000) + 500, TimeUnit.MILLISECONDS);
       }
@@ -356,15 +360,13 @@ public abstract class LogFileManager {
    */
   public final void uploadBytes(final byte[] content, final int attempt, final PutObjectCallback callback) {
     Retrofit retrofit = ApiClient2.retrofit;
-    ApiClient2 client = ApiClient2.Holder.instance;
+    ApiClient2 client = ApiClient2.StorageClientFactory.instance;
     String bucket = this.bucket;
     String key = keyPrefix + buildUploadKey();
     UploadRetryCallback retryCallback = new UploadRetryCallback(attempt, this, callback, content);
-    TokenCache tokenCache = TokenCache.getInstance();
     PutObjectAction action = new PutObjectAction(client, bucket, key, content, retryCallback);
-    d8.b_2 scheduler = d8.a_2.a();
     // The retry callback calls back into uploadBytes with the same bytes, so each retry rebuilds
     // the key and the action.
-    TokenCache.dispatcher.dispatch(new androidx.emoji2.text.f_2(tokenCache, action, scheduler, 1));
+    ApiClient2.fetchKey(action);
   }
 }

@@ -23,10 +23,10 @@ public final class LogUploadCallback extends com.by.telrino.adhelper.https.cb.Pu
     }
 
     @Override
-    public final void onError2(int code, Throwable cause) {
+    public final void onError(int code, Throwable cause) {
         PutObjectCallback c = callback;
         if (c != null) {
-            c.onError2(code, cause);
+            c.onError(code, cause);
         }
     }
 

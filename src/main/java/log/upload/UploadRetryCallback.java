@@ -16,7 +16,7 @@ public final class UploadRetryCallback extends PutObjectCallback {
     }
 
     @Override
-    public final void onError2(int code, Throwable cause) {
+    public final void onError(int code, Throwable cause) {
         int attempt = this.attempt;
         // Below 3 the same bytes are sent again with attempt + 1. Starting at 1, attempts 1, 2 and
         // 3 run before the error is passed on. Unlike LogUploadCallback, callback must be non-null
@@ -24,7 +24,7 @@ public final class UploadRetryCallback extends PutObjectCallback {
         if (attempt < 3) {
             owner.uploadBytes(content, attempt + 1, callback);
         } else {
-            callback.onError2(code, cause);
+            callback.onError(code, cause);
         }
     }
 

@@ -1,17 +1,16 @@
 package rx.single;
 
-import exceptions.ErrorUtils;
+import io.reactivex.exceptions.Exceptions;
 
-import core.Single;
-import core.SingleObserver;
-import core.SingleProvider;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 import app.function.ThrowingFunction;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import helpers.FunctionUtils;
-import helpers.Preconditions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * 对订阅源的结果进行转换
@@ -27,12 +26,12 @@ public final class SingleMap<T, R> extends Single<R> {
     /**
      * 上游订阅源
      */
-    public final SingleProvider<? extends T> source;
+    public final SingleSource<? extends T> source;
 
     /**
      * 构造函数
      */
-    public SingleMap(SingleProvider source, FunctionUtils.MapFunction mapper) {
+    public SingleMap(SingleSource source, ThrowingFunction mapper) {
         // The parameters are raw types and are assumed to match T and R.
         this.source = source;
         this.mapper = mapper;
@@ -96,9 +95,9 @@ public final class SingleMap<T, R> extends Single<R> {
                 // A mapper exception or a null result becomes onError. throwIfFatal sees the error
                 // first.
                 r = mapper.apply(item);
-                Preconditions.requireNonNull(r, "The mapper function returned a null value.");
+                ObjectHelper.requireNonNull(r, "The mapper function returned a null value.");
             } catch (Throwable e) {
-                ErrorUtils.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 onError(e);
                 // Returning here stops onSuccess after onError, so downstream gets exactly one
                 // terminal signal.

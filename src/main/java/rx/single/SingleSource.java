@@ -1,18 +1,18 @@
 package rx.single;
 
-import core.Observable;
-import core.Observer;
-import core.Single;
-import core.SingleObserver;
-import core.SingleProvider;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
-import disposal.DisposableChecks;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import app.reactive.SingleItemSubscription;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import plugins.ErrorHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * 将单结果订阅源转为可观察对象
@@ -23,7 +23,7 @@ public final class SingleSource<T> extends Observable<T> {
     /**
      * 上游订阅源
      */
-    public final SingleProvider<? extends T> source;
+    public final SingleSource<? extends T> source;
 
     /**
      * 构造函数
@@ -74,10 +74,10 @@ public final class SingleSource<T> extends Observable<T> {
          */
         @Override
         public final void onError(Throwable e) {
-            // When any bit of 0x36 is set in the state, the error goes to ErrorHooks and
+            // When any bit of 0x36 is set in the state, the error goes to RxJavaPlugins and
             // downstream is not called. Otherwise the state is set to 2 before forwarding.
             if ((get() & 0x36) != 0) {
-                ErrorHooks.onError(e);
+                RxJavaPlugins.onError(e);
             } else {
                 lazySet(2);
                 downstream.onError(e);
@@ -91,7 +91,7 @@ public final class SingleSource<T> extends Observable<T> {
         public final void onSubscribe(Disposable d) {
             // validate accepts only the first disposable, and upstream keeps that value
             // afterwards.
-            if (DisposableChecks.validate(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 // Passes itself downstream, so a downstream dispose runs dispose() here and also
                 // reaches the upstream.

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.j_2;
-
 import com.zy.app.weather.entity.Weather;
 import com.zy.app.weather.entity.db.Suit;
 
@@ -35,8 +33,8 @@ public final class CityWeatherUpdater implements WeatherListener {
             holder.temperatureView.setText(todayFuture.getTemperature());
             holder.statusView.setText(todayFuture.getWeather());
 
-            // When P() returns 0 the night code is matched, otherwise the day code.
-            String dayOrNight = j_2.P() == 0 ? todayFuture.getWid().getNight() : todayFuture.getWid().getDay();
+            // When dayPeriod() returns 0 the night code is matched, otherwise the day code.
+            String dayOrNight = FutureWeatherAdapter.dayPeriod() == 0 ? todayFuture.getWid().getNight() : todayFuture.getWid().getDay();
             for (Suit suit : adapter.suits) {
                 if (TextUtils.equals(dayOrNight, suit.getWid())) {
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.weather.dialog.AddCityDialog;
 import app.weather.dialog.DeleteCityDialog;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import com.zy.app.weather.db.CityController;
 
@@ -46,7 +46,7 @@ public final class DeleteCityListener implements View.OnClickListener {
 
                             // Sent after the list is refreshed, so other screens hear of the
                             // change.
-                            EventDispatcher.getInstance().dispatch(new CityListChangedEvent());
+                            EventBus.getDefault().post(new CityListChangedEvent());
                         }
                     });
             dialog.show();

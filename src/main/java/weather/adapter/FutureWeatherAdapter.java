@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zy.app.weather.R;
@@ -89,9 +88,9 @@ public final class FutureWeatherAdapter extends RecyclerView.Adapter {
             holder.dateView.setText(dateForDisplay.substring(dateForDisplay.indexOf("-")+1, dateForDisplay.length()));
             holder.statusView.setText(future.getWeather());
 
-            // When P() returns 0 the night code is matched, otherwise the day code. With no
+            // When dayPeriod() returns 0 the night code is matched, otherwise the day code. With no
             // matching suit, a recycled holder keeps its old icon.
-            String dayOrNight = j_2.P() == 0 ? future.getWid().getNight() : future.getWid().getDay();
+            String dayOrNight = dayPeriod() == 0 ? future.getWid().getNight() : future.getWid().getDay();
             for (Suit suit : suits) {
                 if (TextUtils.equals(dayOrNight, suit.getWid())) {
 
@@ -141,5 +140,13 @@ public final class FutureWeatherAdapter extends RecyclerView.Adapter {
             temperatureView = view.findViewById(R.id.tv_temperature);
             windView = view.findViewById(R.id.tv_direct_wind);
         }
+    }
+
+    /**
+     * 0 at night (18:00 to 5:59 on the device clock), 1 by day.
+     */
+    public static int dayPeriod() {
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        return hour >= 6 && hour < 18 ? 1 : 0;
     }
 }

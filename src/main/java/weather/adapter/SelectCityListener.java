@@ -2,7 +2,7 @@ package weather.adapter;
 
 import android.view.View;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import com.zy.app.weather.ui.activity.CityManagerAdapterListener;
 
@@ -31,7 +31,7 @@ public final class SelectCityListener implements View.OnClickListener {
             // ClassCastException.
             CityManagerAdapterListener adapterListener = (CityManagerAdapterListener) listener;
 
-            EventDispatcher.getInstance().dispatch(new CityIndexChangedEvent(position));
+            EventBus.getDefault().post(new CityIndexChangedEvent(position));
 
             adapterListener.activity.finish();
         }

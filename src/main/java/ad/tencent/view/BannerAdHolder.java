@@ -20,18 +20,18 @@ public final class BannerAdHolder extends AdBase<UnifiedBannerView> implements B
     public BannerAdHolder(UnifiedBannerView view, BannerProvider.BannerListener banner) {
         super(ADConfig.AdType.BANNER, view);
         this.banner = banner;
-        banner.callback = this;
+        banner.listener = this;
     }
 
     @Override
     public void setupAd() {
         if (banner != null) {
-            banner.callback = this;
+            banner.listener = this;
         }
 
         // The download confirm listener is attached only when the confirm type is 1.
         if (AppInfo.getDownloadConfirmType() == 1) {
-            ad.setDownloadConfirmListener(DownloadConfirmHelper.confirmListener);
+            ad.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
         }
     }
 

@@ -35,7 +35,7 @@ public final class NativeExpressAdHolder extends AdBase<NativeExpressADView>
         }
 
         if (AppInfo.getDownloadConfirmType() == 1) {
-            ad.setDownloadConfirmListener(DownloadConfirmHelper.confirmListener);
+            ad.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
         }
 
         // video ads get a media listener

@@ -35,8 +35,7 @@ import app.adcallback.ADConfig;
 import app.helper.LogUtil;
 import app.listener.ButtonClickListener;
 import ad.base.AdBase;
-import compliance.DownloadConfirmHandler;
-import compliance.DownloadConfirmHelper;
+import app.download.DownloadConfirmHandler;
 
 import org.json.JSONObject;
 
@@ -88,11 +87,15 @@ public final class TencentUnifiedAdView extends AdBase<NativeUnifiedADData> impl
     public final void setupAd() {
         // The download confirmation listener is registered only when the flag is 1. Otherwise the
         // callbacks below are never wired.
-        if (AppInfo.getFlag() == 1) {
+        if (AppInfo.getDownloadConfirmType() == 1) {
             ApkDownloadComplianceInterface compliance = ad;
-            JSONObject config = DownloadConfirmHelper.config;
             compliance.setDownloadConfirmListener(new DownloadConfirmHandler(this));
         }
+    }
+
+    @Override
+    public final void prepareAd() {
+        // 不需要预准备
     }
 
     @Override
@@ -299,6 +302,10 @@ public final class TencentUnifiedAdView extends AdBase<NativeUnifiedADData> impl
      * close view and the three buttons are used unchecked, so every layout must contain them.
      */
     public abstract class TemplateHolder {
+        /**
+         * The ad view this holder belongs to.
+         */
+        public final TencentUnifiedAdView outer = TencentUnifiedAdView.this;
         public NativeUnifiedADData ad;
         public LinearLayout adContainer;
         public NativeAdContainer containerView;

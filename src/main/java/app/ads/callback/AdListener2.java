@@ -18,4 +18,7 @@ public interface AdListener2 {
 
     default void onAdClose() {
     }
+
+    default void onAdDestroy() {
+    }
 }

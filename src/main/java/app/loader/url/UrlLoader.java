@@ -3,8 +3,8 @@ package app.loader.url;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-import app.model.GlideUrl;
-import app.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 import options.Options;
 
 import java.io.InputStream;

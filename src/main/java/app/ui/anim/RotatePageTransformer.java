@@ -1,10 +1,11 @@
 package app.ui.anim;
 
 import android.animation.TimeInterpolator;
+import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-public final class RotatePageTransformer implements ViewPager.k_2 {
+public final class RotatePageTransformer implements ViewPager.PageTransformer {
 
     public final float rotation;
 
@@ -28,5 +29,20 @@ public final class RotatePageTransformer implements ViewPager.k_2 {
     public RotatePageTransformer(float rotation) {
         super();
         this.rotation = rotation;
+    }
+
+    /**
+     * Pages in view turn about their bottom centre, up to 20 degrees one page away; rotation holds
+     * the screen width in px. Pages further away are reset.
+     */
+    @Override
+    public final void transformPage(View page, float position) {
+        if (position < -1 || position > 1) {
+            page.setRotation(0);
+            return;
+        }
+        page.setPivotX(rotation / 2);
+        page.setPivotY(page.getMeasuredHeight());
+        page.setRotation(20 * position);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import app.callback.InitCallback;
+import app.startup.InitCallback;
 
 /**
  * Implements InitCallback<View> with no members of its own.

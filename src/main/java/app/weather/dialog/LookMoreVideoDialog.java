@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.zy.app.weather.R;
 
-import app.adcallback.MultiCallbackHub;
+import app.adcallback.AppHelper;
 import app.analytics.AppInfo;
 
 /**
@@ -23,7 +23,7 @@ public final class LookMoreVideoDialog extends Dialog implements View.OnClickLis
     public FrameLayout adContainer;
     public TextView titleView;
 
-    public LookMoreVideoDialog(Activity context, MultiCallbackHub confirmListener) {
+    public LookMoreVideoDialog(Activity context, AppHelper confirmListener) {
         super(context);
         listener = confirmListener;
     }
@@ -59,7 +59,7 @@ public final class LookMoreVideoDialog extends Dialog implements View.OnClickLis
 
         // Disabled gives the plain unlock title, enabled the ad variant; it is set once here and
         // not refreshed if the switch changes.
-        if (!AppInfo.isEnabled("calendar_look_more")) {
+        if (!AppInfo.isAdEnabled("calendar_look_more")) {
             titleView.setText(R.string.title_calendar_unlock);
         } else {
             titleView.setText(R.string.title_calendar_unlock_ad);

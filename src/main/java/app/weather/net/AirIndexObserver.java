@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.forecast.ui.AirDayAdapter;
 import app.forecast.ui.AirPollutantAdapter;
-import c8.r_2;
+import io.reactivex.Observer;
 import chart.WeatherItem;
-import e8.b_2;
+import io.reactivex.disposables.Disposable;
 import util.CityLookup;
 
 import com.zy.app.weatherforecast.R;
@@ -32,7 +32,7 @@ import java.util.List;
  * Observer for getAirIndex; fills every section of WeatherAirActivity from one response. The
  * constructor accepts only WeatherAirCallback, so the casts of target succeed.
  */
-public final class AirIndexObserver extends z8.d_2 {
+public final class AirIndexObserver implements Observer {
     public final AirIndexCallback target;
 
     public AirIndexObserver(WeatherAirCallback target) {
@@ -41,11 +41,7 @@ public final class AirIndexObserver extends z8.d_2 {
     }
 
     @Override
-    public final void subscribeActual(r_2 observer) {
-    }
-
-    @Override
-    public final void onSubscribe(b_2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         SharedHelper sharedHelper = SharedHelper.instance;
         Log.e("h7.n", "--onSubscribe");
     }

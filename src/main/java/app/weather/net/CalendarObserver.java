@@ -3,9 +3,10 @@ package app.weather.net;
 import android.util.Log;
 import android.widget.Toast;
 
-import c8.r_2;
+import io.reactivex.Observer;
 import app.dialog.AdStrategyDialog;
-import e8.b_2;
+import util.DateUtils;
+import io.reactivex.disposables.Disposable;
 
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.zy.app.weatherforecast.bean.CalendarInfo;
@@ -18,7 +19,7 @@ import java.util.ArrayList;
  * Observer for getCalendar; the constructor accepts only WeatherCalendarCallback, so the casts of
  * target succeed.
  */
-public final class CalendarObserver extends z8.d_2 {
+public final class CalendarObserver implements Observer {
     public final CalendarCallback target;
 
     public CalendarObserver(WeatherCalendarCallback target) {
@@ -27,11 +28,7 @@ public final class CalendarObserver extends z8.d_2 {
     }
 
     @Override
-    public final void subscribeActual(r_2 observer) {
-    }
-
-    @Override
-    public final void onSubscribe(b_2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         SharedHelper sharedHelper = SharedHelper.instance;
         Log.e("h7.n", "--onSubscribe");
     }
@@ -47,7 +44,7 @@ public final class CalendarObserver extends z8.d_2 {
                     callback.activity.calendarData = calendar.getData();
                     // Matching relies on data.getDate() using the same yyyy-MM-dd form; if no
                     // entry is today, the ganzhi text keeps its old value.
-                    String today = b8.c_2.D("yyyy-MM-dd");
+                    String today = DateUtils.formatNow("yyyy-MM-dd");
                     for (CalendarInfo.DataDTO data : callback.activity.calendarData) {
                         if (today.equals(data.getDate())) {
                             callback.activity.ganziText.setText(data.getGanzhi_year() + "年" + data.getGanzhi_month() + "月" + data.getGanzhi_day() + "日");

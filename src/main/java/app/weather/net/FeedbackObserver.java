@@ -2,8 +2,8 @@ package app.weather.net;
 
 import android.util.Log;
 
-import c8.r_2;
-import e8.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import com.zy.app.weatherforecast.bean.Issue;
 import com.zy.app.weatherforecast.fragment.WeatherWeatherFragment.WeatherFeedbackCallback;
@@ -11,7 +11,7 @@ import com.zy.app.weatherforecast.fragment.WeatherWeatherFragment.WeatherFeedbac
 /**
  * Observer for postFeedback; the constructor accepts only a WeatherFeedbackCallback.
  */
-public final class FeedbackObserver extends z8.d_2 {
+public final class FeedbackObserver implements Observer {
     public final FeedbackCallback target;
 
     public FeedbackObserver(WeatherFeedbackCallback target) {
@@ -20,12 +20,7 @@ public final class FeedbackObserver extends z8.d_2 {
     }
 
     @Override
-    public final void subscribeActual(r_2 observer) {
-
-    }
-
-    @Override
-    public final void onSubscribe(b_2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         SharedHelper sharedHelper = SharedHelper.instance;
         Log.e("h7.n", "--onSubscribe");
     }

@@ -3,8 +3,8 @@ package app.weather.net;
 import android.util.Log;
 import android.widget.Toast;
 
-import c8.r_2;
-import e8.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import com.zy.app.weatherforecast.bean.HomePage;
 import com.zy.app.weatherforecast.fragment.WeatherWeatherFragment.WeatherHomePageCallback;
@@ -13,7 +13,7 @@ import com.zy.app.weatherforecast.fragment.WeatherWeatherFragment.WeatherHomePag
  * Observer for getHomePage. The constructor accepts only WeatherHomePageCallback, so the downcasts
  * of target always succeed.
  */
-public final class HomePageObserver extends z8.d_2 {
+public final class HomePageObserver implements Observer {
     public final HomePageCallback target;
 
     public HomePageObserver(WeatherHomePageCallback target) {
@@ -22,11 +22,7 @@ public final class HomePageObserver extends z8.d_2 {
     }
 
     @Override
-    public final void subscribeActual(r_2 observer) {
-    }
-
-    @Override
-    public final void onSubscribe(b_2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         SharedHelper sharedHelper = SharedHelper.instance;
         Log.e("h7.n", "--onSubscribe");
     }

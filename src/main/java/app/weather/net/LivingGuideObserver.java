@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 import android.util.Log;
 import android.widget.Toast;
 
-import c8.r_2;
-import e8.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import com.google.gson.Gson;
 import com.zy.app.weatherforecast.bean.LivingGuide;
@@ -15,7 +15,7 @@ import com.zy.app.weatherforecast.fragment.WeatherFragmentListener;
  * Observer for getLivingGuide; the constructor accepts only WeatherFragmentListener, so the casts
  * of target succeed.
  */
-public final class LivingGuideObserver extends z8.d_2 {
+public final class LivingGuideObserver implements Observer {
     public final LivingGuideCallback target;
 
     public LivingGuideObserver(WeatherFragmentListener target) {
@@ -24,11 +24,7 @@ public final class LivingGuideObserver extends z8.d_2 {
     }
 
     @Override
-    public final void subscribeActual(r_2 observer) {
-    }
-
-    @Override
-    public final void onSubscribe(b_2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         SharedHelper sharedHelper = SharedHelper.instance;
         Log.e("h7.n", "--onSubscribe");
     }

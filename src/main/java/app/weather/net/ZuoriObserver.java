@@ -3,8 +3,8 @@ package app.weather.net;
 import android.util.Log;
 import android.widget.Toast;
 
-import c8.r_2;
-import e8.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import chart.WeatherItem;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ZuoriObserver extends z8.d_2 {
+public final class ZuoriObserver implements Observer {
     public final HourlyWeatherCallback target;
 
     public ZuoriObserver(WeatherFragmentCallback target) {
@@ -24,11 +24,7 @@ public final class ZuoriObserver extends z8.d_2 {
     }
 
     @Override
-    public final void subscribeActual(r_2 observer) {
-    }
-
-    @Override
-    public final void onSubscribe(b_2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         SharedHelper sharedHelper = SharedHelper.instance;
         Log.e("h7.n", "--onSubscribe");
     }

@@ -9500,4 +9500,10 @@ public final class R {
       private string() {}
     }
 
+    /** The styleable names the code uses, which this table lacked: the app R's ids of the same names. */
+    public static final class styleable {
+        public static final int[] CustomTitleBar = com.tiantianwannianli.xsj.R.styleable.CustomTitleBar;
+
+        private styleable() {}
+    }
 }

@@ -5789,4 +5789,43 @@ public final class R {
       private xml() {}
     }
 
+    /** The color names the code uses, which this table lacked: the app R's ids of the same names. */
+    public static final class color {
+        public static final int bg_input = com.tiantianwannianli.xsj.R.color.bg_input;
+        public static final int bg_input2 = com.tiantianwannianli.xsj.R.color.bg_input2;
+        public static final int bg_input3 = com.tiantianwannianli.xsj.R.color.bg_input3;
+        public static final int bg_num = com.tiantianwannianli.xsj.R.color.bg_num;
+        public static final int bg_num_pressed = com.tiantianwannianli.xsj.R.color.bg_num_pressed;
+        public static final int text_num = com.tiantianwannianli.xsj.R.color.text_num;
+
+        private color() {}
+    }
+
+    /** The id names the code uses, which this table lacked: the app R's ids of the same names. */
+    public static final class id {
+        public static final int iv_back = com.tiantianwannianli.xsj.R.id.iv_back;
+        public static final int iv_private_album = com.tiantianwannianli.xsj.R.id.iv_private_album;
+        public static final int iv_private_video = com.tiantianwannianli.xsj.R.id.iv_private_video;
+        public static final int iv_save = com.tiantianwannianli.xsj.R.id.iv_save;
+        public static final int num = com.tiantianwannianli.xsj.R.id.num;
+        public static final int title_bar = com.tiantianwannianli.xsj.R.id.title_bar;
+        public static final int tv_content = com.tiantianwannianli.xsj.R.id.tv_content;
+        public static final int tv_finish = com.tiantianwannianli.xsj.R.id.tv_finish;
+        public static final int tv_title = com.tiantianwannianli.xsj.R.id.tv_title;
+        public static final int tv_use_hint = com.tiantianwannianli.xsj.R.id.tv_use_hint;
+
+        private id() {}
+    }
+
+    /** The styleable names the code uses, which this table lacked: the app R's ids of the same names. */
+    public static final class styleable {
+        public static final int[] CustomTitleBar = com.tiantianwannianli.xsj.R.styleable.CustomTitleBar;
+        public static final int CustomTitleBar_left_icon = com.tiantianwannianli.xsj.R.styleable.CustomTitleBar_left_icon;
+        public static final int CustomTitleBar_right_icon = com.tiantianwannianli.xsj.R.styleable.CustomTitleBar_right_icon;
+        public static final int CustomTitleBar_right_text = com.tiantianwannianli.xsj.R.styleable.CustomTitleBar_right_text;
+        public static final int CustomTitleBar_title = com.tiantianwannianli.xsj.R.styleable.CustomTitleBar_title;
+        public static final int CustomTitleBar_titleBar_type = com.tiantianwannianli.xsj.R.styleable.CustomTitleBar_titleBar_type;
+
+        private styleable() {}
+    }
 }

@@ -1025,4 +1025,96 @@ public final class R {
       private xml() {}
     }
 
+    /** The anim names the code uses, which this table lacked: the app R's ids of the same names. */
+    public static final class anim {
+        public static final int request_fade_out_window = com.tiantianwannianli.xsj.R.anim.request_fade_out_window;
+
+        private anim() {}
+    }
+
+    /** The color names the code uses, which this table lacked: the app R's ids of the same names. */
+    public static final class color {
+        public static final int agrts_update_dialog_light = com.tiantianwannianli.xsj.R.color.agrts_update_dialog_light;
+        public static final int per_manage_statbar_bg = com.tiantianwannianli.xsj.R.color.per_manage_statbar_bg;
+        public static final int per_manage_title = com.tiantianwannianli.xsj.R.color.per_manage_title;
+        public static final int per_withdraw_dialog_msg = com.tiantianwannianli.xsj.R.color.per_withdraw_dialog_msg;
+        public static final int per_withdraw_dialog_title = com.tiantianwannianli.xsj.R.color.per_withdraw_dialog_title;
+        public static final int permission_dialog_cancel = com.tiantianwannianli.xsj.R.color.permission_dialog_cancel;
+        public static final int permission_dialog_msg = com.tiantianwannianli.xsj.R.color.permission_dialog_msg;
+        public static final int permission_dialog_ok = com.tiantianwannianli.xsj.R.color.permission_dialog_ok;
+        public static final int permission_dialog_title = com.tiantianwannianli.xsj.R.color.permission_dialog_title;
+        public static final int permission_list_item_empty = com.tiantianwannianli.xsj.R.color.permission_list_item_empty;
+        public static final int permission_list_statbar_bg = com.tiantianwannianli.xsj.R.color.permission_list_statbar_bg;
+        public static final int permission_list_title = com.tiantianwannianli.xsj.R.color.permission_list_title;
+        public static final int zy_base_mode_clickable = com.tiantianwannianli.xsj.R.color.zy_base_mode_clickable;
+        public static final int zy_dialog_agreement_clickable = com.tiantianwannianli.xsj.R.color.zy_dialog_agreement_clickable;
+        public static final int zy_login_agreement_light = com.tiantianwannianli.xsj.R.color.zy_login_agreement_light;
+        public static final int zy_login_desc_error = com.tiantianwannianli.xsj.R.color.zy_login_desc_error;
+        public static final int zy_login_desc_right = com.tiantianwannianli.xsj.R.color.zy_login_desc_right;
+        public static final int zy_login_desc_waiting = com.tiantianwannianli.xsj.R.color.zy_login_desc_waiting;
+        public static final int zy_login_statusbar_bg = com.tiantianwannianli.xsj.R.color.zy_login_statusbar_bg;
+
+        private color() {}
+    }
+
+    /** The drawable names the code uses, which this table lacked: the app R's ids of the same names. */
+    public static final class drawable {
+        public static final int agrts_update_dialog_cancel = com.tiantianwannianli.xsj.R.drawable.agrts_update_dialog_cancel;
+        public static final int agrts_update_dialog_ok = com.tiantianwannianli.xsj.R.drawable.agrts_update_dialog_ok;
+        public static final int per_manage_back = com.tiantianwannianli.xsj.R.drawable.per_manage_back;
+        public static final int per_withdraw_dialog_bg = com.tiantianwannianli.xsj.R.drawable.per_withdraw_dialog_bg;
+        public static final int per_withdraw_dialog_cancel = com.tiantianwannianli.xsj.R.drawable.per_withdraw_dialog_cancel;
+        public static final int per_withdraw_dialog_ok = com.tiantianwannianli.xsj.R.drawable.per_withdraw_dialog_ok;
+        public static final int permission_list_back = com.tiantianwannianli.xsj.R.drawable.permission_list_back;
+        public static final int permission_list_empty = com.tiantianwannianli.xsj.R.drawable.permission_list_empty;
+        public static final int splash_enter = com.tiantianwannianli.xsj.R.drawable.splash_enter;
+        public static final int splash_next = com.tiantianwannianli.xsj.R.drawable.splash_next;
+        public static final int splash_skip = com.tiantianwannianli.xsj.R.drawable.splash_skip;
+        public static final int zy_history_item_bg = com.tiantianwannianli.xsj.R.drawable.zy_history_item_bg;
+        public static final int zy_history_item_lock_bg = com.tiantianwannianli.xsj.R.drawable.zy_history_item_lock_bg;
+        public static final int zy_hw_native_button_rounded_corners_shape = com.tiantianwannianli.xsj.R.drawable.zy_hw_native_button_rounded_corners_shape;
+        public static final int zy_login_auth = com.tiantianwannianli.xsj.R.drawable.zy_login_auth;
+        public static final int zy_login_auth_error = com.tiantianwannianli.xsj.R.drawable.zy_login_auth_error;
+
+        private drawable() {}
+    }
+
+    /** The style names the code uses, which this table lacked: the app R's ids of the same names. */
+    public static final class style {
+        public static final int CustomDialog = com.tiantianwannianli.xsj.R.style.CustomDialog;
+        public static final int LoadingDialog = com.tiantianwannianli.xsj.R.style.LoadingDialog;
+        public static final int Translucent = com.tiantianwannianli.xsj.R.style.Translucent;
+
+        private style() {}
+    }
+
+    /** The styleable names the code uses, which this table lacked: the app R's ids of the same names. */
+    public static final class styleable {
+        public static final int[] TitleBarView = com.tiantianwannianli.xsj.R.styleable.TitleBarView;
+        public static final int TitleBarView_autoBackFinish = com.tiantianwannianli.xsj.R.styleable.TitleBarView_autoBackFinish;
+        public static final int TitleBarView_autoFillStatusBar = com.tiantianwannianli.xsj.R.styleable.TitleBarView_autoFillStatusBar;
+        public static final int TitleBarView_backPadding = com.tiantianwannianli.xsj.R.styleable.TitleBarView_backPadding;
+        public static final int TitleBarView_backPaddingBottom = com.tiantianwannianli.xsj.R.styleable.TitleBarView_backPaddingBottom;
+        public static final int TitleBarView_backPaddingEnd = com.tiantianwannianli.xsj.R.styleable.TitleBarView_backPaddingEnd;
+        public static final int TitleBarView_backPaddingHorizontal = com.tiantianwannianli.xsj.R.styleable.TitleBarView_backPaddingHorizontal;
+        public static final int TitleBarView_backPaddingStart = com.tiantianwannianli.xsj.R.styleable.TitleBarView_backPaddingStart;
+        public static final int TitleBarView_backPaddingTop = com.tiantianwannianli.xsj.R.styleable.TitleBarView_backPaddingTop;
+        public static final int TitleBarView_backPaddingVertical = com.tiantianwannianli.xsj.R.styleable.TitleBarView_backPaddingVertical;
+        public static final int TitleBarView_backSrc = com.tiantianwannianli.xsj.R.styleable.TitleBarView_backSrc;
+        public static final int TitleBarView_rightPadding = com.tiantianwannianli.xsj.R.styleable.TitleBarView_rightPadding;
+        public static final int TitleBarView_rightPaddingBottom = com.tiantianwannianli.xsj.R.styleable.TitleBarView_rightPaddingBottom;
+        public static final int TitleBarView_rightPaddingEnd = com.tiantianwannianli.xsj.R.styleable.TitleBarView_rightPaddingEnd;
+        public static final int TitleBarView_rightPaddingHorizontal = com.tiantianwannianli.xsj.R.styleable.TitleBarView_rightPaddingHorizontal;
+        public static final int TitleBarView_rightPaddingStart = com.tiantianwannianli.xsj.R.styleable.TitleBarView_rightPaddingStart;
+        public static final int TitleBarView_rightPaddingTop = com.tiantianwannianli.xsj.R.styleable.TitleBarView_rightPaddingTop;
+        public static final int TitleBarView_rightPaddingVertical = com.tiantianwannianli.xsj.R.styleable.TitleBarView_rightPaddingVertical;
+        public static final int TitleBarView_rightSrc = com.tiantianwannianli.xsj.R.styleable.TitleBarView_rightSrc;
+        public static final int TitleBarView_text = com.tiantianwannianli.xsj.R.styleable.TitleBarView_text;
+        public static final int TitleBarView_textColor = com.tiantianwannianli.xsj.R.styleable.TitleBarView_textColor;
+        public static final int TitleBarView_textGravity = com.tiantianwannianli.xsj.R.styleable.TitleBarView_textGravity;
+        public static final int TitleBarView_textSize = com.tiantianwannianli.xsj.R.styleable.TitleBarView_textSize;
+        public static final int TitleBarView_textStyle = com.tiantianwannianli.xsj.R.styleable.TitleBarView_textStyle;
+
+        private styleable() {}
+    }
 }

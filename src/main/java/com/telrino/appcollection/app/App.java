@@ -1,16 +1,16 @@
 package com.telrino.appcollection.app;
 
-import events.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Context;
 import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import androidx.appcompat.widget.j_2;
-import androidx.test.espresso.core.internal.deps.guava.util.concurrent.ThreadFactoryBuilder;
+import com.zy.app.weather.db.CityController;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.CrashUtils;
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.by.telrino.adhelper.helper.TabsHelper;
 import com.by.telrino.adhelper.https.entity.Tabs;
@@ -53,7 +53,7 @@ import app.settings.PrefsStore;
 
 import custom.CustomInitCallback;
 
-import callback.InitCallback;
+import app.startup.InitCallback;
 
 import fallback.DefaultInitCallback;
 
@@ -284,7 +284,7 @@ public class App extends RequestApplication {
                     TemporalPlanningInit.clearAll();
                     break;
                 case "weather":
-                    j_2.h();
+                    CityController.getInstance(this).deleteAll();
                     break;
                 case "cxweatherforecast":
                     WeatherForecastInit.getInstance().clearCache();
@@ -318,7 +318,7 @@ public class App extends RequestApplication {
      * Runs on the main thread. Both remote modules are cleared and then started again, so they
      * stay usable after a data clean.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDataClean(OnDataClean event) {
         for (Tabs.TabsBean.ChildrenBean bean : getTabs()) {
             switch (bean.getTid()) {
@@ -388,7 +388,7 @@ public class App extends RequestApplication {
         }
         int resourceId = CurrentFragmentHolder.context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
-            CurrentFragmentHolder.context.getResources().getDimensionPixelSize(resourceId);
+            CurrentFragmentHolder.barHeight = CurrentFragmentHolder.context.getResources().getDimensionPixelSize(resourceId);
         }
         // Set up the global state once, keeping an already configured callback
         InitCallback currentCallback = AppGlobals.initCallback;
@@ -447,7 +447,7 @@ public class App extends RequestApplication {
         com.telrino.publiclibrary.application.App.setContext(
                 instance2);
         // The path is the Documents folder under external storage, plus "Crash".
-        e_2.a(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator
+        CrashUtils.init(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator
                 + Environment.DIRECTORY_DOCUMENTS + File.separator + "Crash");
         for (Tabs.TabsBean.ChildrenBean bean : getTabs()) {
             switch (bean.getTid()) {

@@ -3,7 +3,7 @@ package com.telrino.appcollection.app;
 import com.by.telrino.adhelper.activity.impl.IZyPerManagerActivity;
 import com.telrino.appcollection.ui.activity.PerManageActivity;
 
-import hook.LifecycleHook;
+import app.lifecycle.LifecycleHook;
 
 public final class PerManageActivityProvider extends LifecycleHook {
     /**

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.telrino.appcollection.ui.view.CustomTitleBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of one layout. Every field is required, so an instance exists only
@@ -104,55 +104,55 @@ public final class ActivityIssueHelpBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks out of this block.
     missingId: {
       id = R.id.cf5;
-      EditText etInputContact = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText etInputContact = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputContact == null) {
         break missingId;
       }
 
       id = R.id.zqo;
-      EditText etInputSuggestion = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText etInputSuggestion = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputSuggestion == null) {
         break missingId;
       }
 
       id = R.id.s0r;
-      FrameLayout flAd = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      FrameLayout flAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAd == null) {
         break missingId;
       }
 
       id = R.id.wl9;
-      ImageView ivCommit = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivCommit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCommit == null) {
         break missingId;
       }
 
       id = R.id.mji;
-      View line1 = ViewFinder.findChildView(id, rootView);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.fiz;
-      LinearLayout llContact = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout llContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContact == null) {
         break missingId;
       }
 
       id = R.id.pr1;
-      RelativeLayout rlProblem = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout rlProblem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlProblem == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      CustomTitleBar titleBar = (CustomTitleBar) ViewFinder.findChildView(id, rootView);
+      CustomTitleBar titleBar = (CustomTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.jfu;
-      TextView tvCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.telrino.appcollection.ui.view.CustomTitleBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds three required children of a RelativeLayout root. If one is missing, bind throws instead
@@ -70,20 +70,20 @@ public final class ActivitySendSuccessBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.s0r;
-      FrameLayout flAd = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      FrameLayout flAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAd == null) {
         break missingId;
       }
 
       id = R.id.oq7;
-      ImageView ivGoMain = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivGoMain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGoMain == null) {
         break missingId;
       }
 
       // The issue-help layout uses the same title_bar id, so both screens share one title bar id.
       id = R.id.title_bar;
-      CustomTitleBar titleBar = (CustomTitleBar) ViewFinder.findChildView(id, rootView);
+      CustomTitleBar titleBar = (CustomTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fourteen required children under a LinearLayout root. bind returns an instance only if every one
@@ -122,85 +122,85 @@ public final class ActivityZyShareBinding implements ViewBinding {
       id = R.id.h10;
       // Each cast requires the found view to have the declared type. A different widget type
       // throws ClassCastException instead of the missing-view error.
-      LinearLayout holder = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout holder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.s8b;
-      ImageView ivQrDownload = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivQrDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQrDownload == null) {
         break missingId;
       }
 
       id = R.id.cnt;
-      ImageView ivQrDownloadBg = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivQrDownloadBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQrDownloadBg == null) {
         break missingId;
       }
 
       id = R.id.o4k;
-      ImageView ivQrShop = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivQrShop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQrShop == null) {
         break missingId;
       }
 
       id = R.id.frv;
-      ImageView ivQrShopBg = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivQrShopBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQrShopBg == null) {
         break missingId;
       }
 
       id = R.id.nmi;
-      ImageView ivShareBtn = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivShareBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShareBtn == null) {
         break missingId;
       }
 
       id = R.id.x1j;
-      TextView tvDesc = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_download;
-      TextView tvDownload = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
       id = R.id.nvw;
-      TextView tvDownloadPoint = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvDownloadPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadPoint == null) {
         break missingId;
       }
 
       id = R.id.w22;
-      TextView tvShare = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.mif;
-      TextView tvSharePoint = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvSharePoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSharePoint == null) {
         break missingId;
       }
 
       id = R.id.n7t;
-      TextView tvShop = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvShop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShop == null) {
         break missingId;
       }
 
       id = R.id.j64;
-      TextView tvShopPoint = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvShopPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopPoint == null) {
         break missingId;
       }

@@ -4,20 +4,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b8.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
 import com.zy.app.view.ZYScrollView;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of layout R.layout.ass, whose root is a ZYScrollView. The constructor
  * is private and bind is its only caller, so every ZYGridLayout field refers to a view found under
  * that root.
  */
-public final class ColourimageviewFragmentColourimageviewBinding implements a_2 {
+public final class ColourimageviewFragmentColourimageviewBinding implements ViewBinding {
   private final ZYScrollView rootView;
 
   /**
@@ -222,253 +222,253 @@ public final class ColourimageviewFragmentColourimageviewBinding implements a_2 
     // Normal completion cannot reach that path, because the block ends with a return.
     missingId: {
       id = R.id.n_v;
-      ZYGridLayout category1Item1 = (ZYGridLayout) c_2.r(R.id.n_v, rootView);
+      ZYGridLayout category1Item1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.n_v);
       if (category1Item1 == null) {
         break missingId;
       }
 
       id = R.id.quk;
-      ZYGridLayout category1Item2 = (ZYGridLayout) c_2.r(R.id.quk, rootView);
+      ZYGridLayout category1Item2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.quk);
       if (category1Item2 == null) {
         break missingId;
       }
 
       id = R.id.wei;
-      ZYGridLayout category1Item3 = (ZYGridLayout) c_2.r(R.id.wei, rootView);
+      ZYGridLayout category1Item3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.wei);
       if (category1Item3 == null) {
         break missingId;
       }
 
       id = R.id.uml;
-      ZYGridLayout category2Item1 = (ZYGridLayout) c_2.r(R.id.uml, rootView);
+      ZYGridLayout category2Item1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.uml);
       if (category2Item1 == null) {
         break missingId;
       }
 
       id = R.id.stz;
-      ZYGridLayout category2Item2 = (ZYGridLayout) c_2.r(R.id.stz, rootView);
+      ZYGridLayout category2Item2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.stz);
       if (category2Item2 == null) {
         break missingId;
       }
 
       id = R.id.poc;
-      ZYGridLayout category2Item3 = (ZYGridLayout) c_2.r(R.id.poc, rootView);
+      ZYGridLayout category2Item3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.poc);
       if (category2Item3 == null) {
         break missingId;
       }
 
       id = R.id.sjv;
-      ZYGridLayout category3Item1 = (ZYGridLayout) c_2.r(R.id.sjv, rootView);
+      ZYGridLayout category3Item1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.sjv);
       if (category3Item1 == null) {
         break missingId;
       }
 
       id = R.id.qfz;
-      ZYGridLayout category3Item2 = (ZYGridLayout) c_2.r(R.id.qfz, rootView);
+      ZYGridLayout category3Item2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.qfz);
       if (category3Item2 == null) {
         break missingId;
       }
 
       id = R.id.nlk;
-      ZYGridLayout category3Item3 = (ZYGridLayout) c_2.r(R.id.nlk, rootView);
+      ZYGridLayout category3Item3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.nlk);
       if (category3Item3 == null) {
         break missingId;
       }
 
       id = R.id.zd9;
-      ZYGridLayout category4Item1 = (ZYGridLayout) c_2.r(R.id.zd9, rootView);
+      ZYGridLayout category4Item1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.zd9);
       if (category4Item1 == null) {
         break missingId;
       }
 
       id = R.id.kz4;
-      ZYGridLayout category4Item2 = (ZYGridLayout) c_2.r(R.id.kz4, rootView);
+      ZYGridLayout category4Item2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.kz4);
       if (category4Item2 == null) {
         break missingId;
       }
 
       id = R.id.l13;
-      ZYGridLayout category4Item3 = (ZYGridLayout) c_2.r(R.id.l13, rootView);
+      ZYGridLayout category4Item3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.l13);
       if (category4Item3 == null) {
         break missingId;
       }
 
       id = R.id.ye;
-      ZYGridLayout category5Item1 = (ZYGridLayout) c_2.r(R.id.ye, rootView);
+      ZYGridLayout category5Item1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ye);
       if (category5Item1 == null) {
         break missingId;
       }
 
       id = R.id.sah;
-      ZYGridLayout category5Item2 = (ZYGridLayout) c_2.r(R.id.sah, rootView);
+      ZYGridLayout category5Item2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.sah);
       if (category5Item2 == null) {
         break missingId;
       }
 
       id = R.id.vdd;
-      ZYGridLayout category5Item3 = (ZYGridLayout) c_2.r(R.id.vdd, rootView);
+      ZYGridLayout category5Item3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.vdd);
       if (category5Item3 == null) {
         break missingId;
       }
 
       id = R.id.sz9;
-      ZYGridLayout category6Item1 = (ZYGridLayout) c_2.r(R.id.sz9, rootView);
+      ZYGridLayout category6Item1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.sz9);
       if (category6Item1 == null) {
         break missingId;
       }
 
       id = R.id.fcf;
-      ZYGridLayout category6Item2 = (ZYGridLayout) c_2.r(R.id.fcf, rootView);
+      ZYGridLayout category6Item2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.fcf);
       if (category6Item2 == null) {
         break missingId;
       }
 
       id = R.id.d5v;
-      ZYGridLayout category6Item3 = (ZYGridLayout) c_2.r(R.id.d5v, rootView);
+      ZYGridLayout category6Item3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.d5v);
       if (category6Item3 == null) {
         break missingId;
       }
 
       id = R.id.qni;
-      ZYGridLayout category7Item1 = (ZYGridLayout) c_2.r(R.id.qni, rootView);
+      ZYGridLayout category7Item1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.qni);
       if (category7Item1 == null) {
         break missingId;
       }
 
       id = R.id.bad;
-      ZYGridLayout category7Item2 = (ZYGridLayout) c_2.r(R.id.bad, rootView);
+      ZYGridLayout category7Item2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.bad);
       if (category7Item2 == null) {
         break missingId;
       }
 
       id = R.id.ee4;
-      ZYGridLayout category7Item3 = (ZYGridLayout) c_2.r(R.id.ee4, rootView);
+      ZYGridLayout category7Item3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ee4);
       if (category7Item3 == null) {
         break missingId;
       }
 
       id = R.id.jkt;
-      ZYGridLayout category8Item1 = (ZYGridLayout) c_2.r(R.id.jkt, rootView);
+      ZYGridLayout category8Item1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.jkt);
       if (category8Item1 == null) {
         break missingId;
       }
 
       id = R.id.iwo;
-      ZYGridLayout category8Item2 = (ZYGridLayout) c_2.r(R.id.iwo, rootView);
+      ZYGridLayout category8Item2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.iwo);
       if (category8Item2 == null) {
         break missingId;
       }
 
       id = R.id.vcz;
-      ZYGridLayout category8Item3 = (ZYGridLayout) c_2.r(R.id.vcz, rootView);
+      ZYGridLayout category8Item3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.vcz);
       if (category8Item3 == null) {
         break missingId;
       }
 
       id = R.id.w8;
-      ZYGridLayout fgHomeBannerParent = (ZYGridLayout) c_2.r(R.id.w8, rootView);
+      ZYGridLayout fgHomeBannerParent = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.w8);
       if (fgHomeBannerParent == null) {
         break missingId;
       }
 
       id = R.id.p7x;
-      ZYGridLayout library = (ZYGridLayout) c_2.r(R.id.p7x, rootView);
+      ZYGridLayout library = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.p7x);
       if (library == null) {
         break missingId;
       }
 
       id = R.id.ctx;
-      ZYGridLayout menu1 = (ZYGridLayout) c_2.r(R.id.ctx, rootView);
+      ZYGridLayout menu1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ctx);
       if (menu1 == null) {
         break missingId;
       }
 
       id = R.id.fve;
-      ZYGridLayout menu2 = (ZYGridLayout) c_2.r(R.id.fve, rootView);
+      ZYGridLayout menu2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.fve);
       if (menu2 == null) {
         break missingId;
       }
 
       id = R.id.m3l;
-      ZYGridLayout menu3 = (ZYGridLayout) c_2.r(R.id.m3l, rootView);
+      ZYGridLayout menu3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.m3l);
       if (menu3 == null) {
         break missingId;
       }
 
       id = R.id.je_;
-      ZYGridLayout menu4 = (ZYGridLayout) c_2.r(R.id.je_, rootView);
+      ZYGridLayout menu4 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.je_);
       if (menu4 == null) {
         break missingId;
       }
 
       id = R.id.gvu;
-      ZYGridLayout menu5 = (ZYGridLayout) c_2.r(R.id.gvu, rootView);
+      ZYGridLayout menu5 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.gvu);
       if (menu5 == null) {
         break missingId;
       }
 
       id = R.id.eoy;
-      ZYGridLayout menu6 = (ZYGridLayout) c_2.r(R.id.eoy, rootView);
+      ZYGridLayout menu6 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.eoy);
       if (menu6 == null) {
         break missingId;
       }
 
       id = R.id.c5o;
-      ZYGridLayout menu7 = (ZYGridLayout) c_2.r(R.id.c5o, rootView);
+      ZYGridLayout menu7 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.c5o);
       if (menu7 == null) {
         break missingId;
       }
 
       id = R.id.a1t;
-      ZYGridLayout menu8 = (ZYGridLayout) c_2.r(R.id.a1t, rootView);
+      ZYGridLayout menu8 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.a1t);
       if (menu8 == null) {
         break missingId;
       }
 
       id = R.id.qb2;
-      ZYGridLayout seeAll1 = (ZYGridLayout) c_2.r(R.id.qb2, rootView);
+      ZYGridLayout seeAll1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.qb2);
       if (seeAll1 == null) {
         break missingId;
       }
 
       id = R.id.hm0;
-      ZYGridLayout seeAll2 = (ZYGridLayout) c_2.r(R.id.hm0, rootView);
+      ZYGridLayout seeAll2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.hm0);
       if (seeAll2 == null) {
         break missingId;
       }
 
       id = R.id.yg8;
-      ZYGridLayout seeAll3 = (ZYGridLayout) c_2.r(R.id.yg8, rootView);
+      ZYGridLayout seeAll3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.yg8);
       if (seeAll3 == null) {
         break missingId;
       }
 
       id = R.id.ln4;
-      ZYGridLayout seeAll4 = (ZYGridLayout) c_2.r(R.id.ln4, rootView);
+      ZYGridLayout seeAll4 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ln4);
       if (seeAll4 == null) {
         break missingId;
       }
 
       id = R.id.exz;
-      ZYGridLayout seeAll5 = (ZYGridLayout) c_2.r(R.id.exz, rootView);
+      ZYGridLayout seeAll5 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.exz);
       if (seeAll5 == null) {
         break missingId;
       }
 
       id = R.id.x1a;
-      ZYGridLayout seeAll6 = (ZYGridLayout) c_2.r(R.id.x1a, rootView);
+      ZYGridLayout seeAll6 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.x1a);
       if (seeAll6 == null) {
         break missingId;
       }
 
       id = R.id.f9y;
-      ZYGridLayout seeAll7 = (ZYGridLayout) c_2.r(R.id.f9y, rootView);
+      ZYGridLayout seeAll7 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.f9y);
       if (seeAll7 == null) {
         break missingId;
       }
 
       id = R.id.jm7;
-      ZYGridLayout seeAll8 = (ZYGridLayout) c_2.r(R.id.jm7, rootView);
+      ZYGridLayout seeAll8 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.jm7);
       if (seeAll8 == null) {
         break missingId;
       }
@@ -476,7 +476,7 @@ public final class ColourimageviewFragmentColourimageviewBinding implements a_2 
       // This id comes from butterknife.R rather than the app's R. The layout must give this view
       // that same id or the lookup fails.
       id = butterknife.R.id.title;
-      ZYGridLayout title = (ZYGridLayout) c_2.r(butterknife.R.id.title, rootView);
+      ZYGridLayout title = (ZYGridLayout) ViewBindings.findChildViewById(rootView, butterknife.R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -4,19 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b8.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
 import com.zy.app.view.ZYScrollView;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for layout R.layout.tou, whose root is a ZYScrollView. It is built only through
  * bind, so all thirteen ZYGridLayout fields are non-null.
  */
-public final class DcFragmentMenuBinding implements a_2 {
+public final class DcFragmentMenuBinding implements ViewBinding {
   private final ZYScrollView rootView;
 
   public final ZYGridLayout zyAfternoonTea;
@@ -104,79 +104,79 @@ public final class DcFragmentMenuBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.wtn;
-      ZYGridLayout zyAfternoonTea = (ZYGridLayout) c_2.r(R.id.wtn, rootView);
+      ZYGridLayout zyAfternoonTea = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.wtn);
       if (zyAfternoonTea == null) {
         break missingId;
       }
 
       id = R.id.rmg;
-      ZYGridLayout zyBanner = (ZYGridLayout) c_2.r(R.id.rmg, rootView);
+      ZYGridLayout zyBanner = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.rmg);
       if (zyBanner == null) {
         break missingId;
       }
 
       id = R.id.wwf;
-      ZYGridLayout zyCollect = (ZYGridLayout) c_2.r(R.id.wwf, rootView);
+      ZYGridLayout zyCollect = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.wwf);
       if (zyCollect == null) {
         break missingId;
       }
 
       id = R.id.yf2;
-      ZYGridLayout zyCookDinner = (ZYGridLayout) c_2.r(R.id.yf2, rootView);
+      ZYGridLayout zyCookDinner = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.yf2);
       if (zyCookDinner == null) {
         break missingId;
       }
 
       id = R.id.rmz;
-      ZYGridLayout zyHeat = (ZYGridLayout) c_2.r(R.id.rmz, rootView);
+      ZYGridLayout zyHeat = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.rmz);
       if (zyHeat == null) {
         break missingId;
       }
 
       id = R.id.xh7;
-      ZYGridLayout zyMore1 = (ZYGridLayout) c_2.r(R.id.xh7, rootView);
+      ZYGridLayout zyMore1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.xh7);
       if (zyMore1 == null) {
         break missingId;
       }
 
       id = R.id.fpp;
-      ZYGridLayout zyMore2 = (ZYGridLayout) c_2.r(R.id.fpp, rootView);
+      ZYGridLayout zyMore2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.fpp);
       if (zyMore2 == null) {
         break missingId;
       }
 
       id = R.id.gf3;
-      ZYGridLayout zyMore3 = (ZYGridLayout) c_2.r(R.id.gf3, rootView);
+      ZYGridLayout zyMore3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.gf3);
       if (zyMore3 == null) {
         break missingId;
       }
 
       id = R.id.ivh;
-      ZYGridLayout zyMoreClassification = (ZYGridLayout) c_2.r(R.id.ivh, rootView);
+      ZYGridLayout zyMoreClassification = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ivh);
       if (zyMoreClassification == null) {
         break missingId;
       }
 
       id = R.id.p7;
-      ZYGridLayout zyMoreRecommend = (ZYGridLayout) c_2.r(R.id.p7, rootView);
+      ZYGridLayout zyMoreRecommend = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.p7);
       if (zyMoreRecommend == null) {
         break missingId;
       }
 
       id = R.id.lbu;
-      ZYGridLayout zyPopularity = (ZYGridLayout) c_2.r(R.id.lbu, rootView);
+      ZYGridLayout zyPopularity = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.lbu);
       if (zyPopularity == null) {
         break missingId;
       }
 
       id = R.id.zwf;
-      ZYGridLayout zyRecommend = (ZYGridLayout) c_2.r(R.id.zwf, rootView);
+      ZYGridLayout zyRecommend = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.zwf);
       if (zyRecommend == null) {
         break missingId;
       }
 
       id = R.id.ro0;
-      ZYGridLayout zyWeightRecord = (ZYGridLayout) c_2.r(R.id.ro0, rootView);
+      ZYGridLayout zyWeightRecord = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ro0);
       if (zyWeightRecord == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b8.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 
-import z0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of layout s2j. The constructor is private and called only from bind
@@ -80,25 +80,25 @@ public final class DialogExitBinding implements ViewBinding {
       id = R.id.s0r;
       // If the view with this id has another type, the cast throws ClassCastException rather than
       // the missing-view error.
-      FrameLayout flAd = (FrameLayout) ViewFinder.findRequiredView(R.id.s0r, rootView);
+      FrameLayout flAd = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.s0r);
       if (flAd == null) {
         break missingId;
       }
 
       id = R.id.iv_line;
-      ImageView ivLine = (ImageView) ViewFinder.findRequiredView(R.id.iv_line, rootView);
+      ImageView ivLine = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_line);
       if (ivLine == null) {
         break missingId;
       }
 
       id = R.id.q1l;
-      ImageView ivNo = (ImageView) ViewFinder.findRequiredView(R.id.q1l, rootView);
+      ImageView ivNo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.q1l);
       if (ivNo == null) {
         break missingId;
       }
 
       id = R.id.en8;
-      ImageView ivYes = (ImageView) ViewFinder.findRequiredView(R.id.en8, rootView);
+      ImageView ivYes = (ImageView) ViewBindings.findChildViewById(rootView, R.id.en8);
       if (ivYes == null) {
         break missingId;
       }
@@ -108,13 +108,13 @@ public final class DialogExitBinding implements ViewBinding {
       LinearLayout llMain = (LinearLayout) rootView;
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findRequiredView(R.id.tv_title, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.iel;
-      TextView tvTitleHint = (TextView) ViewFinder.findRequiredView(R.id.iel, rootView);
+      TextView tvTitleHint = (TextView) ViewBindings.findChildViewById(rootView, R.id.iel);
       if (tvTitleHint == null) {
         break missingId;
       }

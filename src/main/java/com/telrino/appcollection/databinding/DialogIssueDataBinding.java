@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b8.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 
-import z0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of layout msb. Instances come only from bind, after every field has
@@ -81,43 +81,43 @@ public final class DialogIssueDataBinding implements ViewBinding {
       id = R.id.g9y;
       // The cast trusts the layout. A view of another type throws ClassCastException instead of
       // the message below.
-      ImageView ivClose = (ImageView) ViewFinder.findRequiredView(R.id.g9y, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.g9y);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.avu;
-      RelativeLayout rlReturn = (RelativeLayout) ViewFinder.findRequiredView(R.id.avu, rootView);
+      RelativeLayout rlReturn = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.avu);
       if (rlReturn == null) {
         break missingId;
       }
 
       id = R.id.mi3;
-      TextView tvProblem = (TextView) ViewFinder.findRequiredView(R.id.mi3, rootView);
+      TextView tvProblem = (TextView) ViewBindings.findChildViewById(rootView, R.id.mi3);
       if (tvProblem == null) {
         break missingId;
       }
 
       id = R.id.qqt;
-      TextView tvProblemContent = (TextView) ViewFinder.findRequiredView(R.id.qqt, rootView);
+      TextView tvProblemContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.qqt);
       if (tvProblemContent == null) {
         break missingId;
       }
 
       id = R.id.d6g;
-      TextView tvReturn = (TextView) ViewFinder.findRequiredView(R.id.d6g, rootView);
+      TextView tvReturn = (TextView) ViewBindings.findChildViewById(rootView, R.id.d6g);
       if (tvReturn == null) {
         break missingId;
       }
 
       id = R.id.lsr;
-      TextView tvReturnContent = (TextView) ViewFinder.findRequiredView(R.id.lsr, rootView);
+      TextView tvReturnContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.lsr);
       if (tvReturnContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findRequiredView(R.id.tv_title, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

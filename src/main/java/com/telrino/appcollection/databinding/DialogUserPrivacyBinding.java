@@ -8,11 +8,11 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b8.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 
-import z0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of layout kh4. A private constructor reached only from bind means no
@@ -72,19 +72,19 @@ public final class DialogUserPrivacyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.udx;
-      TextView clickDesc = (TextView) ViewFinder.findRequiredView(R.id.udx, rootView);
+      TextView clickDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.udx);
       if (clickDesc == null) {
         break missingId;
       }
 
       id = R.id.eyx;
-      ImageView ivAgree = (ImageView) ViewFinder.findRequiredView(R.id.eyx, rootView);
+      ImageView ivAgree = (ImageView) ViewBindings.findChildViewById(rootView, R.id.eyx);
       if (ivAgree == null) {
         break missingId;
       }
 
       id = R.id.bl3;
-      ImageView ivDisagree = (ImageView) ViewFinder.findRequiredView(R.id.bl3, rootView);
+      ImageView ivDisagree = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bl3);
       if (ivDisagree == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class DialogUserPrivacyBinding implements ViewBinding {
       id = R.id.v46;
       // The view with this id must be a RadioButton. Any other type throws ClassCastException
       // before the null check.
-      RadioButton rbAgree = (RadioButton) ViewFinder.findRequiredView(R.id.v46, rootView);
+      RadioButton rbAgree = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.v46);
       if (rbAgree == null) {
         break missingId;
       }
 
       id = R.id.spt;
-      RelativeLayout rlAgree = (RelativeLayout) ViewFinder.findRequiredView(R.id.spt, rootView);
+      RelativeLayout rlAgree = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.spt);
       if (rlAgree == null) {
         break missingId;
       }
 
       id = R.id.hck;
-      TextView tvDialogContent = (TextView) ViewFinder.findRequiredView(R.id.hck, rootView);
+      TextView tvDialogContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.hck);
       if (tvDialogContent == null) {
         break missingId;
       }

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b8.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
 import com.zy.app.view.ZYScrollView;
 
-import z0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of layout i0q. Every field but the root is cast to ZYGridLayout,
@@ -128,91 +128,91 @@ public final class EasyRecorderFragmentScreenRecordingBinding implements ViewBin
       id = R.id.s7j;
       // A view of another type under this id throws ClassCastException here, not the missing-view
       // exception.
-      ZYGridLayout ivHd = (ZYGridLayout) ViewFinder.findRequiredView(R.id.s7j, rootView);
+      ZYGridLayout ivHd = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.s7j);
       if (ivHd == null) {
         break missingId;
       }
 
       id = R.id.p4j;
-      ZYGridLayout ivLandscape = (ZYGridLayout) ViewFinder.findRequiredView(R.id.p4j, rootView);
+      ZYGridLayout ivLandscape = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.p4j);
       if (ivLandscape == null) {
         break missingId;
       }
 
       id = R.id.tbn;
-      ZYGridLayout ivPauseCopy = (ZYGridLayout) ViewFinder.findRequiredView(R.id.tbn, rootView);
+      ZYGridLayout ivPauseCopy = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.tbn);
       if (ivPauseCopy == null) {
         break missingId;
       }
 
       id = R.id.wp;
-      ZYGridLayout ivPortrait = (ZYGridLayout) ViewFinder.findRequiredView(R.id.wp, rootView);
+      ZYGridLayout ivPortrait = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.wp);
       if (ivPortrait == null) {
         break missingId;
       }
 
       id = R.id.kb4;
-      ZYGridLayout ivSd = (ZYGridLayout) ViewFinder.findRequiredView(R.id.kb4, rootView);
+      ZYGridLayout ivSd = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.kb4);
       if (ivSd == null) {
         break missingId;
       }
 
       id = R.id.tn5;
-      ZYGridLayout ivSetting = (ZYGridLayout) ViewFinder.findRequiredView(R.id.tn5, rootView);
+      ZYGridLayout ivSetting = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.tn5);
       if (ivSetting == null) {
         break missingId;
       }
 
       id = R.id.lxd;
-      ZYGridLayout ivStartRecord = (ZYGridLayout) ViewFinder.findRequiredView(R.id.lxd, rootView);
+      ZYGridLayout ivStartRecord = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.lxd);
       if (ivStartRecord == null) {
         break missingId;
       }
 
       id = R.id.zy8;
-      ZYGridLayout ivStopCopy = (ZYGridLayout) ViewFinder.findRequiredView(R.id.zy8, rootView);
+      ZYGridLayout ivStopCopy = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.zy8);
       if (ivStopCopy == null) {
         break missingId;
       }
 
       id = R.id.fd6;
-      ZYGridLayout ivTimeBgCopy = (ZYGridLayout) ViewFinder.findRequiredView(R.id.fd6, rootView);
+      ZYGridLayout ivTimeBgCopy = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.fd6);
       if (ivTimeBgCopy == null) {
         break missingId;
       }
 
       id = R.id.r4t;
-      ZYGridLayout ivVideoLibrary = (ZYGridLayout) ViewFinder.findRequiredView(R.id.r4t, rootView);
+      ZYGridLayout ivVideoLibrary = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.r4t);
       if (ivVideoLibrary == null) {
         break missingId;
       }
 
       id = R.id.gfk;
-      ZYGridLayout ivVoiceStatusClose = (ZYGridLayout) ViewFinder.findRequiredView(R.id.gfk, rootView);
+      ZYGridLayout ivVoiceStatusClose = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.gfk);
       if (ivVoiceStatusClose == null) {
         break missingId;
       }
 
       id = R.id.opo;
-      ZYGridLayout ivVoiceStatusOpen = (ZYGridLayout) ViewFinder.findRequiredView(R.id.opo, rootView);
+      ZYGridLayout ivVoiceStatusOpen = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.opo);
       if (ivVoiceStatusOpen == null) {
         break missingId;
       }
 
       id = R.id.lp1;
-      ZYGridLayout ivWindowStatusClose = (ZYGridLayout) ViewFinder.findRequiredView(R.id.lp1, rootView);
+      ZYGridLayout ivWindowStatusClose = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.lp1);
       if (ivWindowStatusClose == null) {
         break missingId;
       }
 
       id = R.id.rl5;
-      ZYGridLayout ivWindowStatusOpen = (ZYGridLayout) ViewFinder.findRequiredView(R.id.rl5, rootView);
+      ZYGridLayout ivWindowStatusOpen = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.rl5);
       if (ivWindowStatusOpen == null) {
         break missingId;
       }
 
       id = R.id.nek;
-      ZYGridLayout tvTimeCopy = (ZYGridLayout) ViewFinder.findRequiredView(R.id.nek, rootView);
+      ZYGridLayout tvTimeCopy = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.nek);
       if (tvTimeCopy == null) {
         break missingId;
       }
@@ -222,13 +222,13 @@ public final class EasyRecorderFragmentScreenRecordingBinding implements ViewBin
       ZYScrollView zyRoot = (ZYScrollView) rootView;
 
       id = R.id.vh5;
-      ZYGridLayout zyScreen = (ZYGridLayout) ViewFinder.findRequiredView(R.id.vh5, rootView);
+      ZYGridLayout zyScreen = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.vh5);
       if (zyScreen == null) {
         break missingId;
       }
 
       id = R.id.p2z;
-      ZYGridLayout zyScreenSetting = (ZYGridLayout) ViewFinder.findRequiredView(R.id.p2z, rootView);
+      ZYGridLayout zyScreenSetting = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.p2z);
       if (zyScreenSetting == null) {
         break missingId;
       }

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b8.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 
-import z0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of layout viw. Both child fields are non-null, because only bind
@@ -57,13 +57,13 @@ public final class EmptyViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.sd6;
-      ImageView emptyViewIv = (ImageView) ViewFinder.findRequiredView(R.id.sd6, rootView);
+      ImageView emptyViewIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.sd6);
       if (emptyViewIv == null) {
         break missingId;
       }
 
       id = R.id.ahi;
-      TextView emptyViewTv = (TextView) ViewFinder.findRequiredView(R.id.ahi, rootView);
+      TextView emptyViewTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.ahi);
       if (emptyViewTv == null) {
         break missingId;
       }

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b8.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
 import com.zy.app.view.ZYScrollView;
 
-import z0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of layout yky. Every child is a ZYGridLayout, and bind is the only
@@ -91,55 +91,55 @@ public final class FragmentAudioBinding implements ViewBinding {
       id = R.id.p2y;
       // A view of another type under this id throws ClassCastException rather than the
       // missing-view exception.
-      ZYGridLayout audio2text = (ZYGridLayout) ViewFinder.findRequiredView(R.id.p2y, rootView);
+      ZYGridLayout audio2text = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.p2y);
       if (audio2text == null) {
         break missingId;
       }
 
       id = R.id.fa4;
-      ZYGridLayout audioEdit = (ZYGridLayout) ViewFinder.findRequiredView(R.id.fa4, rootView);
+      ZYGridLayout audioEdit = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.fa4);
       if (audioEdit == null) {
         break missingId;
       }
 
       id = R.id.nmb;
-      ZYGridLayout formatConversion = (ZYGridLayout) ViewFinder.findRequiredView(R.id.nmb, rootView);
+      ZYGridLayout formatConversion = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.nmb);
       if (formatConversion == null) {
         break missingId;
       }
 
       id = R.id.r3o;
-      ZYGridLayout realtime2text = (ZYGridLayout) ViewFinder.findRequiredView(R.id.r3o, rootView);
+      ZYGridLayout realtime2text = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.r3o);
       if (realtime2text == null) {
         break missingId;
       }
 
       id = R.id.gq9;
-      ZYGridLayout recordAudio = (ZYGridLayout) ViewFinder.findRequiredView(R.id.gq9, rootView);
+      ZYGridLayout recordAudio = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.gq9);
       if (recordAudio == null) {
         break missingId;
       }
 
       id = R.id.jig;
-      ZYGridLayout recordLock = (ZYGridLayout) ViewFinder.findRequiredView(R.id.jig, rootView);
+      ZYGridLayout recordLock = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.jig);
       if (recordLock == null) {
         break missingId;
       }
 
       id = R.id.uat;
-      ZYGridLayout recyclingBin = (ZYGridLayout) ViewFinder.findRequiredView(R.id.uat, rootView);
+      ZYGridLayout recyclingBin = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.uat);
       if (recyclingBin == null) {
         break missingId;
       }
 
       id = R.id.xsa;
-      ZYGridLayout startRecording = (ZYGridLayout) ViewFinder.findRequiredView(R.id.xsa, rootView);
+      ZYGridLayout startRecording = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.xsa);
       if (startRecording == null) {
         break missingId;
       }
 
       id = R.id.avw;
-      ZYGridLayout zy2audio = (ZYGridLayout) ViewFinder.findRequiredView(R.id.avw, rootView);
+      ZYGridLayout zy2audio = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.avw);
       if (zy2audio == null) {
         break missingId;
       }

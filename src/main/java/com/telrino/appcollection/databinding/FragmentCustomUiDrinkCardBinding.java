@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b8.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
 import com.zy.app.view.ZYScrollView;
 
-import z0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the scroll-view root and the three grid children of the drink-card layout. Instances come
@@ -59,19 +59,19 @@ public final class FragmentCustomUiDrinkCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.jn8;
-      ZYGridLayout ivDrinkCard = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivDrinkCard = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivDrinkCard == null) {
         break missingId;
       }
 
       id = R.id.i9j;
-      ZYGridLayout zyDrinkRecord = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyDrinkRecord = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyDrinkRecord == null) {
         break missingId;
       }
 
       id = R.id.lhh;
-      ZYGridLayout zyProgressView = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyProgressView = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyProgressView == null) {
         break missingId;
       }

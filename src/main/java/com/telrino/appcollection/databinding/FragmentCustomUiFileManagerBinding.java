@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b8.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
 import com.zy.app.view.ZYScrollView;
 
-import z0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Thirteen grid children, all required. bind is the only way to construct one, so none of the
@@ -99,79 +99,79 @@ public final class FragmentCustomUiFileManagerBinding implements ViewBinding {
     // when several children are missing at once.
     missingId: {
       id = R.id.tmf;
-      ZYGridLayout ivApk = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivApk = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivApk == null) {
         break missingId;
       }
 
       id = R.id.vp6;
-      ZYGridLayout ivDecompress = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivDecompress = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivDecompress == null) {
         break missingId;
       }
 
       id = R.id.bwj;
-      ZYGridLayout ivDoc = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivDoc = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivDoc == null) {
         break missingId;
       }
 
       id = R.id.y0o;
-      ZYGridLayout ivHouseLoan = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivHouseLoan = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivHouseLoan == null) {
         break missingId;
       }
 
       id = R.id.hje;
-      ZYGridLayout ivMusic = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivMusic = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivMusic == null) {
         break missingId;
       }
 
       id = R.id.tcu;
-      ZYGridLayout ivPic = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivPic = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = R.id.wc0;
-      ZYGridLayout ivRecentFile = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivRecentFile = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivRecentFile == null) {
         break missingId;
       }
 
       id = R.id.gjp;
-      ZYGridLayout ivScience = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivScience = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivScience == null) {
         break missingId;
       }
 
       id = R.id.pt7;
-      ZYGridLayout ivStandard = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivStandard = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivStandard == null) {
         break missingId;
       }
 
       id = R.id.r8y;
-      ZYGridLayout ivVideo = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivVideo = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
       id = R.id.svj;
-      ZYGridLayout llSpaceUse = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout llSpaceUse = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpaceUse == null) {
         break missingId;
       }
 
       id = R.id.u82;
-      ZYGridLayout progressView = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout progressView = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.j46;
-      ZYGridLayout tvSpaceUse = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout tvSpaceUse = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvSpaceUse == null) {
         break missingId;
       }

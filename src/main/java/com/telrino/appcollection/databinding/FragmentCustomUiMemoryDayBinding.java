@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b8.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
 import com.zy.app.view.ZYScrollView;
 
-import z0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Five required grid children plus rlMain, which is the root view itself rather than a looked-up
@@ -69,13 +69,13 @@ public final class FragmentCustomUiMemoryDayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ppb;
-      ZYGridLayout ivAdd = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivAdd = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = R.id.j37;
-      ZYGridLayout ivCancelTop = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivCancelTop = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivCancelTop == null) {
         break missingId;
       }
@@ -86,19 +86,19 @@ public final class FragmentCustomUiMemoryDayBinding implements ViewBinding {
       ZYScrollView rlMain = (ZYScrollView) rootView;
 
       id = R.id.h80;
-      ZYGridLayout tvRemainingDay = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout tvRemainingDay = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingDay == null) {
         break missingId;
       }
 
       id = R.id.jf2;
-      ZYGridLayout tvRemainingDayHint = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout tvRemainingDayHint = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingDayHint == null) {
         break missingId;
       }
 
       id = R.id.p8l;
-      ZYGridLayout zyMemoryDay = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyMemoryDay = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyMemoryDay == null) {
         break missingId;
       }

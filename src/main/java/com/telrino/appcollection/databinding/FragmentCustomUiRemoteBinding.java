@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b8.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
 import com.zy.app.view.ZYScrollView;
 
-import z0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the remote layout: twenty-four grid children under a ZYScrollView root. All are
@@ -145,145 +145,145 @@ public final class FragmentCustomUiRemoteBinding implements ViewBinding {
       id = R.id.r2_;
       // If a view with this id is found but is not a ZYGridLayout, the cast throws
       // ClassCastException instead of reaching the missing-view report.
-      ZYGridLayout ivAirConditioner = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivAirConditioner = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivAirConditioner == null) {
         break missingId;
       }
 
       id = R.id.ie0;
-      ZYGridLayout ivBulb = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivBulb = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivBulb == null) {
         break missingId;
       }
 
       id = R.id.f2z;
-      ZYGridLayout ivStatus = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivStatus = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.xxi;
-      ZYGridLayout ivTelevision = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivTelevision = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivTelevision == null) {
         break missingId;
       }
 
       id = R.id.g5;
-      ZYGridLayout ivWaterHeater = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivWaterHeater = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivWaterHeater == null) {
         break missingId;
       }
 
       id = R.id.bvv;
-      ZYGridLayout rlAirCleaner = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout rlAirCleaner = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAirCleaner == null) {
         break missingId;
       }
 
       id = R.id.q7l;
-      ZYGridLayout rlDvd = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout rlDvd = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDvd == null) {
         break missingId;
       }
 
       id = R.id.p31;
-      ZYGridLayout rlElectricFan = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout rlElectricFan = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlElectricFan == null) {
         break missingId;
       }
 
       id = R.id.c0;
-      ZYGridLayout rlPowerAmplifier = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout rlPowerAmplifier = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPowerAmplifier == null) {
         break missingId;
       }
 
       id = R.id.ckb;
-      ZYGridLayout rlProjector = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout rlProjector = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlProjector == null) {
         break missingId;
       }
 
       id = R.id.q3y;
-      ZYGridLayout rlSocket = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout rlSocket = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSocket == null) {
         break missingId;
       }
 
       id = R.id.ezx;
-      ZYGridLayout rlStb = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout rlStb = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlStb == null) {
         break missingId;
       }
 
       id = R.id.b57;
-      ZYGridLayout rlSweeper = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout rlSweeper = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSweeper == null) {
         break missingId;
       }
 
       id = R.id.gb6;
-      ZYGridLayout tvAirCleanerCount = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout tvAirCleanerCount = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvAirCleanerCount == null) {
         break missingId;
       }
 
       id = R.id.i3x;
-      ZYGridLayout tvBrandName = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout tvBrandName = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvBrandName == null) {
         break missingId;
       }
 
       id = R.id.p9u;
-      ZYGridLayout tvDvdCount = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout tvDvdCount = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvDvdCount == null) {
         break missingId;
       }
 
       id = R.id.zf4;
-      ZYGridLayout tvElectricFanCount = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout tvElectricFanCount = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvElectricFanCount == null) {
         break missingId;
       }
 
       id = R.id.kfv;
-      ZYGridLayout tvNoBrand = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout tvNoBrand = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvNoBrand == null) {
         break missingId;
       }
 
       id = R.id.yd9;
-      ZYGridLayout tvPowerAmplifierCount = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout tvPowerAmplifierCount = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvPowerAmplifierCount == null) {
         break missingId;
       }
 
       id = R.id.c4j;
-      ZYGridLayout tvProjectorCount = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout tvProjectorCount = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvProjectorCount == null) {
         break missingId;
       }
 
       id = R.id.i3n;
-      ZYGridLayout tvSocketCount = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout tvSocketCount = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvSocketCount == null) {
         break missingId;
       }
 
       id = R.id.s5l;
-      ZYGridLayout tvStbCount = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout tvStbCount = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvStbCount == null) {
         break missingId;
       }
 
       id = R.id.s8;
-      ZYGridLayout tvSweeperCount = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout tvSweeperCount = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvSweeperCount == null) {
         break missingId;
       }
 
       id = R.id.j9x;
-      ZYGridLayout zyShop = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyShop = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyShop == null) {
         break missingId;
       }

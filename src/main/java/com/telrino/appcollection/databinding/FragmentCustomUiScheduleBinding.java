@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b8.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
 import com.zy.app.view.ZYScrollView;
 
-import z0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Seven required grid children under a ZYScrollView root. The fields are assigned once in the
@@ -76,43 +76,43 @@ public final class FragmentCustomUiScheduleBinding implements ViewBinding {
     // report. A successful run returns inside the block and never reaches that report.
     missingId: {
       id = R.id.tql;
-      ZYGridLayout ivAddSchedule = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivAddSchedule = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivAddSchedule == null) {
         break missingId;
       }
 
       id = R.id.u8n;
-      ZYGridLayout ivLeft = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivLeft = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = R.id.lfp;
-      ZYGridLayout ivRight = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivRight = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
       id = R.id.oji;
-      ZYGridLayout ivUndo = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout ivUndo = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivUndo == null) {
         break missingId;
       }
 
       id = R.id.ndg;
-      ZYGridLayout tvCalendarTitle = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout tvCalendarTitle = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvCalendarTitle == null) {
         break missingId;
       }
 
       id = R.id.uvb;
-      ZYGridLayout zyCalendarView = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyCalendarView = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyCalendarView == null) {
         break missingId;
       }
 
       id = R.id.yj5;
-      ZYGridLayout zySchedule = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zySchedule = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zySchedule == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
@@ -108,61 +108,61 @@ public final class FragmentCustomUiSettingBinding implements ViewBinding {
     // lookup, only the first missing view in this order is reported.
     missingId: {
       id = R.id.tlv;
-      ZYGridLayout tvName = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout tvName = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.hpr;
-      ZYGridLayout tvVersion = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout tvVersion = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }
 
       id = R.id.v5x;
-      ZYGridLayout zyGrant = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyGrant = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyGrant == null) {
         break missingId;
       }
 
       id = R.id.cre;
-      ZYGridLayout zyInstructions = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyInstructions = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyInstructions == null) {
         break missingId;
       }
 
       id = R.id.kbq;
-      ZYGridLayout zyIssue = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyIssue = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyIssue == null) {
         break missingId;
       }
 
       id = R.id.k_6;
-      ZYGridLayout zyManager = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyManager = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyManager == null) {
         break missingId;
       }
 
       id = R.id.nbq;
-      ZYGridLayout zyPersonalInformation = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyPersonalInformation = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyPersonalInformation == null) {
         break missingId;
       }
 
       id = R.id.gok;
-      ZYGridLayout zyPwd = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyPwd = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyPwd == null) {
         break missingId;
       }
 
       id = R.id.uj2;
-      ZYGridLayout zyShare = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyShare = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyShare == null) {
         break missingId;
       }
 
       id = R.id.aeq;
-      ZYGridLayout zyShareList = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyShareList = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyShareList == null) {
         break missingId;
       }

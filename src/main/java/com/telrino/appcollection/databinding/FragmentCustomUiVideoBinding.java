@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
@@ -130,85 +130,85 @@ public final class FragmentCustomUiVideoBinding implements ViewBinding {
       id = R.id.qd_;
       // A child whose id matches but whose type is not ZYGridLayout fails here with
       // ClassCastException, not with the missing-view message.
-      ZYGridLayout ivBatchCompress = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout ivBatchCompress = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivBatchCompress == null) {
         break missingId;
       }
 
       id = R.id.nd0;
-      ZYGridLayout ivChangeSpeed = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout ivChangeSpeed = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivChangeSpeed == null) {
         break missingId;
       }
 
       id = R.id.by7;
-      ZYGridLayout ivCompress = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout ivCompress = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivCompress == null) {
         break missingId;
       }
 
       id = R.id.xcv;
-      ZYGridLayout ivCrop = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout ivCrop = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivCrop == null) {
         break missingId;
       }
 
       id = R.id.swa;
-      ZYGridLayout ivJoint = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout ivJoint = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivJoint == null) {
         break missingId;
       }
 
       id = R.id.a33;
-      ZYGridLayout ivLibrary = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout ivLibrary = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivLibrary == null) {
         break missingId;
       }
 
       id = R.id.rez;
-      ZYGridLayout ivLocalVideo = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout ivLocalVideo = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivLocalVideo == null) {
         break missingId;
       }
 
       id = R.id.ptg;
-      ZYGridLayout ivOnlineVideo = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout ivOnlineVideo = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivOnlineVideo == null) {
         break missingId;
       }
 
       id = R.id.kfl;
-      ZYGridLayout ivPrivateAlbum = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout ivPrivateAlbum = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivPrivateAlbum == null) {
         break missingId;
       }
 
       id = R.id.qlp;
-      ZYGridLayout ivPrivateVideo = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout ivPrivateVideo = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivPrivateVideo == null) {
         break missingId;
       }
 
       id = R.id.qgg;
-      ZYGridLayout ivRotate = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout ivRotate = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivRotate == null) {
         break missingId;
       }
 
       id = R.id.ypf;
-      ZYGridLayout ivTakeVideo = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout ivTakeVideo = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivTakeVideo == null) {
         break missingId;
       }
 
       id = R.id.cis;
-      ZYGridLayout ivUpend = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout ivUpend = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivUpend == null) {
         break missingId;
       }
 
       id = R.id.a4a;
-      ZYGridLayout ivVideoMake = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout ivVideoMake = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoMake == null) {
         break missingId;
       }

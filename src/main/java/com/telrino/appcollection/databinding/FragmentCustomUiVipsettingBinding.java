@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
@@ -168,133 +168,133 @@ public final class FragmentCustomUiVipsettingBinding implements ViewBinding {
       id = R.id.tlv;
       // A child whose id matches but whose type is not ZYGridLayout fails here with
       // ClassCastException, not with the missing-view message.
-      ZYGridLayout tvName = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout tvName = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.hpr;
-      ZYGridLayout tvVersion = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout tvVersion = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }
 
       id = R.id.ftj;
-      ZYGridLayout zyCover = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyCover = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyCover == null) {
         break missingId;
       }
 
       id = R.id.zi1;
-      ZYGridLayout zyCoverVip = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyCoverVip = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyCoverVip == null) {
         break missingId;
       }
 
       id = R.id.r50;
-      ZYGridLayout zyEdit = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyEdit = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyEdit == null) {
         break missingId;
       }
 
       id = R.id.v5x;
-      ZYGridLayout zyGrant = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyGrant = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyGrant == null) {
         break missingId;
       }
 
       id = R.id.jr5;
-      ZYGridLayout zyHistory = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyHistory = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyHistory == null) {
         break missingId;
       }
 
       id = R.id.cre;
-      ZYGridLayout zyInstructions = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyInstructions = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyInstructions == null) {
         break missingId;
       }
 
       id = R.id.kbq;
-      ZYGridLayout zyIssue = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyIssue = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyIssue == null) {
         break missingId;
       }
 
       id = R.id.krw;
-      ZYGridLayout zyListenbooksBg = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyListenbooksBg = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyListenbooksBg == null) {
         break missingId;
       }
 
       id = R.id.vki;
-      ZYGridLayout zyListenbooksReadTitle = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyListenbooksReadTitle = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyListenbooksReadTitle == null) {
         break missingId;
       }
 
       id = R.id.k_6;
-      ZYGridLayout zyManager = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyManager = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyManager == null) {
         break missingId;
       }
 
       id = R.id.bfs;
-      ZYGridLayout zyName = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyName = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyName == null) {
         break missingId;
       }
 
       id = R.id.nbq;
-      ZYGridLayout zyPersonalInformation = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyPersonalInformation = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyPersonalInformation == null) {
         break missingId;
       }
 
       id = R.id.gok;
-      ZYGridLayout zyPwd = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyPwd = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyPwd == null) {
         break missingId;
       }
 
       id = R.id.gbj;
-      ZYGridLayout zyReadTime = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyReadTime = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyReadTime == null) {
         break missingId;
       }
 
       id = R.id.w8c;
-      ZYGridLayout zyService = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyService = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyService == null) {
         break missingId;
       }
 
       id = R.id.uj2;
-      ZYGridLayout zyShare = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyShare = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyShare == null) {
         break missingId;
       }
 
       id = R.id.aeq;
-      ZYGridLayout zyShareList = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyShareList = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyShareList == null) {
         break missingId;
       }
 
       id = R.id.ycx;
-      ZYGridLayout zyVip = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyVip = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyVip == null) {
         break missingId;
       }
 
       id = R.id.erv;
-      ZYGridLayout zyVipInfo = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyVipInfo = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyVipInfo == null) {
         break missingId;
       }
 
       id = R.id.h20;
-      ZYGridLayout zyVipStatus = (ZYGridLayout) ViewFinder.findChildView(id, rootView);
+      ZYGridLayout zyVipStatus = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyVipStatus == null) {
         break missingId;
       }

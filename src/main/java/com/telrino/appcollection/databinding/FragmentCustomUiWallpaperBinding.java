@@ -4,19 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b8.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
 import com.zy.app.view.ZYScrollView;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the nineteen required grid cells of the wallpaper layout under a scroll-view root. An
  * instance exists only if bind found every one of them, so no field is ever null.
  */
-public final class FragmentCustomUiWallpaperBinding implements a_2 {
+public final class FragmentCustomUiWallpaperBinding implements ViewBinding {
     private final ZYScrollView rootView;
     public final ZYGridLayout ivAnimal;
     public final ZYGridLayout ivAutumn;
@@ -90,61 +90,61 @@ public final class FragmentCustomUiWallpaperBinding implements a_2 {
         // Lookups run in field order and stop at the first null. Each result is cast, so a view
         // that has this ID but a different type throws ClassCastException instead of the
         // missing-view error.
-        ZYGridLayout ivAnimal = (ZYGridLayout) c_2.r(R.id.qid, rootView);
+        ZYGridLayout ivAnimal = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.qid);
         if (ivAnimal != null) {
             id = R.id.mg7;
-            ZYGridLayout ivAutumn = (ZYGridLayout) c_2.r(R.id.mg7, rootView);
+            ZYGridLayout ivAutumn = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.mg7);
             if (ivAutumn != null) {
                 id = R.id.e1t;
-                ZYGridLayout ivBuilding = (ZYGridLayout) c_2.r(R.id.e1t, rootView);
+                ZYGridLayout ivBuilding = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.e1t);
                 if (ivBuilding != null) {
                     id = R.id.gqm;
-                    ZYGridLayout ivCar = (ZYGridLayout) c_2.r(R.id.gqm, rootView);
+                    ZYGridLayout ivCar = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.gqm);
                     if (ivCar != null) {
                         id = R.id.y69;
-                        ZYGridLayout ivCoffee = (ZYGridLayout) c_2.r(R.id.y69, rootView);
+                        ZYGridLayout ivCoffee = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.y69);
                         if (ivCoffee != null) {
                             id = R.id.w9c;
-                            ZYGridLayout ivFlower = (ZYGridLayout) c_2.r(R.id.w9c, rootView);
+                            ZYGridLayout ivFlower = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.w9c);
                             if (ivFlower != null) {
                                 id = R.id.tzg;
-                                ZYGridLayout ivGirl = (ZYGridLayout) c_2.r(R.id.tzg, rootView);
+                                ZYGridLayout ivGirl = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.tzg);
                                 if (ivGirl != null) {
                                     id = R.id.y2c;
-                                    ZYGridLayout ivGym = (ZYGridLayout) c_2.r(R.id.y2c, rootView);
+                                    ZYGridLayout ivGym = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.y2c);
                                     if (ivGym != null) {
                                         id = R.id.xu2;
-                                        ZYGridLayout ivMore = (ZYGridLayout) c_2.r(R.id.xu2, rootView);
+                                        ZYGridLayout ivMore = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.xu2);
                                         if (ivMore != null) {
                                             id = R.id.ly3;
-                                            ZYGridLayout ivNight = (ZYGridLayout) c_2.r(R.id.ly3, rootView);
+                                            ZYGridLayout ivNight = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ly3);
                                             if (ivNight != null) {
                                                 id = R.id.ik8;
-                                                ZYGridLayout ivRain = (ZYGridLayout) c_2.r(R.id.ik8, rootView);
+                                                ZYGridLayout ivRain = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ik8);
                                                 if (ivRain != null) {
                                                     id = R.id.bjl;
-                                                    ZYGridLayout ivRoad = (ZYGridLayout) c_2.r(R.id.bjl, rootView);
+                                                    ZYGridLayout ivRoad = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.bjl);
                                                     if (ivRoad != null) {
                                                         id = R.id.oy;
-                                                        ZYGridLayout ivSea = (ZYGridLayout) c_2.r(R.id.oy, rootView);
+                                                        ZYGridLayout ivSea = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.oy);
                                                         if (ivSea != null) {
                                                             id = R.id.zwc;
-                                                            ZYGridLayout ivSky = (ZYGridLayout) c_2.r(R.id.zwc, rootView);
+                                                            ZYGridLayout ivSky = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.zwc);
                                                             if (ivSky != null) {
                                                                 id = R.id.ia9;
-                                                                ZYGridLayout ivSummer = (ZYGridLayout) c_2.r(R.id.ia9, rootView);
+                                                                ZYGridLayout ivSummer = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ia9);
                                                                 if (ivSummer != null) {
                                                                     id = R.id.krr;
-                                                                    ZYGridLayout ivTea = (ZYGridLayout) c_2.r(R.id.krr, rootView);
+                                                                    ZYGridLayout ivTea = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.krr);
                                                                     if (ivTea != null) {
                                                                         id = R.id.e;
-                                                                        ZYGridLayout ivWater = (ZYGridLayout) c_2.r(R.id.e, rootView);
+                                                                        ZYGridLayout ivWater = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.e);
                                                                         if (ivWater != null) {
                                                                             id = R.id.rmg;
-                                                                            ZYGridLayout zyBanner = (ZYGridLayout) c_2.r(R.id.rmg, rootView);
+                                                                            ZYGridLayout zyBanner = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.rmg);
                                                                             if (zyBanner != null) {
                                                                                 id = R.id.zwf;
-                                                                                ZYGridLayout zyRecommend = (ZYGridLayout) c_2.r(R.id.zwf, rootView);
+                                                                                ZYGridLayout zyRecommend = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.zwf);
                                                                                 if (zyRecommend != null) {
                                                                                     // The cast requires the layout's root to be a
                                                                                     // ZYScrollView. Any other root throws

@@ -4,19 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b8.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
 import com.zy.app.view.ZYScrollView;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the ten required grid cells of the home layout under a scroll-view root. bind either fills
  * all of them or throws, so no field is ever null.
  */
-public final class FragmentHomeBinding implements a_2 {
+public final class FragmentHomeBinding implements ViewBinding {
     private final ZYScrollView rootView;
     public final ZYGridLayout zyDetectionConnect;
     public final ZYGridLayout zyDetectionSafe;
@@ -66,34 +66,34 @@ public final class FragmentHomeBinding implements a_2 {
         // id must be updated before each lookup, or a miss is reported under the previous view's
         // ID.
         int id = R.id.ccy;
-        ZYGridLayout zyDetectionConnect = (ZYGridLayout) c_2.r(R.id.ccy, rootView);
+        ZYGridLayout zyDetectionConnect = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ccy);
         if (zyDetectionConnect != null) {
             id = R.id.d55;
-            ZYGridLayout zyDetectionSafe = (ZYGridLayout) c_2.r(R.id.d55, rootView);
+            ZYGridLayout zyDetectionSafe = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.d55);
             if (zyDetectionSafe != null) {
                 id = R.id.b4n;
-                ZYGridLayout zyIpSearch = (ZYGridLayout) c_2.r(R.id.b4n, rootView);
+                ZYGridLayout zyIpSearch = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.b4n);
                 if (zyIpSearch != null) {
                     id = R.id.wak;
-                    ZYGridLayout zyNetDiagnostics = (ZYGridLayout) c_2.r(R.id.wak, rootView);
+                    ZYGridLayout zyNetDiagnostics = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.wak);
                     if (zyNetDiagnostics != null) {
                         id = R.id.t3v;
-                        ZYGridLayout zyPhoneSearch = (ZYGridLayout) c_2.r(R.id.t3v, rootView);
+                        ZYGridLayout zyPhoneSearch = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.t3v);
                         if (zyPhoneSearch != null) {
                             id = R.id.t6;
-                            ZYGridLayout zyStartSpeed = (ZYGridLayout) c_2.r(R.id.t6, rootView);
+                            ZYGridLayout zyStartSpeed = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.t6);
                             if (zyStartSpeed != null) {
                                 id = R.id.bi;
-                                ZYGridLayout zyTestHistory = (ZYGridLayout) c_2.r(R.id.bi, rootView);
+                                ZYGridLayout zyTestHistory = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.bi);
                                 if (zyTestHistory != null) {
                                     id = R.id.sn2;
-                                    ZYGridLayout zyTrafficMonitoring = (ZYGridLayout) c_2.r(R.id.sn2, rootView);
+                                    ZYGridLayout zyTrafficMonitoring = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.sn2);
                                     if (zyTrafficMonitoring != null) {
                                         id = R.id.y4q;
-                                        ZYGridLayout zyWifiAnalysis = (ZYGridLayout) c_2.r(R.id.y4q, rootView);
+                                        ZYGridLayout zyWifiAnalysis = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.y4q);
                                         if (zyWifiAnalysis != null) {
                                             id = R.id.ifx;
-                                            ZYGridLayout zyWifiPwd = (ZYGridLayout) c_2.r(R.id.ifx, rootView);
+                                            ZYGridLayout zyWifiPwd = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ifx);
                                             if (zyWifiPwd != null) {
                                                 // The layout's root must be a ZYScrollView, or this
                                                 // cast throws ClassCastException after every child

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
@@ -293,301 +293,301 @@ public final class FragmentListenbooksBinding implements ViewBinding {
       id = R.id.rmg;
       // The cast is unchecked, so a view with this ID of another type throws ClassCastException,
       // not the missing-view error. Only a null result counts as missing.
-      ZYGridLayout zyBanner = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyBanner = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyBanner == null) {
         break missingId;
       }
 
       id = R.id.j0r;
-      ZYGridLayout zyBoyKhyx = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyBoyKhyx = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyBoyKhyx == null) {
         break missingId;
       }
 
       id = R.id.z_3;
-      ZYGridLayout zyBoyLsjs = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyBoyLsjs = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyBoyLsjs == null) {
         break missingId;
       }
 
       id = R.id.jhc;
-      ZYGridLayout zyBoyWxxx = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyBoyWxxx = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyBoyWxxx == null) {
         break missingId;
       }
 
       id = R.id.gv7;
-      ZYGridLayout zyBoyXhqh = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyBoyXhqh = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyBoyXhqh == null) {
         break missingId;
       }
 
       id = R.id.j1d;
-      ZYGridLayout zyComplete0 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyComplete0 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyComplete0 == null) {
         break missingId;
       }
 
       id = R.id.ar_;
-      ZYGridLayout zyComplete1 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyComplete1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyComplete1 == null) {
         break missingId;
       }
 
       id = R.id.usx;
-      ZYGridLayout zyComplete2 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyComplete2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyComplete2 == null) {
         break missingId;
       }
 
       id = R.id.tuw;
-      ZYGridLayout zyComplete3 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyComplete3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyComplete3 == null) {
         break missingId;
       }
 
       id = R.id.n5z;
-      ZYGridLayout zyComplete4 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyComplete4 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyComplete4 == null) {
         break missingId;
       }
 
       id = R.id.hlh;
-      ZYGridLayout zyComplete5 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyComplete5 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyComplete5 == null) {
         break missingId;
       }
 
       id = R.id.x2_;
-      ZYGridLayout zyCompleteMore = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyCompleteMore = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyCompleteMore == null) {
         break missingId;
       }
 
       id = R.id.g0y;
-      ZYGridLayout zyDfxh = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyDfxh = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyDfxh == null) {
         break missingId;
       }
 
       id = R.id.lzr;
-      ZYGridLayout zyDsyl = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyDsyl = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyDsyl == null) {
         break missingId;
       }
 
       id = R.id.fyw;
-      ZYGridLayout zyGirlGdqy = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyGirlGdqy = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyGirlGdqy == null) {
         break missingId;
       }
 
       id = R.id.wok;
-      ZYGridLayout zyGirlQtfl = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyGirlQtfl = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyGirlQtfl == null) {
         break missingId;
       }
 
       id = R.id.t5b;
-      ZYGridLayout zyGirlXdyq = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyGirlXdyq = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyGirlXdyq == null) {
         break missingId;
       }
 
       id = R.id.kze;
-      ZYGridLayout zyHot = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyHot = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyHot == null) {
         break missingId;
       }
 
       id = R.id.tbi;
-      ZYGridLayout zyHot0 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyHot0 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyHot0 == null) {
         break missingId;
       }
 
       id = R.id.iec;
-      ZYGridLayout zyHot1 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyHot1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyHot1 == null) {
         break missingId;
       }
 
       id = R.id.f2k;
-      ZYGridLayout zyHot2 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyHot2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyHot2 == null) {
         break missingId;
       }
 
       id = R.id.mow;
-      ZYGridLayout zyHot3 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyHot3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyHot3 == null) {
         break missingId;
       }
 
       id = R.id.wpx;
-      ZYGridLayout zyHot4 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyHot4 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyHot4 == null) {
         break missingId;
       }
 
       id = R.id.wj;
-      ZYGridLayout zyHot5 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyHot5 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyHot5 == null) {
         break missingId;
       }
 
       id = R.id.jf1;
-      ZYGridLayout zyHotMore = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyHotMore = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyHotMore == null) {
         break missingId;
       }
 
       id = R.id.q68;
-      ZYGridLayout zyKbxy = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyKbxy = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyKbxy == null) {
         break missingId;
       }
 
       id = R.id.neb;
-      ZYGridLayout zyListen0 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyListen0 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyListen0 == null) {
         break missingId;
       }
 
       id = R.id.yx7;
-      ZYGridLayout zyListen1 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyListen1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyListen1 == null) {
         break missingId;
       }
 
       id = R.id.r1h;
-      ZYGridLayout zyListen2 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyListen2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyListen2 == null) {
         break missingId;
       }
 
       id = R.id.caj;
-      ZYGridLayout zyListen3 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyListen3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyListen3 == null) {
         break missingId;
       }
 
       id = R.id.pms;
-      ZYGridLayout zyListen4 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyListen4 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyListen4 == null) {
         break missingId;
       }
 
       id = R.id.iy3;
-      ZYGridLayout zyListen5 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyListen5 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyListen5 == null) {
         break missingId;
       }
 
       id = R.id.sbq;
-      ZYGridLayout zyListenMore = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyListenMore = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyListenMore == null) {
         break missingId;
       }
 
       id = R.id.ebg;
-      ZYGridLayout zyMineBookshelf = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyMineBookshelf = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyMineBookshelf == null) {
         break missingId;
       }
 
       id = R.id.s5p;
-      ZYGridLayout zyMineHistory = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyMineHistory = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyMineHistory == null) {
         break missingId;
       }
 
       id = R.id.qpu;
-      ZYGridLayout zyRead0 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyRead0 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyRead0 == null) {
         break missingId;
       }
 
       id = R.id.l6c;
-      ZYGridLayout zyRead1 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyRead1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyRead1 == null) {
         break missingId;
       }
 
       id = R.id.udn;
-      ZYGridLayout zyRead2 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyRead2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyRead2 == null) {
         break missingId;
       }
 
       id = R.id.zyr;
-      ZYGridLayout zyRead3 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyRead3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyRead3 == null) {
         break missingId;
       }
 
       id = R.id.m9;
-      ZYGridLayout zyRead4 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyRead4 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyRead4 == null) {
         break missingId;
       }
 
       id = R.id.zlv;
-      ZYGridLayout zyRead5 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyRead5 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyRead5 == null) {
         break missingId;
       }
 
       id = R.id.ual;
-      ZYGridLayout zyReadMore = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyReadMore = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyReadMore == null) {
         break missingId;
       }
 
       id = R.id.k9_;
-      ZYGridLayout zySearch = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zySearch = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zySearch == null) {
         break missingId;
       }
 
       id = R.id.rb4;
-      ZYGridLayout zyVip0 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyVip0 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyVip0 == null) {
         break missingId;
       }
 
       id = R.id.e2;
-      ZYGridLayout zyVip1 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyVip1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyVip1 == null) {
         break missingId;
       }
 
       id = R.id.wdu;
-      ZYGridLayout zyVip2 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyVip2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyVip2 == null) {
         break missingId;
       }
 
       id = R.id.w88;
-      ZYGridLayout zyVip3 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyVip3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyVip3 == null) {
         break missingId;
       }
 
       id = R.id.cde;
-      ZYGridLayout zyVip4 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyVip4 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyVip4 == null) {
         break missingId;
       }
 
       id = R.id.ohq;
-      ZYGridLayout zyVip5 = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyVip5 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyVip5 == null) {
         break missingId;
       }
 
       id = R.id.wbx;
-      ZYGridLayout zyVipMore = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyVipMore = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyVipMore == null) {
         break missingId;
       }
@@ -595,7 +595,7 @@ public final class FragmentListenbooksBinding implements ViewBinding {
       // The last lookup; adding a required view means adding a field, a constructor parameter and
       // an argument in the call below, all in the same position.
       id = R.id.ss6;
-      ZYGridLayout zyXyyl = (ZYGridLayout) ViewFinder.findChildViewById(id, rootView);
+      ZYGridLayout zyXyyl = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyXyyl == null) {
         break missingId;
       }

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b8.GifDrawableBytesTranscoder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
 import com.zy.app.view.ZYScrollView;
 
-import z0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.kc. Every field is non-null because the private constructor is
@@ -113,67 +113,67 @@ public final class MagicpuzzleFragmentMagicpuzzleBinding implements ViewBinding 
       id = R.id.y6k;
       // Only the first missing view in this sequence is reported. A view with this ID that is not
       // a ZYGridLayout throws ClassCastException.
-      ZYGridLayout categoryAcgn = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout categoryAcgn = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryAcgn == null) {
         break missingId;
       }
 
       id = R.id.k9m;
-      ZYGridLayout categoryAncient = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout categoryAncient = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryAncient == null) {
         break missingId;
       }
 
       id = R.id.emd;
-      ZYGridLayout categoryNew = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout categoryNew = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryNew == null) {
         break missingId;
       }
 
       id = R.id.zq5;
-      ZYGridLayout categoryPet = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout categoryPet = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryPet == null) {
         break missingId;
       }
 
       id = R.id.yr9;
-      ZYGridLayout categoryPlant = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout categoryPlant = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryPlant == null) {
         break missingId;
       }
 
       id = R.id.qkn;
-      ZYGridLayout categoryScenery = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout categoryScenery = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryScenery == null) {
         break missingId;
       }
 
       id = R.id.dyb;
-      ZYGridLayout mineFinished = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout mineFinished = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (mineFinished == null) {
         break missingId;
       }
 
       id = R.id.q_;
-      ZYGridLayout mineGoing = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout mineGoing = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (mineGoing == null) {
         break missingId;
       }
 
       id = R.id.t6q;
-      ZYGridLayout moreTj = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout moreTj = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (moreTj == null) {
         break missingId;
       }
 
       id = R.id.tym;
-      ZYGridLayout newAll = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout newAll = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (newAll == null) {
         break missingId;
       }
 
       id = R.id.fi6;
-      ZYGridLayout remParent = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout remParent = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (remParent == null) {
         break missingId;
       }

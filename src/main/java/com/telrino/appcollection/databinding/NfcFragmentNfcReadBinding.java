@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b8.GifDrawableBytesTranscoder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
 import com.zy.app.view.ZYScrollView;
 
-import z0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.tar. The private constructor is called only from bind, after all
@@ -95,49 +95,49 @@ public final class NfcFragmentNfcReadBinding implements ViewBinding {
       id = R.id.ybf;
       // The lookup order decides which ID is reported when several views are missing. A view of
       // another type throws ClassCastException.
-      ZYGridLayout imBankCard = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imBankCard = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imBankCard == null) {
         break missingId;
       }
 
       id = R.id.hoz;
-      ZYGridLayout imBanner = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imBanner = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imBanner == null) {
         break missingId;
       }
 
       id = R.id.uuu;
-      ZYGridLayout imBusCard = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imBusCard = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imBusCard == null) {
         break missingId;
       }
 
       id = R.id.egh;
-      ZYGridLayout imHistory = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imHistory = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imHistory == null) {
         break missingId;
       }
 
       id = R.id.kk0;
-      ZYGridLayout imMyEntranceGuard = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imMyEntranceGuard = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imMyEntranceGuard == null) {
         break missingId;
       }
 
       id = R.id.jz2;
-      ZYGridLayout imReadNfc = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imReadNfc = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imReadNfc == null) {
         break missingId;
       }
 
       id = R.id.qf;
-      ZYGridLayout imWrite = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imWrite = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imWrite == null) {
         break missingId;
       }
 
       id = R.id.j9x;
-      ZYGridLayout zyShop = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout zyShop = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyShop == null) {
         break missingId;
       }

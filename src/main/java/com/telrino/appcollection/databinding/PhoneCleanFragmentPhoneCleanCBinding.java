@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b8.GifDrawableBytesTranscoder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
 import com.zy.app.view.ZYScrollView;
 
-import z0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the twenty-six grid views of R.layout.c04. Each field is non-null because the only
@@ -186,145 +186,145 @@ public final class PhoneCleanFragmentPhoneCleanCBinding implements ViewBinding {
       // Lookups run in declaration order, so when several views are missing, the reported one is
       // the earliest in this list. A view with this ID that is not a ZYGridLayout throws
       // ClassCastException instead of reaching the null check.
-      ZYGridLayout glCleanBg = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout glCleanBg = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (glCleanBg == null) {
         break missingId;
       }
 
       id = R.id.wng;
-      ZYGridLayout glPackage = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout glPackage = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (glPackage == null) {
         break missingId;
       }
 
       id = R.id.bsv;
-      ZYGridLayout glQq = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout glQq = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (glQq == null) {
         break missingId;
       }
 
       id = R.id.dmw;
-      ZYGridLayout glToolBatteryCooling = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout glToolBatteryCooling = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (glToolBatteryCooling == null) {
         break missingId;
       }
 
       id = R.id.lgi;
-      ZYGridLayout glToolBatteryRepair = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout glToolBatteryRepair = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (glToolBatteryRepair == null) {
         break missingId;
       }
 
       id = R.id.s99;
-      ZYGridLayout glToolFlashlight = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout glToolFlashlight = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (glToolFlashlight == null) {
         break missingId;
       }
 
       id = R.id.tce;
-      ZYGridLayout glToolWifiSpeed = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout glToolWifiSpeed = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (glToolWifiSpeed == null) {
         break missingId;
       }
 
       id = R.id.zo1;
-      ZYGridLayout glWeChat = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout glWeChat = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (glWeChat == null) {
         break missingId;
       }
 
       id = R.id.gso;
-      ZYGridLayout imClean = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imClean = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imClean == null) {
         break missingId;
       }
 
       id = R.id.rg1;
-      ZYGridLayout imCleanCun = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imCleanCun = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imCleanCun == null) {
         break missingId;
       }
 
       id = R.id.ed3;
-      ZYGridLayout imCleanThin = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imCleanThin = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imCleanThin == null) {
         break missingId;
       }
 
       id = R.id.j_e;
-      ZYGridLayout imFileClean = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imFileClean = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imFileClean == null) {
         break missingId;
       }
 
       id = R.id.lf4;
-      ZYGridLayout imImageThin = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imImageThin = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imImageThin == null) {
         break missingId;
       }
 
       id = R.id.ho6;
-      ZYGridLayout imQqThin = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imQqThin = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imQqThin == null) {
         break missingId;
       }
 
       id = R.id.xa5;
-      ZYGridLayout imSpeed = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imSpeed = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imSpeed == null) {
         break missingId;
       }
 
       id = R.id.hvj;
-      ZYGridLayout imThin = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imThin = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imThin == null) {
         break missingId;
       }
 
       id = R.id.bli;
-      ZYGridLayout imVideoThin = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imVideoThin = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imVideoThin == null) {
         break missingId;
       }
 
       id = R.id.qvf;
-      ZYGridLayout imWeChatThin = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout imWeChatThin = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imWeChatThin == null) {
         break missingId;
       }
 
       id = R.id.ybl;
-      ZYGridLayout tvImageThin = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout tvImageThin = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvImageThin == null) {
         break missingId;
       }
 
       id = R.id.ro9;
-      ZYGridLayout tvRatio = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout tvRatio = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvRatio == null) {
         break missingId;
       }
 
       id = R.id.qva;
-      ZYGridLayout tvThinResidue = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout tvThinResidue = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvThinResidue == null) {
         break missingId;
       }
 
       id = R.id.utz;
-      ZYGridLayout tvToolHour = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout tvToolHour = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvToolHour == null) {
         break missingId;
       }
 
       id = R.id.uav;
-      ZYGridLayout tvToolMinute = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout tvToolMinute = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvToolMinute == null) {
         break missingId;
       }
 
       id = R.id.osd;
-      ZYGridLayout tvToolResidueBattery = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout tvToolResidueBattery = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvToolResidueBattery == null) {
         break missingId;
       }
@@ -332,13 +332,13 @@ public final class PhoneCleanFragmentPhoneCleanCBinding implements ViewBinding {
       // The IDs are independent of the field names. Moving a view to another ID in the layout
       // requires changing the constant here as well.
       id = R.id.gg;
-      ZYGridLayout tvVideoThin = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout tvVideoThin = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoThin == null) {
         break missingId;
       }
 
       id = R.id.a8b;
-      ZYGridLayout tvYzData = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout tvYzData = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvYzData == null) {
         break missingId;
       }

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b8.GifDrawableBytesTranscoder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
 import com.zy.app.view.ZYScrollView;
 
-import z0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the six grid views of R.layout.w7i. The fields are never null because only bind creates
@@ -87,37 +87,37 @@ public final class PhonecloneFragmentHomeBinding implements ViewBinding {
       id = R.id.dwa;
       // The first missing view in this order is the one reported. A view of another type throws
       // ClassCastException.
-      ZYGridLayout ivPhonecloneInner = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout ivPhonecloneInner = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivPhonecloneInner == null) {
         break missingId;
       }
 
       id = R.id.or9;
-      ZYGridLayout zyHomeExplain = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout zyHomeExplain = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyHomeExplain == null) {
         break missingId;
       }
 
       id = R.id.kc1;
-      ZYGridLayout zyHomeHistory = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout zyHomeHistory = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyHomeHistory == null) {
         break missingId;
       }
 
       id = R.id.g69;
-      ZYGridLayout zyHomeReceive = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout zyHomeReceive = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyHomeReceive == null) {
         break missingId;
       }
 
       id = R.id.ubz;
-      ZYGridLayout zyHomeSend = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout zyHomeSend = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyHomeSend == null) {
         break missingId;
       }
 
       id = R.id.mci;
-      ZYGridLayout zyHomeShare = (ZYGridLayout) GifDrawableBytesTranscoder.findChildViewById(id, rootView);
+      ZYGridLayout zyHomeShare = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyHomeShare == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
@@ -162,121 +162,121 @@ public final class ScanningFragmentScanningBinding implements ViewBinding {
       id = R.id.pd_;
       // Only a null result counts as missing. A view of another type under this ID fails at this
       // cast with ClassCastException instead.
-      ZYGridLayout bannerParent = (ZYGridLayout) ViewLookup.findView(R.id.pd_, rootView);
+      ZYGridLayout bannerParent = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.pd_);
       if (bannerParent == null) {
         break missingId;
       }
 
       id = R.id.qjc;
-      ZYGridLayout billBase = (ZYGridLayout) ViewLookup.findView(R.id.qjc, rootView);
+      ZYGridLayout billBase = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.qjc);
       if (billBase == null) {
         break missingId;
       }
 
       id = R.id.dkq;
-      ZYGridLayout billPrint = (ZYGridLayout) ViewLookup.findView(R.id.dkq, rootView);
+      ZYGridLayout billPrint = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.dkq);
       if (billPrint == null) {
         break missingId;
       }
 
       id = R.id.c11;
-      ZYGridLayout billTax = (ZYGridLayout) ViewLookup.findView(R.id.c11, rootView);
+      ZYGridLayout billTax = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.c11);
       if (billTax == null) {
         break missingId;
       }
 
       id = R.id.rat;
-      ZYGridLayout billTran = (ZYGridLayout) ViewLookup.findView(R.id.rat, rootView);
+      ZYGridLayout billTran = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.rat);
       if (billTran == null) {
         break missingId;
       }
 
       id = R.id.tju;
-      ZYGridLayout cardBank = (ZYGridLayout) ViewLookup.findView(R.id.tju, rootView);
+      ZYGridLayout cardBank = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.tju);
       if (cardBank == null) {
         break missingId;
       }
 
       id = R.id.e8b;
-      ZYGridLayout cardBusiness = (ZYGridLayout) ViewLookup.findView(R.id.e8b, rootView);
+      ZYGridLayout cardBusiness = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.e8b);
       if (cardBusiness == null) {
         break missingId;
       }
 
       id = R.id.r_6;
-      ZYGridLayout cardContact = (ZYGridLayout) ViewLookup.findView(R.id.r_6, rootView);
+      ZYGridLayout cardContact = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.r_6);
       if (cardContact == null) {
         break missingId;
       }
 
       id = R.id.iu4;
-      ZYGridLayout cardDriverLicense = (ZYGridLayout) ViewLookup.findView(R.id.iu4, rootView);
+      ZYGridLayout cardDriverLicense = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.iu4);
       if (cardDriverLicense == null) {
         break missingId;
       }
 
       id = R.id.r1d;
-      ZYGridLayout cardDrivingLicense = (ZYGridLayout) ViewLookup.findView(R.id.r1d, rootView);
+      ZYGridLayout cardDrivingLicense = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.r1d);
       if (cardDrivingLicense == null) {
         break missingId;
       }
 
       id = R.id.ze_;
-      ZYGridLayout cardId = (ZYGridLayout) ViewLookup.findView(R.id.ze_, rootView);
+      ZYGridLayout cardId = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ze_);
       if (cardId == null) {
         break missingId;
       }
 
       id = R.id.te0;
-      ZYGridLayout cardPassport = (ZYGridLayout) ViewLookup.findView(R.id.te0, rootView);
+      ZYGridLayout cardPassport = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.te0);
       if (cardPassport == null) {
         break missingId;
       }
 
       id = R.id.j_t;
-      ZYGridLayout history = (ZYGridLayout) ViewLookup.findView(R.id.j_t, rootView);
+      ZYGridLayout history = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.j_t);
       if (history == null) {
         break missingId;
       }
 
       id = R.id.w4c;
-      ZYGridLayout homeBtsPrint = (ZYGridLayout) ViewLookup.findView(R.id.w4c, rootView);
+      ZYGridLayout homeBtsPrint = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.w4c);
       if (homeBtsPrint == null) {
         break missingId;
       }
 
       id = R.id.p90;
-      ZYGridLayout homeBtsWriting = (ZYGridLayout) ViewLookup.findView(R.id.p90, rootView);
+      ZYGridLayout homeBtsWriting = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.p90);
       if (homeBtsWriting == null) {
         break missingId;
       }
 
       id = R.id.yve;
-      ZYGridLayout homeStFileScanning = (ZYGridLayout) ViewLookup.findView(R.id.yve, rootView);
+      ZYGridLayout homeStFileScanning = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.yve);
       if (homeStFileScanning == null) {
         break missingId;
       }
 
       id = R.id.p6y;
-      ZYGridLayout homeStQrCode = (ZYGridLayout) ViewLookup.findView(R.id.p6y, rootView);
+      ZYGridLayout homeStQrCode = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.p6y);
       if (homeStQrCode == null) {
         break missingId;
       }
 
       id = R.id.o01;
-      ZYGridLayout homeStQuestions = (ZYGridLayout) ViewLookup.findView(R.id.o01, rootView);
+      ZYGridLayout homeStQuestions = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.o01);
       if (homeStQuestions == null) {
         break missingId;
       }
 
       id = R.id.h7k;
-      ZYGridLayout homeStTranslation = (ZYGridLayout) ViewLookup.findView(R.id.h7k, rootView);
+      ZYGridLayout homeStTranslation = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.h7k);
       if (homeStTranslation == null) {
         break missingId;
       }
 
       id = R.id.oej;
-      ZYGridLayout scanningTitle = (ZYGridLayout) ViewLookup.findView(R.id.oej, rootView);
+      ZYGridLayout scanningTitle = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.oej);
       if (scanningTitle == null) {
         break missingId;
       }

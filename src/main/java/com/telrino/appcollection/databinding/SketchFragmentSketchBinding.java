@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
@@ -241,211 +241,211 @@ public final class SketchFragmentSketchBinding implements ViewBinding {
       id = R.id.t6x;
       // Only a null result is treated as missing. A view of another type under this ID fails at
       // this cast instead.
-      ZYGridLayout zyAnimal = (ZYGridLayout) ViewLookup.findView(R.id.t6x, rootView);
+      ZYGridLayout zyAnimal = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.t6x);
       if (zyAnimal == null) {
         break missingId;
       }
 
       id = R.id.kq;
-      ZYGridLayout zyFruit = (ZYGridLayout) ViewLookup.findView(R.id.kq, rootView);
+      ZYGridLayout zyFruit = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.kq);
       if (zyFruit == null) {
         break missingId;
       }
 
       id = R.id.kze;
-      ZYGridLayout zyHot = (ZYGridLayout) ViewLookup.findView(R.id.kze, rootView);
+      ZYGridLayout zyHot = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.kze);
       if (zyHot == null) {
         break missingId;
       }
 
       id = R.id.tao;
-      ZYGridLayout zyLevel0Btn = (ZYGridLayout) ViewLookup.findView(R.id.tao, rootView);
+      ZYGridLayout zyLevel0Btn = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.tao);
       if (zyLevel0Btn == null) {
         break missingId;
       }
 
       id = R.id.mju;
-      ZYGridLayout zyLevel0Img0 = (ZYGridLayout) ViewLookup.findView(R.id.mju, rootView);
+      ZYGridLayout zyLevel0Img0 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.mju);
       if (zyLevel0Img0 == null) {
         break missingId;
       }
 
       id = R.id.ni4;
-      ZYGridLayout zyLevel0Img1 = (ZYGridLayout) ViewLookup.findView(R.id.ni4, rootView);
+      ZYGridLayout zyLevel0Img1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ni4);
       if (zyLevel0Img1 == null) {
         break missingId;
       }
 
       id = R.id.y9n;
-      ZYGridLayout zyLevel0Img2 = (ZYGridLayout) ViewLookup.findView(R.id.y9n, rootView);
+      ZYGridLayout zyLevel0Img2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.y9n);
       if (zyLevel0Img2 == null) {
         break missingId;
       }
 
       id = R.id.p73;
-      ZYGridLayout zyLevel0Txt0 = (ZYGridLayout) ViewLookup.findView(R.id.p73, rootView);
+      ZYGridLayout zyLevel0Txt0 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.p73);
       if (zyLevel0Txt0 == null) {
         break missingId;
       }
 
       id = R.id.bbu;
-      ZYGridLayout zyLevel0Txt1 = (ZYGridLayout) ViewLookup.findView(R.id.bbu, rootView);
+      ZYGridLayout zyLevel0Txt1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.bbu);
       if (zyLevel0Txt1 == null) {
         break missingId;
       }
 
       id = R.id.ha1;
-      ZYGridLayout zyLevel0Txt2 = (ZYGridLayout) ViewLookup.findView(R.id.ha1, rootView);
+      ZYGridLayout zyLevel0Txt2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ha1);
       if (zyLevel0Txt2 == null) {
         break missingId;
       }
 
       id = R.id.v7x;
-      ZYGridLayout zyLevel1Btn = (ZYGridLayout) ViewLookup.findView(R.id.v7x, rootView);
+      ZYGridLayout zyLevel1Btn = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.v7x);
       if (zyLevel1Btn == null) {
         break missingId;
       }
 
       id = R.id.rwa;
-      ZYGridLayout zyLevel1Img0 = (ZYGridLayout) ViewLookup.findView(R.id.rwa, rootView);
+      ZYGridLayout zyLevel1Img0 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.rwa);
       if (zyLevel1Img0 == null) {
         break missingId;
       }
 
       id = R.id.mqb;
-      ZYGridLayout zyLevel1Img1 = (ZYGridLayout) ViewLookup.findView(R.id.mqb, rootView);
+      ZYGridLayout zyLevel1Img1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.mqb);
       if (zyLevel1Img1 == null) {
         break missingId;
       }
 
       id = R.id.vwc;
-      ZYGridLayout zyLevel1Img2 = (ZYGridLayout) ViewLookup.findView(R.id.vwc, rootView);
+      ZYGridLayout zyLevel1Img2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.vwc);
       if (zyLevel1Img2 == null) {
         break missingId;
       }
 
       id = R.id.l8i;
-      ZYGridLayout zyLevel1Txt0 = (ZYGridLayout) ViewLookup.findView(R.id.l8i, rootView);
+      ZYGridLayout zyLevel1Txt0 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.l8i);
       if (zyLevel1Txt0 == null) {
         break missingId;
       }
 
       id = R.id.cdh;
-      ZYGridLayout zyLevel1Txt1 = (ZYGridLayout) ViewLookup.findView(R.id.cdh, rootView);
+      ZYGridLayout zyLevel1Txt1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.cdh);
       if (zyLevel1Txt1 == null) {
         break missingId;
       }
 
       id = R.id.dhi;
-      ZYGridLayout zyLevel1Txt2 = (ZYGridLayout) ViewLookup.findView(R.id.dhi, rootView);
+      ZYGridLayout zyLevel1Txt2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.dhi);
       if (zyLevel1Txt2 == null) {
         break missingId;
       }
 
       id = R.id.du7;
-      ZYGridLayout zyLevel2Btn = (ZYGridLayout) ViewLookup.findView(R.id.du7, rootView);
+      ZYGridLayout zyLevel2Btn = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.du7);
       if (zyLevel2Btn == null) {
         break missingId;
       }
 
       id = R.id.cd1;
-      ZYGridLayout zyLevel2Img0 = (ZYGridLayout) ViewLookup.findView(R.id.cd1, rootView);
+      ZYGridLayout zyLevel2Img0 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.cd1);
       if (zyLevel2Img0 == null) {
         break missingId;
       }
 
       id = R.id.fb2;
-      ZYGridLayout zyLevel2Img1 = (ZYGridLayout) ViewLookup.findView(R.id.fb2, rootView);
+      ZYGridLayout zyLevel2Img1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.fb2);
       if (zyLevel2Img1 == null) {
         break missingId;
       }
 
       id = R.id.txc;
-      ZYGridLayout zyLevel2Img2 = (ZYGridLayout) ViewLookup.findView(R.id.txc, rootView);
+      ZYGridLayout zyLevel2Img2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.txc);
       if (zyLevel2Img2 == null) {
         break missingId;
       }
 
       id = R.id.ko2;
-      ZYGridLayout zyLevel2Txt0 = (ZYGridLayout) ViewLookup.findView(R.id.ko2, rootView);
+      ZYGridLayout zyLevel2Txt0 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ko2);
       if (zyLevel2Txt0 == null) {
         break missingId;
       }
 
       id = R.id.uws;
-      ZYGridLayout zyLevel2Txt1 = (ZYGridLayout) ViewLookup.findView(R.id.uws, rootView);
+      ZYGridLayout zyLevel2Txt1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.uws);
       if (zyLevel2Txt1 == null) {
         break missingId;
       }
 
       id = R.id.p0t;
-      ZYGridLayout zyLevel2Txt2 = (ZYGridLayout) ViewLookup.findView(R.id.p0t, rootView);
+      ZYGridLayout zyLevel2Txt2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.p0t);
       if (zyLevel2Txt2 == null) {
         break missingId;
       }
 
       id = R.id.x38;
-      ZYGridLayout zyLibrary = (ZYGridLayout) ViewLookup.findView(R.id.x38, rootView);
+      ZYGridLayout zyLibrary = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.x38);
       if (zyLibrary == null) {
         break missingId;
       }
 
       id = R.id.lsd;
-      ZYGridLayout zyRandom0Img = (ZYGridLayout) ViewLookup.findView(R.id.lsd, rootView);
+      ZYGridLayout zyRandom0Img = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.lsd);
       if (zyRandom0Img == null) {
         break missingId;
       }
 
       id = R.id.r41;
-      ZYGridLayout zyRandom0Star = (ZYGridLayout) ViewLookup.findView(R.id.r41, rootView);
+      ZYGridLayout zyRandom0Star = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.r41);
       if (zyRandom0Star == null) {
         break missingId;
       }
 
       id = R.id.bo4;
-      ZYGridLayout zyRandom0Txt = (ZYGridLayout) ViewLookup.findView(R.id.bo4, rootView);
+      ZYGridLayout zyRandom0Txt = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.bo4);
       if (zyRandom0Txt == null) {
         break missingId;
       }
 
       id = R.id.ffl;
-      ZYGridLayout zyRandom1Img = (ZYGridLayout) ViewLookup.findView(R.id.ffl, rootView);
+      ZYGridLayout zyRandom1Img = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ffl);
       if (zyRandom1Img == null) {
         break missingId;
       }
 
       id = R.id.u90;
-      ZYGridLayout zyRandom1Star = (ZYGridLayout) ViewLookup.findView(R.id.u90, rootView);
+      ZYGridLayout zyRandom1Star = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.u90);
       if (zyRandom1Star == null) {
         break missingId;
       }
 
       id = R.id.f6r;
-      ZYGridLayout zyRandom1Txt = (ZYGridLayout) ViewLookup.findView(R.id.f6r, rootView);
+      ZYGridLayout zyRandom1Txt = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.f6r);
       if (zyRandom1Txt == null) {
         break missingId;
       }
 
       id = R.id.nr_;
-      ZYGridLayout zyRandom2Img = (ZYGridLayout) ViewLookup.findView(R.id.nr_, rootView);
+      ZYGridLayout zyRandom2Img = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.nr_);
       if (zyRandom2Img == null) {
         break missingId;
       }
 
       id = R.id.nhf;
-      ZYGridLayout zyRandom2Star = (ZYGridLayout) ViewLookup.findView(R.id.nhf, rootView);
+      ZYGridLayout zyRandom2Star = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.nhf);
       if (zyRandom2Star == null) {
         break missingId;
       }
 
       id = R.id.iy5;
-      ZYGridLayout zyRandom2Txt = (ZYGridLayout) ViewLookup.findView(R.id.iy5, rootView);
+      ZYGridLayout zyRandom2Txt = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.iy5);
       if (zyRandom2Txt == null) {
         break missingId;
       }
 
       id = R.id.b4h;
-      ZYGridLayout zyVegetables = (ZYGridLayout) ViewLookup.findView(R.id.b4h, rootView);
+      ZYGridLayout zyVegetables = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.b4h);
       if (zyVegetables == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 
@@ -60,7 +60,7 @@ public final class ViewMainGuideOneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.aso;
-      ImageView ivGesture = (ImageView) ViewLookup.findView(R.id.aso, rootView);
+      ImageView ivGesture = (ImageView) ViewBindings.findChildViewById(rootView, R.id.aso);
       if (ivGesture == null) {
         break missingId;
       }

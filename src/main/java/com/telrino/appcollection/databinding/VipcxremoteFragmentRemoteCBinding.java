@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
@@ -130,85 +130,85 @@ public final class VipcxremoteFragmentRemoteCBinding implements ViewBinding {
     // failure, because success returns from inside.
     missingId: {
       id = R.id.rjt;
-      ZYGridLayout imAir = (ZYGridLayout) ViewLookup.findChildViewById(R.id.rjt, rootView);
+      ZYGridLayout imAir = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.rjt);
       if (imAir == null) {
         break missingId;
       }
 
       id = R.id.e1w;
-      ZYGridLayout imAirCleaner = (ZYGridLayout) ViewLookup.findChildViewById(R.id.e1w, rootView);
+      ZYGridLayout imAirCleaner = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.e1w);
       if (imAirCleaner == null) {
         break missingId;
       }
 
       id = R.id.ip_;
-      ZYGridLayout imBulb = (ZYGridLayout) ViewLookup.findChildViewById(R.id.ip_, rootView);
+      ZYGridLayout imBulb = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ip_);
       if (imBulb == null) {
         break missingId;
       }
 
       id = R.id.ggj;
-      ZYGridLayout imDvd = (ZYGridLayout) ViewLookup.findChildViewById(R.id.ggj, rootView);
+      ZYGridLayout imDvd = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ggj);
       if (imDvd == null) {
         break missingId;
       }
 
       id = R.id.dx9;
-      ZYGridLayout imIptv = (ZYGridLayout) ViewLookup.findChildViewById(R.id.dx9, rootView);
+      ZYGridLayout imIptv = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.dx9);
       if (imIptv == null) {
         break missingId;
       }
 
       id = R.id.fvz;
-      ZYGridLayout imMovie = (ZYGridLayout) ViewLookup.findChildViewById(R.id.fvz, rootView);
+      ZYGridLayout imMovie = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.fvz);
       if (imMovie == null) {
         break missingId;
       }
 
       id = R.id.pk3;
-      ZYGridLayout imMyFacility = (ZYGridLayout) ViewLookup.findChildViewById(R.id.pk3, rootView);
+      ZYGridLayout imMyFacility = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.pk3);
       if (imMyFacility == null) {
         break missingId;
       }
 
       id = R.id.l9d;
-      ZYGridLayout imProjctor = (ZYGridLayout) ViewLookup.findChildViewById(R.id.l9d, rootView);
+      ZYGridLayout imProjctor = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.l9d);
       if (imProjctor == null) {
         break missingId;
       }
 
       id = R.id.x5b;
-      ZYGridLayout imRoomba = (ZYGridLayout) ViewLookup.findChildViewById(R.id.x5b, rootView);
+      ZYGridLayout imRoomba = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.x5b);
       if (imRoomba == null) {
         break missingId;
       }
 
       id = R.id.uom;
-      ZYGridLayout imSmart = (ZYGridLayout) ViewLookup.findChildViewById(R.id.uom, rootView);
+      ZYGridLayout imSmart = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.uom);
       if (imSmart == null) {
         break missingId;
       }
 
       id = R.id.l_o;
-      ZYGridLayout imSound = (ZYGridLayout) ViewLookup.findChildViewById(R.id.l_o, rootView);
+      ZYGridLayout imSound = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.l_o);
       if (imSound == null) {
         break missingId;
       }
 
       id = R.id.jk_;
-      ZYGridLayout imStb = (ZYGridLayout) ViewLookup.findChildViewById(R.id.jk_, rootView);
+      ZYGridLayout imStb = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.jk_);
       if (imStb == null) {
         break missingId;
       }
 
       id = R.id.n_i;
-      ZYGridLayout imWater = (ZYGridLayout) ViewLookup.findChildViewById(R.id.n_i, rootView);
+      ZYGridLayout imWater = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.n_i);
       if (imWater == null) {
         break missingId;
       }
 
       id = R.id.j9x;
-      ZYGridLayout zyShop = (ZYGridLayout) ViewLookup.findChildViewById(R.id.j9x, rootView);
+      ZYGridLayout zyShop = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.j9x);
       if (zyShop == null) {
         break missingId;
       }

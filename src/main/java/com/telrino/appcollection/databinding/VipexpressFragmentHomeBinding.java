@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
@@ -148,97 +148,97 @@ public final class VipexpressFragmentHomeBinding implements ViewBinding {
     // the only way out on success.
     missingId: {
       id = R.id.dgd;
-      ZYGridLayout ivAddressManager = (ZYGridLayout) ViewLookup.findChildViewById(R.id.dgd, rootView);
+      ZYGridLayout ivAddressManager = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.dgd);
       if (ivAddressManager == null) {
         break missingId;
       }
 
       id = R.id.kvu;
-      ZYGridLayout ivBatchPrePrince = (ZYGridLayout) ViewLookup.findChildViewById(R.id.kvu, rootView);
+      ZYGridLayout ivBatchPrePrince = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.kvu);
       if (ivBatchPrePrince == null) {
         break missingId;
       }
 
       id = R.id.dhk;
-      ZYGridLayout ivBatchQuery = (ZYGridLayout) ViewLookup.findChildViewById(R.id.dhk, rootView);
+      ZYGridLayout ivBatchQuery = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.dhk);
       if (ivBatchQuery == null) {
         break missingId;
       }
 
       id = R.id.w4x;
-      ZYGridLayout ivCodeQuery = (ZYGridLayout) ViewLookup.findChildViewById(R.id.w4x, rootView);
+      ZYGridLayout ivCodeQuery = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.w4x);
       if (ivCodeQuery == null) {
         break missingId;
       }
 
       id = R.id.ada;
-      ZYGridLayout ivCollect = (ZYGridLayout) ViewLookup.findChildViewById(R.id.ada, rootView);
+      ZYGridLayout ivCollect = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ada);
       if (ivCollect == null) {
         break missingId;
       }
 
       id = R.id.np9;
-      ZYGridLayout ivDeliver = (ZYGridLayout) ViewLookup.findChildViewById(R.id.np9, rootView);
+      ZYGridLayout ivDeliver = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.np9);
       if (ivDeliver == null) {
         break missingId;
       }
 
       id = R.id.l3;
-      ZYGridLayout ivFastSearch = (ZYGridLayout) ViewLookup.findChildViewById(R.id.l3, rootView);
+      ZYGridLayout ivFastSearch = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.l3);
       if (ivFastSearch == null) {
         break missingId;
       }
 
       id = R.id.kly;
-      ZYGridLayout ivLittleCare = (ZYGridLayout) ViewLookup.findChildViewById(R.id.kly, rootView);
+      ZYGridLayout ivLittleCare = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.kly);
       if (ivLittleCare == null) {
         break missingId;
       }
 
       id = R.id.npl;
-      ZYGridLayout ivMyExpress = (ZYGridLayout) ViewLookup.findChildViewById(R.id.npl, rootView);
+      ZYGridLayout ivMyExpress = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.npl);
       if (ivMyExpress == null) {
         break missingId;
       }
 
       id = R.id.lst;
-      ZYGridLayout ivPointQuery = (ZYGridLayout) ViewLookup.findChildViewById(R.id.lst, rootView);
+      ZYGridLayout ivPointQuery = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.lst);
       if (ivPointQuery == null) {
         break missingId;
       }
 
       id = R.id.miv;
-      ZYGridLayout ivPrePrince = (ZYGridLayout) ViewLookup.findChildViewById(R.id.miv, rootView);
+      ZYGridLayout ivPrePrince = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.miv);
       if (ivPrePrince == null) {
         break missingId;
       }
 
       id = R.id.oen;
-      ZYGridLayout ivScan = (ZYGridLayout) ViewLookup.findChildViewById(R.id.oen, rootView);
+      ZYGridLayout ivScan = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.oen);
       if (ivScan == null) {
         break missingId;
       }
 
       id = R.id.m00;
-      ZYGridLayout ivSearch = (ZYGridLayout) ViewLookup.findChildViewById(R.id.m00, rootView);
+      ZYGridLayout ivSearch = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.m00);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.cf;
-      ZYGridLayout ivSign = (ZYGridLayout) ViewLookup.findChildViewById(R.id.cf, rootView);
+      ZYGridLayout ivSign = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.cf);
       if (ivSign == null) {
         break missingId;
       }
 
       id = R.id.ue;
-      ZYGridLayout ivTimeQuery = (ZYGridLayout) ViewLookup.findChildViewById(R.id.ue, rootView);
+      ZYGridLayout ivTimeQuery = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ue);
       if (ivTimeQuery == null) {
         break missingId;
       }
 
       id = R.id.pcn;
-      ZYGridLayout ivTransport = (ZYGridLayout) ViewLookup.findChildViewById(R.id.pcn, rootView);
+      ZYGridLayout ivTransport = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.pcn);
       if (ivTransport == null) {
         break missingId;
       }

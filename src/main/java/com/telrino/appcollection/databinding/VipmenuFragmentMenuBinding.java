@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
@@ -124,79 +124,79 @@ public final class VipmenuFragmentMenuBinding implements ViewBinding {
     // inside.
     missingId: {
       id = R.id.wtn;
-      ZYGridLayout zyAfternoonTea = (ZYGridLayout) ViewLookup.findChildViewById(R.id.wtn, rootView);
+      ZYGridLayout zyAfternoonTea = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.wtn);
       if (zyAfternoonTea == null) {
         break missingId;
       }
 
       id = R.id.rmg;
-      ZYGridLayout zyBanner = (ZYGridLayout) ViewLookup.findChildViewById(R.id.rmg, rootView);
+      ZYGridLayout zyBanner = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.rmg);
       if (zyBanner == null) {
         break missingId;
       }
 
       id = R.id.wwf;
-      ZYGridLayout zyCollect = (ZYGridLayout) ViewLookup.findChildViewById(R.id.wwf, rootView);
+      ZYGridLayout zyCollect = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.wwf);
       if (zyCollect == null) {
         break missingId;
       }
 
       id = R.id.yf2;
-      ZYGridLayout zyCookDinner = (ZYGridLayout) ViewLookup.findChildViewById(R.id.yf2, rootView);
+      ZYGridLayout zyCookDinner = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.yf2);
       if (zyCookDinner == null) {
         break missingId;
       }
 
       id = R.id.rmz;
-      ZYGridLayout zyHeat = (ZYGridLayout) ViewLookup.findChildViewById(R.id.rmz, rootView);
+      ZYGridLayout zyHeat = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.rmz);
       if (zyHeat == null) {
         break missingId;
       }
 
       id = R.id.xh7;
-      ZYGridLayout zyMore1 = (ZYGridLayout) ViewLookup.findChildViewById(R.id.xh7, rootView);
+      ZYGridLayout zyMore1 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.xh7);
       if (zyMore1 == null) {
         break missingId;
       }
 
       id = R.id.fpp;
-      ZYGridLayout zyMore2 = (ZYGridLayout) ViewLookup.findChildViewById(R.id.fpp, rootView);
+      ZYGridLayout zyMore2 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.fpp);
       if (zyMore2 == null) {
         break missingId;
       }
 
       id = R.id.gf3;
-      ZYGridLayout zyMore3 = (ZYGridLayout) ViewLookup.findChildViewById(R.id.gf3, rootView);
+      ZYGridLayout zyMore3 = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.gf3);
       if (zyMore3 == null) {
         break missingId;
       }
 
       id = R.id.ivh;
-      ZYGridLayout zyMoreClassification = (ZYGridLayout) ViewLookup.findChildViewById(R.id.ivh, rootView);
+      ZYGridLayout zyMoreClassification = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ivh);
       if (zyMoreClassification == null) {
         break missingId;
       }
 
       id = R.id.p7;
-      ZYGridLayout zyMoreRecommend = (ZYGridLayout) ViewLookup.findChildViewById(R.id.p7, rootView);
+      ZYGridLayout zyMoreRecommend = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.p7);
       if (zyMoreRecommend == null) {
         break missingId;
       }
 
       id = R.id.lbu;
-      ZYGridLayout zyPopularity = (ZYGridLayout) ViewLookup.findChildViewById(R.id.lbu, rootView);
+      ZYGridLayout zyPopularity = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.lbu);
       if (zyPopularity == null) {
         break missingId;
       }
 
       id = R.id.zwf;
-      ZYGridLayout zyRecommend = (ZYGridLayout) ViewLookup.findChildViewById(R.id.zwf, rootView);
+      ZYGridLayout zyRecommend = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.zwf);
       if (zyRecommend == null) {
         break missingId;
       }
 
       id = R.id.ro0;
-      ZYGridLayout zyWeightRecord = (ZYGridLayout) ViewLookup.findChildViewById(R.id.ro0, rootView);
+      ZYGridLayout zyWeightRecord = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ro0);
       if (zyWeightRecord == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
@@ -103,49 +103,49 @@ public final class VipnfcFragmentNfcReadBinding implements ViewBinding {
     // reports that id.
     missingId: {
       id = R.id.ybf;
-      ZYGridLayout imBankCard = (ZYGridLayout) ViewLookup.findChildViewById(R.id.ybf, rootView);
+      ZYGridLayout imBankCard = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ybf);
       if (imBankCard == null) {
         break missingId;
       }
 
       id = R.id.hoz;
-      ZYGridLayout imBanner = (ZYGridLayout) ViewLookup.findChildViewById(R.id.hoz, rootView);
+      ZYGridLayout imBanner = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.hoz);
       if (imBanner == null) {
         break missingId;
       }
 
       id = R.id.uuu;
-      ZYGridLayout imBusCard = (ZYGridLayout) ViewLookup.findChildViewById(R.id.uuu, rootView);
+      ZYGridLayout imBusCard = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.uuu);
       if (imBusCard == null) {
         break missingId;
       }
 
       id = R.id.z2q;
-      ZYGridLayout imFormatting = (ZYGridLayout) ViewLookup.findChildViewById(R.id.z2q, rootView);
+      ZYGridLayout imFormatting = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.z2q);
       if (imFormatting == null) {
         break missingId;
       }
 
       id = R.id.kk0;
-      ZYGridLayout imMyEntranceGuard = (ZYGridLayout) ViewLookup.findChildViewById(R.id.kk0, rootView);
+      ZYGridLayout imMyEntranceGuard = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.kk0);
       if (imMyEntranceGuard == null) {
         break missingId;
       }
 
       id = R.id.jz2;
-      ZYGridLayout imReadNfc = (ZYGridLayout) ViewLookup.findChildViewById(R.id.jz2, rootView);
+      ZYGridLayout imReadNfc = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.jz2);
       if (imReadNfc == null) {
         break missingId;
       }
 
       id = R.id.ebm;
-      ZYGridLayout imWriteNfc = (ZYGridLayout) ViewLookup.findChildViewById(R.id.ebm, rootView);
+      ZYGridLayout imWriteNfc = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.ebm);
       if (imWriteNfc == null) {
         break missingId;
       }
 
       id = R.id.jr5;
-      ZYGridLayout zyHistory = (ZYGridLayout) ViewLookup.findChildViewById(R.id.jr5, rootView);
+      ZYGridLayout zyHistory = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.jr5);
       if (zyHistory == null) {
         break missingId;
       }
@@ -153,7 +153,7 @@ public final class VipnfcFragmentNfcReadBinding implements ViewBinding {
       // Uses the same id as zyShop in VipcxremoteFragmentRemoteCBinding. Lookups are made under
       // each binding's own root, so the two do not collide.
       id = R.id.j9x;
-      ZYGridLayout zyShop = (ZYGridLayout) ViewLookup.findChildViewById(R.id.j9x, rootView);
+      ZYGridLayout zyShop = (ZYGridLayout) ViewBindings.findChildViewById(rootView, R.id.j9x);
       if (zyShop == null) {
         break missingId;
       }

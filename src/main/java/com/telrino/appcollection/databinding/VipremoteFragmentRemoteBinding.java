@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import b8.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
@@ -112,67 +112,67 @@ public final class VipremoteFragmentRemoteBinding implements ViewBinding {
     // below therefore names the first missing child, checked in the order written here.
     missingId: {
       id = R.id.qm9;
-      ZYGridLayout ivAir = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout ivAir = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivAir == null) {
         break missingId;
       }
 
       id = R.id.qqh;
-      ZYGridLayout ivDvd = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout ivDvd = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivDvd == null) {
         break missingId;
       }
 
       id = R.id.aqv;
-      ZYGridLayout ivIptv = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout ivIptv = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivIptv == null) {
         break missingId;
       }
 
       id = R.id.jsj;
-      ZYGridLayout ivJidinghe = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout ivJidinghe = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivJidinghe == null) {
         break missingId;
       }
 
       id = R.id.b_0;
-      ZYGridLayout ivMovie = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout ivMovie = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivMovie == null) {
         break missingId;
       }
 
       id = R.id.d6c;
-      ZYGridLayout ivProjctor = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout ivProjctor = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivProjctor == null) {
         break missingId;
       }
 
       id = R.id.kw9;
-      ZYGridLayout ivSound = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout ivSound = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivSound == null) {
         break missingId;
       }
 
       id = R.id.jff;
-      ZYGridLayout listParent = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout listParent = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (listParent == null) {
         break missingId;
       }
 
       id = R.id.hf8;
-      ZYGridLayout llNull = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout llNull = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNull == null) {
         break missingId;
       }
 
       id = R.id.huy;
-      ZYGridLayout remoteMore = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout remoteMore = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (remoteMore == null) {
         break missingId;
       }
 
       id = R.id.j9x;
-      ZYGridLayout zyShop = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout zyShop = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (zyShop == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import b8.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
@@ -157,121 +157,121 @@ public final class VipscanningFragmentScanningBinding implements ViewBinding {
     // are not checked once one is missing.
     missingId: {
       id = R.id.pd_;
-      ZYGridLayout bannerParent = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout bannerParent = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerParent == null) {
         break missingId;
       }
 
       id = R.id.qjc;
-      ZYGridLayout billBase = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout billBase = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (billBase == null) {
         break missingId;
       }
 
       id = R.id.dkq;
-      ZYGridLayout billPrint = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout billPrint = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (billPrint == null) {
         break missingId;
       }
 
       id = R.id.c11;
-      ZYGridLayout billTax = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout billTax = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (billTax == null) {
         break missingId;
       }
 
       id = R.id.rat;
-      ZYGridLayout billTran = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout billTran = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (billTran == null) {
         break missingId;
       }
 
       id = R.id.tju;
-      ZYGridLayout cardBank = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout cardBank = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardBank == null) {
         break missingId;
       }
 
       id = R.id.e8b;
-      ZYGridLayout cardBusiness = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout cardBusiness = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardBusiness == null) {
         break missingId;
       }
 
       id = R.id.r_6;
-      ZYGridLayout cardContact = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout cardContact = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardContact == null) {
         break missingId;
       }
 
       id = R.id.iu4;
-      ZYGridLayout cardDriverLicense = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout cardDriverLicense = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardDriverLicense == null) {
         break missingId;
       }
 
       id = R.id.r1d;
-      ZYGridLayout cardDrivingLicense = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout cardDrivingLicense = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardDrivingLicense == null) {
         break missingId;
       }
 
       id = R.id.ze_;
-      ZYGridLayout cardId = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout cardId = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardId == null) {
         break missingId;
       }
 
       id = R.id.te0;
-      ZYGridLayout cardPassport = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout cardPassport = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardPassport == null) {
         break missingId;
       }
 
       id = R.id.j_t;
-      ZYGridLayout history = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout history = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (history == null) {
         break missingId;
       }
 
       id = R.id.w4c;
-      ZYGridLayout homeBtsPrint = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout homeBtsPrint = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeBtsPrint == null) {
         break missingId;
       }
 
       id = R.id.p90;
-      ZYGridLayout homeBtsWriting = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout homeBtsWriting = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeBtsWriting == null) {
         break missingId;
       }
 
       id = R.id.yve;
-      ZYGridLayout homeStFileScanning = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout homeStFileScanning = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeStFileScanning == null) {
         break missingId;
       }
 
       id = R.id.p6y;
-      ZYGridLayout homeStQrCode = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout homeStQrCode = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeStQrCode == null) {
         break missingId;
       }
 
       id = R.id.o01;
-      ZYGridLayout homeStQuestions = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout homeStQuestions = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeStQuestions == null) {
         break missingId;
       }
 
       id = R.id.h7k;
-      ZYGridLayout homeStTranslation = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout homeStTranslation = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeStTranslation == null) {
         break missingId;
       }
 
       id = R.id.oej;
-      ZYGridLayout scanningTitle = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout scanningTitle = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (scanningTitle == null) {
         break missingId;
       }

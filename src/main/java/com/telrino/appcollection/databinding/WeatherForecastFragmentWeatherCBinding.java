@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import b8.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.tiantianwannianli.xsj.R;
 import com.zy.app.view.ZYGridLayout;
@@ -151,67 +151,67 @@ public final class WeatherForecastFragmentWeatherCBinding implements ViewBinding
     // first missing child in this order. The remaining lookups are skipped.
     missingId: {
       id = R.id.x2h;
-      ZYGridLayout glWeatherWarning = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout glWeatherWarning = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (glWeatherWarning == null) {
         break missingId;
       }
 
       id = R.id.bec;
-      ZYGridLayout imCalendar = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout imCalendar = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imCalendar == null) {
         break missingId;
       }
 
       id = R.id.ewy;
-      ZYGridLayout imCalendarDate = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout imCalendarDate = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imCalendarDate == null) {
         break missingId;
       }
 
       id = R.id.ltu;
-      ZYGridLayout imWeatherAddCity = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout imWeatherAddCity = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imWeatherAddCity == null) {
         break missingId;
       }
 
       id = R.id.rc1;
-      ZYGridLayout imWeatherFutureBg = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout imWeatherFutureBg = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imWeatherFutureBg == null) {
         break missingId;
       }
 
       id = R.id.c8c;
-      ZYGridLayout imWeatherInfoIcon = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout imWeatherInfoIcon = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imWeatherInfoIcon == null) {
         break missingId;
       }
 
       id = R.id.omm;
-      ZYGridLayout imWeatherLiveHandbook = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout imWeatherLiveHandbook = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imWeatherLiveHandbook == null) {
         break missingId;
       }
 
       id = R.id.khf;
-      ZYGridLayout imWeatherSetting = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout imWeatherSetting = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imWeatherSetting == null) {
         break missingId;
       }
 
       id = R.id.kra;
-      ZYGridLayout imWeatherSunrise = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout imWeatherSunrise = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imWeatherSunrise == null) {
         break missingId;
       }
 
       id = R.id.f39;
-      ZYGridLayout imWeatherTodayBg = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout imWeatherTodayBg = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imWeatherTodayBg == null) {
         break missingId;
       }
 
       id = R.id.vz_;
-      ZYGridLayout imWeatherTopBg = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout imWeatherTopBg = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (imWeatherTopBg == null) {
         break missingId;
       }
@@ -222,43 +222,43 @@ public final class WeatherForecastFragmentWeatherCBinding implements ViewBinding
       ZYScrollView scWeather = (ZYScrollView) rootView;
 
       id = R.id.rzs;
-      ZYGridLayout tvWeatherCityName = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout tvWeatherCityName = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherCityName == null) {
         break missingId;
       }
 
       id = R.id.cfx;
-      ZYGridLayout tvWeatherDegrees = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout tvWeatherDegrees = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherDegrees == null) {
         break missingId;
       }
 
       id = R.id.pgu;
-      ZYGridLayout tvWeatherHigh = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout tvWeatherHigh = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherHigh == null) {
         break missingId;
       }
 
       id = R.id.i4;
-      ZYGridLayout tvWeatherInfoText = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout tvWeatherInfoText = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherInfoText == null) {
         break missingId;
       }
 
       id = R.id.g7h;
-      ZYGridLayout tvWeatherLow = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout tvWeatherLow = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherLow == null) {
         break missingId;
       }
 
       id = R.id.fmu;
-      ZYGridLayout tvWeatherTime = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout tvWeatherTime = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherTime == null) {
         break missingId;
       }
 
       id = R.id.ong;
-      ZYGridLayout tvWeatherWarning = (ZYGridLayout) c_2.r(id, rootView);
+      ZYGridLayout tvWeatherWarning = (ZYGridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherWarning == null) {
         break missingId;
       }

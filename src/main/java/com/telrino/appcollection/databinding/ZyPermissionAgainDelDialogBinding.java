@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b8.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.tiantianwannianli.xsj.R;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the permission dialog layout; every field is filled by bind() or bind() throws.
  */
-public final class ZyPermissionAgainDelDialogBinding implements a_2 {
+public final class ZyPermissionAgainDelDialogBinding implements ViewBinding {
    @NonNull
    private final LinearLayout rootView;
    @NonNull
@@ -60,25 +60,25 @@ public final class ZyPermissionAgainDelDialogBinding implements a_2 {
       // id always holds the last looked-up id, so the exception below names the first missing view
       // in this lookup order.
       int id = R.id.mg1;
-      LinearLayout btn2Layout = (LinearLayout) c_2.r(id, rootView);
+      LinearLayout btn2Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btn2Layout != null) {
          id = R.id.ar8;
-         ImageView cancel2 = (ImageView) c_2.r(id, rootView);
+         ImageView cancel2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (cancel2 != null) {
             // The root itself is the container, so the root view must be a LinearLayout or the
             // casts here and below throw ClassCastException.
             LinearLayout container = (LinearLayout)rootView;
             id = R.id.ou0;
-            MaterialCheckBox hint = (MaterialCheckBox) c_2.r(id, rootView);
+            MaterialCheckBox hint = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (hint != null) {
                id = R.id.be_;
-               TextView msg = (TextView) c_2.r(id, rootView);
+               TextView msg = (TextView) ViewBindings.findChildViewById(rootView, id);
                if (msg != null) {
                   id = R.id.l_u;
-                  ImageView ok2 = (ImageView) c_2.r(id, rootView);
+                  ImageView ok2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                   if (ok2 != null) {
                      id = butterknife.R.id.title;
-                     TextView title = (TextView) c_2.r(id, rootView);
+                     TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                      if (title != null) {
                         return new ZyPermissionAgainDelDialogBinding((LinearLayout)rootView, btn2Layout, cancel2, container, hint, msg, ok2, title);
                      }

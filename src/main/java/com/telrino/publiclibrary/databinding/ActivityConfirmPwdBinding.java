@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.telrino.publiclibrary.R;
 import com.telrino.publiclibrary.ui.view.CustomTitleBar;
@@ -39,13 +39,13 @@ public final class ActivityConfirmPwdBinding implements ViewBinding {
      */
     public static ActivityConfirmPwdBinding bind(View rootView2) {
         int i = R.id.num;
-        NumLockPanel num2 = (NumLockPanel) ViewFinder.findChild(i, rootView2);
+        NumLockPanel num2 = (NumLockPanel) ViewBindings.findChildViewById(rootView2, i);
         if (num2 != null) {
             i = R.id.title_bar;
-            CustomTitleBar titleBar2 = (CustomTitleBar) ViewFinder.findChild(i, rootView2);
+            CustomTitleBar titleBar2 = (CustomTitleBar) ViewBindings.findChildViewById(rootView2, i);
             if (titleBar2 != null) {
                 i = R.id.tv_content;
-                TextView tvContent2 = (TextView) ViewFinder.findChild(i, rootView2);
+                TextView tvContent2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
                 if (tvContent2 != null) {
                     return new ActivityConfirmPwdBinding((LinearLayout) rootView2, num2, titleBar2, tvContent2);
                 }

@@ -25,8 +25,6 @@ import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.n0_2;
-import androidx.emoji2.text.l_2;
 
 import com.by.telrino.adhelper.helper.ADControl;
 import com.by.telrino.adhelper.view.AdFixLayout;
@@ -51,7 +49,6 @@ import message.UiMessageTask;
 
 import report.ReportTask;
 
-import res.AppResources;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,6 +61,8 @@ import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.egl.EGLContext;
 import javax.microedition.khronos.egl.EGLDisplay;
+import androidx.core.content.ContextCompat;
+import com.by.telrino.adhelper.view.LayoutAlignListener;
 
 /**
  * RelativeLayout whose width is split into gridCount cells (24 × selfN). Child positions, sizes,
@@ -281,8 +280,7 @@ public class ZYGridLayout extends RelativeLayout implements View.OnClickListener
           Bitmap bmp = BitmapFactory.decodeResource(res, resId);
           // decodeResource gives null for non-bitmap resources, so those go through the resolver.
           if (bmp == null) {
-            Object lock = AppResources.lock;
-            this.background = backgroundNormal = AppResources.DrawableResolver.resolve(getContext(), resId);
+            this.background = backgroundNormal = ContextCompat.getDrawable(getContext(), resId);
           } else {
             Resources res2 = getResources();
             this.background = backgroundNormal = new BitmapDrawable(res2, bmp);
@@ -749,38 +747,38 @@ public class ZYGridLayout extends RelativeLayout implements View.OnClickListener
         switch (this.adType) {
           case 1: {
             if (activity == null) {
-              AtomicLong counter = ADControl.counter;
+              AtomicLong counter = ADControl.dispatchCount;
             } else {
-              ADControl.activityHashes.add(activity.hashCode());
+              ADControl.skipResumeActivities.add(activity.hashCode());
             }
-            AdHelper adHelper = AdHelper.Holder.INSTANCE.obtain(adIdBackup, adId);
-            ADConfig config = adHelper.config;
+            AdHelper adHelper = AdHelper.Holder.INSTANCE.setupNormal(adIdBackup, adId);
+            ADConfig config = adHelper.adRequest;
             if (config == null) {
               ADConfig newConfig = new ADConfig();
-              newConfig.mode = 1;
+              newConfig.flags = 1;
               adHelper = new AdHelper(newConfig);
             } else {
-              config.mode = 1;
+              config.flags = 1;
             }
-            adHelper.showInfoDefault(activity, this, adCallback);
+            adHelper.showInfoAdDefault(activity, this, adCallback);
             break;
           }
           case 2: {
             if (activity == null) {
-              AtomicLong counter = ADControl.counter;
+              AtomicLong counter = ADControl.dispatchCount;
             } else {
-              ADControl.activityHashes.add(activity.hashCode());
+              ADControl.skipResumeActivities.add(activity.hashCode());
             }
-            AdHelper adHelper = AdHelper.Holder.INSTANCE.obtain(adIdBackup, adId);
-            ADConfig config = adHelper.config;
+            AdHelper adHelper = AdHelper.Holder.INSTANCE.setupNormal(adIdBackup, adId);
+            ADConfig config = adHelper.adRequest;
             if (config == null) {
               ADConfig newConfig = new ADConfig();
-              newConfig.mode = 1;
+              newConfig.flags = 1;
               adHelper = new AdHelper(newConfig);
             } else {
-              config.mode = 1;
+              config.flags = 1;
             }
-            adHelper.showLinfo(activity, this, adCallback);
+            adHelper.showLinfoAd(activity, this, adCallback);
             break;
           }
           default:
@@ -804,21 +802,20 @@ public class ZYGridLayout extends RelativeLayout implements View.OnClickListener
   public final void onClick(View view) {
     if (isBa) {
       DialogConfig config = new DialogConfig();
-      Context context = AdHelper.getAppContext();
+      Context context = AdHelper.getContext();
       int titleColor = com.by.telrino.adhelper.R.color.permission_dialog_title;
-      Object lock = AppResources.lock;
-      AppResources.ColorResolver.resolve(context, titleColor);
+      ContextCompat.getColor(context, titleColor);
       config.style = 3;
-      AppResources.ColorResolver.resolve(AdHelper.getAppContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
-      config.okColor = AppResources.ColorResolver.resolve(AdHelper.getAppContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
-      config.cancelColor = AppResources.ColorResolver.resolve(AdHelper.getAppContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
-      config.width = android.support.v4.media.a_2.d(4, 5);
+      ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
+      config.okColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
+      config.cancelColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
+      config.width = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
       config.height = -2;
       config.layoutRes = com.by.telrino.adhelper.R.layout.zy_pm_beian_dialog;
       config.okId = com.by.telrino.adhelper.R.id.ok;
       config.cancelId = com.by.telrino.adhelper.R.id.cancel;
       config.backgroundRes = com.by.telrino.adhelper.R.drawable.per_withdraw_dialog_bg;
-      config.width = android.support.v4.media.a_2.d(4, 5);
+      config.width = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
       config.height = -2;
       CustomDialog dialog = new CustomDialog(config);
       dialog.setOnDialogEvent(new DialogEventHandler(dialog));
@@ -862,7 +859,9 @@ public class ZYGridLayout extends RelativeLayout implements View.OnClickListener
   @Override
   public final void onFinishInflate() {
     super.onFinishInflate();
-    post(new n0_2(13, this));
+    post(new ViewActionRunnable(13, this));
+    // Keeps the grid at alignGravity within its cached size whenever the layout changes.
+    getViewTreeObserver().addOnGlobalLayoutListener(new LayoutAlignListener(this, 1));
   }
 
   @Override
@@ -1231,7 +1230,7 @@ public class ZYGridLayout extends RelativeLayout implements View.OnClickListener
   public void setRadiusCell(float radiusCell) {
     if (radiusCell >= 0 && this.radiusCell != radiusCell) {
       this.radiusCell = radiusCell;
-      post(new l_2(9, this));
+      post(new ViewActionRunnable(13, this));
     }
   }
 

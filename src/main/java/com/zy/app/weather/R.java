@@ -2057,8 +2057,9 @@ public final class R {
         public static final int sketch_im_dialog_bg=0x7f08081e;
     /**
      * Drawable resource IDs for this app package, one static final int per drawable name. Each value
-     * packs three fields as 0xPPTTEEEE: package byte 0x7f, type byte 0x07 (the same for every field
-     * here), then a 16-bit entry index. For example, splash_1 = 0x7f07082e has entry index 0x082e,
+     * packs three fields as 0xPPTTEEEE: package byte 0x7f, type byte 0x07 (the other copies of this
+     * table give drawables 0x08 with the same entry numbers; the entries the code reads carry 0x08
+     * here too), then a 16-bit entry index. For example, splash_1 = 0x7f07082e has entry index 0x082e,
      * which is 2094. These values must match the compiled resource table entry for entry. A
      * hand-edited value makes the name point at another drawable, or at an ID with no entry, which
      * Resources lookups reject with Resources.NotFoundException. Because the package byte is 0x7f,
@@ -2228,7 +2229,7 @@ public final class R {
 
         public static final int tp_ic_add_schedule_2 = 0x7f070862;
 
-        public static final int tp_ic_back_black = 0x7f070863;
+        public static final int tp_ic_back_black = 0x7f080863;
 
         public static final int tp_ic_cancel = 0x7f070864;
 
@@ -2357,7 +2358,7 @@ public final class R {
 
         public static final int tp_ic_reduce_drink = 0x7f0708a0;
 
-        public static final int tp_ic_save = 0x7f0708a1;
+        public static final int tp_ic_save = 0x7f0808a1;
 
         public static final int tp_ic_save2 = 0x7f0708a2;
 
@@ -4305,11 +4306,11 @@ public final class R {
 
     /**
      * Integer IDs for the app's string resources, one constant per entry. Each value packs three
-     * parts: the top byte 0x7f is the package, the next byte 0x12 is the resource type, and the low 16
-     * bits are the entry index. So every ID here lies between 0x7f120000 and 0x7f12ffff, and an int
-     * outside that range is not a string ID from this table. All values are positive because 0x7f
-     * leaves the sign bit clear, and none is 0, which Android uses for "no resource". Fields are
-     * listed in ascending ID order, and no two share a value.
+     * parts: the top byte 0x7f is the package, the next byte is the resource type, and the low 16
+     * bits are the entry index. The other copies of this table give strings the type byte 0x11 with
+     * the same entry numbers; the entries the code reads carry 0x11 here too, the rest still 0x12.
+     * All values are positive because 0x7f leaves the sign bit clear, and none is 0, which Android
+     * uses for "no resource". Fields are listed in ascending entry order, and no two share a value.
      */
     public static final class string {
       /**
@@ -4372,13 +4373,13 @@ public final class R {
 
       public static final int abc_toolbar_collapse_description=0x7f12001a;
 
-      public static final int ad_personal_title=0x7f12001b;
+      public static final int ad_personal_title=0x7f11001b;
 
       public static final int add=0x7f12001c;
 
       public static final int add_album_hint=0x7f12001d;
 
-      public static final int add_city=0x7f12001e;
+      public static final int add_city=0x7f11001e;
 
       public static final int add_hint=0x7f12001f;
 
@@ -4390,13 +4391,13 @@ public final class R {
 
       public static final int agreement_sub_hint=0x7f120023;
 
-      public static final int agrts_update_d_msg=0x7f120024;
+      public static final int agrts_update_d_msg=0x7f110024;
 
-      public static final int agrts_update_d_private=0x7f120025;
+      public static final int agrts_update_d_private=0x7f110025;
 
-      public static final int agrts_update_d_title=0x7f120026;
+      public static final int agrts_update_d_title=0x7f110026;
 
-      public static final int agrts_update_d_user=0x7f120027;
+      public static final int agrts_update_d_user=0x7f110027;
 
       public static final int all_brand=0x7f120028;
 
@@ -4410,13 +4411,13 @@ public final class R {
        */
       public static final int apk=0x7f12002c;
 
-      public static final int app_beian=0x7f12002d;
+      public static final int app_beian=0x7f11002d;
 
       /**
        * Worked split: 0x7f12002e gives package 0x7f, type 0x12 and entry 0x002e, which is 46. It
        * shares the upper half 0x7f12 with every other field in this class.
        */
-      public static final int app_name=0x7f12002e;
+      public static final int app_name=0x7f11002e;
 
       public static final int appbar_scrolling_view_behavior=0x7f12002f;
 
@@ -4486,7 +4487,7 @@ public final class R {
 
       public static final int choose_start_time=0x7f120050;
 
-      public static final int city_manager=0x7f120051;
+      public static final int city_manager=0x7f110051;
 
       /**
        * classify_1 to classify_9 happen to run 0x7f120052 to 0x7f12005a with no gap, because their
@@ -4602,7 +4603,7 @@ public final class R {
 
       public static final int compressing=0x7f120087;
 
-      public static final int confirm_pwd=0x7f120088;
+      public static final int confirm_pwd=0x7f110088;
 
       public static final int contact=0x7f120089;
 
@@ -5147,7 +5148,7 @@ public final class R {
 
       public static final int high_quality=0x7f120195;
 
-      public static final int hint_add_city=0x7f120196;
+      public static final int hint_add_city=0x7f110196;
 
       public static final int hint_input_pwd=0x7f120197;
 
@@ -5699,17 +5700,17 @@ public final class R {
 
       public static final int pause_app_download=0x7f1202a1;
 
-      public static final int per_manage_privacy=0x7f1202a2;
+      public static final int per_manage_privacy=0x7f1102a2;
 
-      public static final int per_manage_share_list=0x7f1202a3;
+      public static final int per_manage_share_list=0x7f1102a3;
 
       public static final int per_manage_title=0x7f1202a4;
 
-      public static final int per_manage_user=0x7f1202a5;
+      public static final int per_manage_user=0x7f1102a5;
 
-      public static final int per_manage_withdraw=0x7f1202a6;
+      public static final int per_manage_withdraw=0x7f1102a6;
 
-      public static final int per_withdraw_desc=0x7f1202a7;
+      public static final int per_withdraw_desc=0x7f1102a7;
 
       public static final int per_withdraw_desc_again_del=0x7f1202a8;
 
@@ -5721,9 +5722,9 @@ public final class R {
 
       public static final int per_withdraw_desc_again_del_hint_schedule=0x7f1202ac;
 
-      public static final int per_withdraw_desc_logout=0x7f1202ad;
+      public static final int per_withdraw_desc_logout=0x7f1102ad;
 
-      public static final int per_withdraw_title=0x7f1202ae;
+      public static final int per_withdraw_title=0x7f1102ae;
 
       public static final int permission1_desc=0x7f1202af;
 
@@ -5779,17 +5780,17 @@ public final class R {
 
       public static final int permission_contact_write_title=0x7f1202c9;
 
-      public static final int permission_dialog_cancel=0x7f1202ca;
+      public static final int permission_dialog_cancel=0x7f1102ca;
 
       public static final int permission_dialog_go=0x7f1202cb;
 
-      public static final int permission_dialog_msg_postfix=0x7f1202cc;
+      public static final int permission_dialog_msg_postfix=0x7f1102cc;
 
-      public static final int permission_dialog_msg_prefix=0x7f1202cd;
+      public static final int permission_dialog_msg_prefix=0x7f1102cd;
 
-      public static final int permission_dialog_ok=0x7f1202ce;
+      public static final int permission_dialog_ok=0x7f1102ce;
 
-      public static final int permission_dialog_title=0x7f1202cf;
+      public static final int permission_dialog_title=0x7f1102cf;
 
       public static final int permission_error=0x7f1202d0;
 
@@ -5935,7 +5936,7 @@ public final class R {
 
       public static final int permission_jump_hint=0x7f120317;
 
-      public static final int permission_list_empty=0x7f120318;
+      public static final int permission_list_empty=0x7f110318;
 
       public static final int permission_list_title=0x7f120319;
 
@@ -6565,19 +6566,19 @@ public final class R {
 
       public static final int picture=0x7f120452;
 
-      public static final int pm_agreement_privacy_title=0x7f120453;
+      public static final int pm_agreement_privacy_title=0x7f110453;
 
-      public static final int pm_agreement_share_list_title=0x7f120454;
+      public static final int pm_agreement_share_list_title=0x7f110454;
 
-      public static final int pm_agreement_user_title=0x7f120455;
+      public static final int pm_agreement_user_title=0x7f110455;
 
       public static final int pm_dialog_beian_desc=0x7f120456;
 
       public static final int pm_dialog_beian_title=0x7f120457;
 
-      public static final int pm_dialog_hint_psd_error_desc=0x7f120458;
+      public static final int pm_dialog_hint_psd_error_desc=0x7f110458;
 
-      public static final int pm_dialog_hint_register_desc=0x7f120459;
+      public static final int pm_dialog_hint_register_desc=0x7f110459;
 
       public static final int pm_dialog_hint_title=0x7f12045a;
 
@@ -6949,7 +6950,7 @@ public final class R {
 
       public static final int search_menu_title=0x7f120512;
 
-      public static final int set_pwd=0x7f120513;
+      public static final int set_pwd=0x7f110513;
 
       public static final int set_target_hint=0x7f120514;
 
@@ -7081,9 +7082,9 @@ public final class R {
 
       public static final int title_add_schedule=0x7f120554;
 
-      public static final int title_calendar_unlock=0x7f120555;
+      public static final int title_calendar_unlock=0x7f110555;
 
-      public static final int title_calendar_unlock_ad=0x7f120556;
+      public static final int title_calendar_unlock_ad=0x7f110556;
 
       public static final int title_camera_unlock=0x7f120557;
 
@@ -7091,7 +7092,7 @@ public final class R {
 
       public static final int title_change_pwd=0x7f120559;
 
-      public static final int title_confirm_pwd=0x7f12055a;
+      public static final int title_confirm_pwd=0x7f11055a;
 
       public static final int title_connect_else=0x7f12055b;
 
@@ -7193,7 +7194,7 @@ public final class R {
 
       public static final int title_set_cover=0x7f12058c;
 
-      public static final int title_set_pwd=0x7f12058d;
+      public static final int title_set_pwd=0x7f11058d;
 
       public static final int title_stop_video=0x7f12058e;
 
@@ -7221,7 +7222,7 @@ public final class R {
 
       public static final int today_drink=0x7f12059a;
 
-      public static final int tp_change_pwd=0x7f12059b;
+      public static final int tp_change_pwd=0x7f11059b;
 
       public static final int tue=0x7f12059c;
 
@@ -7231,17 +7232,17 @@ public final class R {
 
       public static final int use_hint3=0x7f12059f;
 
-      public static final int use_hint_album=0x7f1205a0;
+      public static final int use_hint_album=0x7f1105a0;
 
-      public static final int use_hint_memoryday=0x7f1205a1;
+      public static final int use_hint_memoryday=0x7f1105a1;
 
-      public static final int use_hint_postfix=0x7f1205a2;
+      public static final int use_hint_postfix=0x7f1105a2;
 
-      public static final int use_hint_prefix=0x7f1205a3;
+      public static final int use_hint_prefix=0x7f1105a3;
 
-      public static final int use_hint_schedule=0x7f1205a4;
+      public static final int use_hint_schedule=0x7f1105a4;
 
-      public static final int use_hint_video=0x7f1205a5;
+      public static final int use_hint_video=0x7f1105a5;
 
       public static final int used_brand_list=0x7f1205a6;
 
@@ -8743,21 +8744,21 @@ public final class R {
 
       public static final int weather_forecast_remen=0x7f12088c;
 
-      public static final int weather_forecast_remen1=0x7f12088d;
+      public static final int weather_forecast_remen1=0x7f11088d;
 
-      public static final int weather_forecast_remen2=0x7f12088e;
+      public static final int weather_forecast_remen2=0x7f11088e;
 
-      public static final int weather_forecast_remen3=0x7f12088f;
+      public static final int weather_forecast_remen3=0x7f11088f;
 
-      public static final int weather_forecast_remen4=0x7f120890;
+      public static final int weather_forecast_remen4=0x7f110890;
 
-      public static final int weather_forecast_remen5=0x7f120891;
+      public static final int weather_forecast_remen5=0x7f110891;
 
-      public static final int weather_forecast_remen6=0x7f120892;
+      public static final int weather_forecast_remen6=0x7f110892;
 
-      public static final int weather_forecast_remen7=0x7f120893;
+      public static final int weather_forecast_remen7=0x7f110893;
 
-      public static final int weather_forecast_remen8=0x7f120894;
+      public static final int weather_forecast_remen8=0x7f110894;
 
       public static final int weather_forecast_richu=0x7f120895;
 
@@ -8785,19 +8786,19 @@ public final class R {
 
       public static final int weather_forecast_zxskqzlyb=0x7f1208a1;
 
-      public static final int weather_info_air_index_prefix=0x7f1208a2;
+      public static final int weather_info_air_index_prefix=0x7f1108a2;
 
-      public static final int weather_info_air_prefix=0x7f1208a3;
+      public static final int weather_info_air_prefix=0x7f1108a3;
 
-      public static final int weather_info_empty=0x7f1208a4;
+      public static final int weather_info_empty=0x7f1108a4;
 
-      public static final int weather_info_hum_postfix=0x7f1208a5;
+      public static final int weather_info_hum_postfix=0x7f1108a5;
 
-      public static final int weather_info_hum_prefix=0x7f1208a6;
+      public static final int weather_info_hum_prefix=0x7f1108a6;
 
-      public static final int weather_info_wind_dir_prefix=0x7f1208a7;
+      public static final int weather_info_wind_dir_prefix=0x7f1108a7;
 
-      public static final int weather_info_wind_speed_prefix=0x7f1208a8;
+      public static final int weather_info_wind_speed_prefix=0x7f1108a8;
 
       public static final int wed=0x7f1208a9;
 
@@ -8819,9 +8820,9 @@ public final class R {
 
       public static final int zy_base_mode_title=0x7f1208b6;
 
-      public static final int zy_dialog_agreement_base_desc=0x7f1208b7;
+      public static final int zy_dialog_agreement_base_desc=0x7f1108b7;
 
-      public static final int zy_dialog_agreement_desc=0x7f1208b8;
+      public static final int zy_dialog_agreement_desc=0x7f1108b8;
 
       public static final int zy_dialog_agreement_sub=0x7f1208b9;
 
@@ -8835,11 +8836,11 @@ public final class R {
 
       public static final int zy_error_toast_psd=0x7f1208be;
 
-      public static final int zy_feedback_dialog_a=0x7f1208bf;
+      public static final int zy_feedback_dialog_a=0x7f1108bf;
 
       public static final int zy_feedback_dialog_ok=0x7f1208c0;
 
-      public static final int zy_feedback_dialog_q=0x7f1208c1;
+      public static final int zy_feedback_dialog_q=0x7f1108c1;
 
       public static final int zy_feedback_dialog_title=0x7f1208c2;
 
@@ -8853,27 +8854,27 @@ public final class R {
 
       public static final int zy_hw_app_version=0x7f1208c7;
 
-      public static final int zy_login_agreement=0x7f1208c8;
+      public static final int zy_login_agreement=0x7f1108c8;
 
-      public static final int zy_login_auth_na=0x7f1208c9;
+      public static final int zy_login_auth_na=0x7f1108c9;
 
-      public static final int zy_login_auth_waiting=0x7f1208ca;
+      public static final int zy_login_auth_waiting=0x7f1108ca;
 
-      public static final int zy_login_desc_agreement=0x7f1208cb;
+      public static final int zy_login_desc_agreement=0x7f1108cb;
 
-      public static final int zy_login_desc_private=0x7f1208cc;
+      public static final int zy_login_desc_private=0x7f1108cc;
 
-      public static final int zy_login_hint_agreement=0x7f1208cd;
+      public static final int zy_login_hint_agreement=0x7f1108cd;
 
-      public static final int zy_login_hint_phone_empty=0x7f1208ce;
+      public static final int zy_login_hint_phone_empty=0x7f1108ce;
 
-      public static final int zy_login_hint_phone_format=0x7f1208cf;
+      public static final int zy_login_hint_phone_format=0x7f1108cf;
 
-      public static final int zy_login_hint_psd_empty=0x7f1208d0;
+      public static final int zy_login_hint_psd_empty=0x7f1108d0;
 
       public static final int zy_login_hint_psd_format=0x7f1208d1;
 
-      public static final int zy_login_hint_waiting=0x7f1208d2;
+      public static final int zy_login_hint_waiting=0x7f1108d2;
 
       public static final int zy_login_hw_auth_waiting=0x7f1208d3;
 
@@ -8901,25 +8902,25 @@ public final class R {
 
       public static final int zy_login_title=0x7f1208df;
 
-      public static final int zy_permission_access_coarse_location=0x7f1208e0;
+      public static final int zy_permission_access_coarse_location=0x7f1108e0;
 
-      public static final int zy_permission_access_coarse_location_desc=0x7f1208e1;
+      public static final int zy_permission_access_coarse_location_desc=0x7f1108e1;
 
-      public static final int zy_permission_access_network_state=0x7f1208e2;
+      public static final int zy_permission_access_network_state=0x7f1108e2;
 
-      public static final int zy_permission_access_network_state_desc=0x7f1208e3;
+      public static final int zy_permission_access_network_state_desc=0x7f1108e3;
 
-      public static final int zy_permission_access_wifi_state=0x7f1208e4;
+      public static final int zy_permission_access_wifi_state=0x7f1108e4;
 
-      public static final int zy_permission_access_wifi_state_desc=0x7f1208e5;
+      public static final int zy_permission_access_wifi_state_desc=0x7f1108e5;
 
-      public static final int zy_permission_change_network_state=0x7f1208e6;
+      public static final int zy_permission_change_network_state=0x7f1108e6;
 
-      public static final int zy_permission_change_network_state_desc=0x7f1208e7;
+      public static final int zy_permission_change_network_state_desc=0x7f1108e7;
 
-      public static final int zy_permission_change_wifi_state=0x7f1208e8;
+      public static final int zy_permission_change_wifi_state=0x7f1108e8;
 
-      public static final int zy_permission_change_wifi_state_desc=0x7f1208e9;
+      public static final int zy_permission_change_wifi_state_desc=0x7f1108e9;
 
       public static final int zy_permission_desc=0x7f1208ea;
 
@@ -8927,23 +8928,23 @@ public final class R {
 
       public static final int zy_permission_desc_item_inner=0x7f1208ec;
 
-      public static final int zy_permission_manage_external_storage=0x7f1208ed;
+      public static final int zy_permission_manage_external_storage=0x7f1108ed;
 
-      public static final int zy_permission_manage_external_storage_desc=0x7f1208ee;
+      public static final int zy_permission_manage_external_storage_desc=0x7f1108ee;
 
       public static final int zy_permission_popup_title=0x7f1208ef;
 
-      public static final int zy_permission_query_all_packages=0x7f1208f0;
+      public static final int zy_permission_query_all_packages=0x7f1108f0;
 
-      public static final int zy_permission_query_all_packages_desc=0x7f1208f1;
+      public static final int zy_permission_query_all_packages_desc=0x7f1108f1;
 
-      public static final int zy_permission_read_phone_state=0x7f1208f2;
+      public static final int zy_permission_read_phone_state=0x7f1108f2;
 
-      public static final int zy_permission_read_phone_state_desc=0x7f1208f3;
+      public static final int zy_permission_read_phone_state_desc=0x7f1108f3;
 
-      public static final int zy_permission_request_install_packages=0x7f1208f4;
+      public static final int zy_permission_request_install_packages=0x7f1108f4;
 
-      public static final int zy_permission_request_install_packages_desc=0x7f1208f5;
+      public static final int zy_permission_request_install_packages_desc=0x7f1108f5;
 
       public static final int zy_sdk_ad_icon_txt=0x7f1208f6;
 
@@ -9001,4 +9002,57 @@ public final class R {
       private xml() {}
     }
 
+    /** The color names the code uses, which this table lacked: the app R's ids of the same names. */
+    public static final class color {
+        public static final int transparent = com.tiantianwannianli.xsj.R.color.transparent;
+
+        private color() {}
+    }
+
+    /** The id names the code uses, which this table lacked: the app R's ids of the same names. */
+    public static final class id {
+        public static final int btn_add_city = com.tiantianwannianli.xsj.R.id.btn_add_city;
+        public static final int btn_no = com.tiantianwannianli.xsj.R.id.btn_no;
+        public static final int btn_yes = com.tiantianwannianli.xsj.R.id.btn_yes;
+        public static final int calendarView = com.tiantianwannianli.xsj.R.id.calendarView;
+        public static final int delete_btn = com.tiantianwannianli.xsj.R.id.delete_btn;
+        public static final int fl_ad = com.tiantianwannianli.xsj.R.id.fl_ad;
+        public static final int iv_add = com.tiantianwannianli.xsj.R.id.iv_add;
+        public static final int iv_last_city = com.tiantianwannianli.xsj.R.id.iv_last_city;
+        public static final int iv_look_detail = com.tiantianwannianli.xsj.R.id.iv_look_detail;
+        public static final int iv_next = com.tiantianwannianli.xsj.R.id.iv_next;
+        public static final int iv_next_city = com.tiantianwannianli.xsj.R.id.iv_next_city;
+        public static final int iv_per = com.tiantianwannianli.xsj.R.id.iv_per;
+        public static final int iv_weather = com.tiantianwannianli.xsj.R.id.iv_weather;
+        public static final int recycler_view = com.tiantianwannianli.xsj.R.id.recycler_view;
+        public static final int rl_layout = com.tiantianwannianli.xsj.R.id.rl_layout;
+        public static final int rl_tool_layout = com.tiantianwannianli.xsj.R.id.rl_tool_layout;
+        public static final int rv_data = com.tiantianwannianli.xsj.R.id.rv_data;
+        public static final int toolbar_onBack = com.tiantianwannianli.xsj.R.id.toolbar_onBack;
+        public static final int toolbar_title = com.tiantianwannianli.xsj.R.id.toolbar_title;
+        public static final int tv_aqi_status = com.tiantianwannianli.xsj.R.id.tv_aqi_status;
+        public static final int tv_aqi_value = com.tiantianwannianli.xsj.R.id.tv_aqi_value;
+        public static final int tv_city = com.tiantianwannianli.xsj.R.id.tv_city;
+        public static final int tv_current_day = com.tiantianwannianli.xsj.R.id.tv_current_day;
+        public static final int tv_current_year_month = com.tiantianwannianli.xsj.R.id.tv_current_year_month;
+        public static final int tv_current_year_month_1 = com.tiantianwannianli.xsj.R.id.tv_current_year_month_1;
+        public static final int tv_current_year_month_day = com.tiantianwannianli.xsj.R.id.tv_current_year_month_day;
+        public static final int tv_date = com.tiantianwannianli.xsj.R.id.tv_date;
+        public static final int tv_direct_wind = com.tiantianwannianli.xsj.R.id.tv_direct_wind;
+        public static final int tv_humidity_value = com.tiantianwannianli.xsj.R.id.tv_humidity_value;
+        public static final int tv_lunar = com.tiantianwannianli.xsj.R.id.tv_lunar;
+        public static final int tv_mark = com.tiantianwannianli.xsj.R.id.tv_mark;
+        public static final int tv_name = com.tiantianwannianli.xsj.R.id.tv_name;
+        public static final int tv_power_wind = com.tiantianwannianli.xsj.R.id.tv_power_wind;
+        public static final int tv_py = com.tiantianwannianli.xsj.R.id.tv_py;
+        public static final int tv_temperature = com.tiantianwannianli.xsj.R.id.tv_temperature;
+        public static final int tv_title = com.tiantianwannianli.xsj.R.id.tv_title;
+        public static final int tv_today_weather_status = com.tiantianwannianli.xsj.R.id.tv_today_weather_status;
+        public static final int tv_weather_status = com.tiantianwannianli.xsj.R.id.tv_weather_status;
+        public static final int tv_week = com.tiantianwannianli.xsj.R.id.tv_week;
+        public static final int zy_calendar = com.tiantianwannianli.xsj.R.id.zy_calendar;
+        public static final int zy_weather = com.tiantianwannianli.xsj.R.id.zy_weather;
+
+        private id() {}
+    }
 }

@@ -7219,4 +7219,152 @@ public final class R {
         }
     }
 
+    /** The color names the code uses, which this table lacked: the app R's ids of the same names. */
+    public static final class color {
+        public static final int weather_forecast_air_arc = com.tiantianwannianli.xsj.R.color.weather_forecast_air_arc;
+        public static final int weather_forecast_air_arc_aqi_text1 = com.tiantianwannianli.xsj.R.color.weather_forecast_air_arc_aqi_text1;
+        public static final int weather_forecast_air_arc_aqi_text2 = com.tiantianwannianli.xsj.R.color.weather_forecast_air_arc_aqi_text2;
+        public static final int weather_forecast_air_arc_aqi_text3 = com.tiantianwannianli.xsj.R.color.weather_forecast_air_arc_aqi_text3;
+        public static final int weather_forecast_air_arc_lin = com.tiantianwannianli.xsj.R.color.weather_forecast_air_arc_lin;
+        public static final int weather_forecast_air_zhuru = com.tiantianwannianli.xsj.R.color.weather_forecast_air_zhuru;
+        public static final int weather_forecast_cu1_quxian = com.tiantianwannianli.xsj.R.color.weather_forecast_cu1_quxian;
+        public static final int weather_forecast_cu2_quxian = com.tiantianwannianli.xsj.R.color.weather_forecast_cu2_quxian;
+        public static final int weather_forecast_cu3_bottom1_bg = com.tiantianwannianli.xsj.R.color.weather_forecast_cu3_bottom1_bg;
+        public static final int weather_forecast_cu3_bottom2_bg = com.tiantianwannianli.xsj.R.color.weather_forecast_cu3_bottom2_bg;
+        public static final int weather_forecast_cu3_bottom3_bg = com.tiantianwannianli.xsj.R.color.weather_forecast_cu3_bottom3_bg;
+        public static final int weather_forecast_cu3_bottom4_bg = com.tiantianwannianli.xsj.R.color.weather_forecast_cu3_bottom4_bg;
+        public static final int weather_forecast_cu3_bottom5_bg = com.tiantianwannianli.xsj.R.color.weather_forecast_cu3_bottom5_bg;
+        public static final int weather_forecast_cu3_text1 = com.tiantianwannianli.xsj.R.color.weather_forecast_cu3_text1;
+        public static final int weather_forecast_sum_color = com.tiantianwannianli.xsj.R.color.weather_forecast_sum_color;
+        public static final int weather_forecast_sum_text_color = com.tiantianwannianli.xsj.R.color.weather_forecast_sum_text_color;
+
+        private color() {}
+    }
+
+    /** The id names the code uses, which this table lacked: the app R's ids of the same names. */
+    public static final class id {
+        public static final int arc_pro = com.tiantianwannianli.xsj.R.id.arc_pro;
+        public static final int arc_pro_bg = com.tiantianwannianli.xsj.R.id.arc_pro_bg;
+        public static final int calendarView = com.tiantianwannianli.xsj.R.id.calendarView;
+        public static final int ed_add_city_so = com.tiantianwannianli.xsj.R.id.ed_add_city_so;
+        public static final int fl_ad = com.tiantianwannianli.xsj.R.id.fl_ad;
+        public static final int gl_weather_warning = com.tiantianwannianli.xsj.R.id.gl_weather_warning;
+        public static final int im_add_city_dingwei_item = com.tiantianwannianli.xsj.R.id.im_add_city_dingwei_item;
+        public static final int im_add_city_so = com.tiantianwannianli.xsj.R.id.im_add_city_so;
+        public static final int im_calendar = com.tiantianwannianli.xsj.R.id.im_calendar;
+        public static final int im_calendar_date = com.tiantianwannianli.xsj.R.id.im_calendar_date;
+        public static final int im_city_back = com.tiantianwannianli.xsj.R.id.im_city_back;
+        public static final int im_city_item_se = com.tiantianwannianli.xsj.R.id.im_city_item_se;
+        public static final int im_city_item_select = com.tiantianwannianli.xsj.R.id.im_city_item_select;
+        public static final int im_city_item_tianjia = com.tiantianwannianli.xsj.R.id.im_city_item_tianjia;
+        public static final int im_city_querenshanchu = com.tiantianwannianli.xsj.R.id.im_city_querenshanchu;
+        public static final int im_city_quxiao = com.tiantianwannianli.xsj.R.id.im_city_quxiao;
+        public static final int im_dingwei_back = com.tiantianwannianli.xsj.R.id.im_dingwei_back;
+        public static final int im_jinri = com.tiantianwannianli.xsj.R.id.im_jinri;
+        public static final int im_no_unlock = com.tiantianwannianli.xsj.R.id.im_no_unlock;
+        public static final int im_shouye = com.tiantianwannianli.xsj.R.id.im_shouye;
+        public static final int im_unlock_top = com.tiantianwannianli.xsj.R.id.im_unlock_top;
+        public static final int im_warning_back = com.tiantianwannianli.xsj.R.id.im_warning_back;
+        public static final int im_warning_wozhidaole = com.tiantianwannianli.xsj.R.id.im_warning_wozhidaole;
+        public static final int im_weather_add_city = com.tiantianwannianli.xsj.R.id.im_weather_add_city;
+        public static final int im_weather_future_bg = com.tiantianwannianli.xsj.R.id.im_weather_future_bg;
+        public static final int im_weather_info_icon = com.tiantianwannianli.xsj.R.id.im_weather_info_icon;
+        public static final int im_weather_live_handbook = com.tiantianwannianli.xsj.R.id.im_weather_live_handbook;
+        public static final int im_weather_setting = com.tiantianwannianli.xsj.R.id.im_weather_setting;
+        public static final int im_weather_sunrise = com.tiantianwannianli.xsj.R.id.im_weather_sunrise;
+        public static final int im_weather_today_bg = com.tiantianwannianli.xsj.R.id.im_weather_today_bg;
+        public static final int im_weather_top_bg = com.tiantianwannianli.xsj.R.id.im_weather_top_bg;
+        public static final int im_xiayiye = com.tiantianwannianli.xsj.R.id.im_xiayiye;
+        public static final int im_yes_unlock = com.tiantianwannianli.xsj.R.id.im_yes_unlock;
+        public static final int im_zuori = com.tiantianwannianli.xsj.R.id.im_zuori;
+        public static final int ivClose = com.tiantianwannianli.xsj.R.id.ivClose;
+        public static final int ivTitle = com.tiantianwannianli.xsj.R.id.ivTitle;
+        public static final int ivVague = com.tiantianwannianli.xsj.R.id.ivVague;
+        public static final int ivWatch = com.tiantianwannianli.xsj.R.id.ivWatch;
+        public static final int iv_weather_img_night = com.tiantianwannianli.xsj.R.id.iv_weather_img_night;
+        public static final int llOut = com.tiantianwannianli.xsj.R.id.llOut;
+        public static final int ll_curve2_lock = com.tiantianwannianli.xsj.R.id.ll_curve2_lock;
+        public static final int ll_kq_name = com.tiantianwannianli.xsj.R.id.ll_kq_name;
+        public static final int ll_re_lock = com.tiantianwannianli.xsj.R.id.ll_re_lock;
+        public static final int ll_wrw_item = com.tiantianwannianli.xsj.R.id.ll_wrw_item;
+        public static final int quick_bar = com.tiantianwannianli.xsj.R.id.quick_bar;
+        public static final int re_add_city_remen = com.tiantianwannianli.xsj.R.id.re_add_city_remen;
+        public static final int re_air_city = com.tiantianwannianli.xsj.R.id.re_air_city;
+        public static final int re_calendar_zuijin = com.tiantianwannianli.xsj.R.id.re_calendar_zuijin;
+        public static final int re_city_manage = com.tiantianwannianli.xsj.R.id.re_city_manage;
+        public static final int re_kqzl = com.tiantianwannianli.xsj.R.id.re_kqzl;
+        public static final int re_re_unlock = com.tiantianwannianli.xsj.R.id.re_re_unlock;
+        public static final int re_select_city = com.tiantianwannianli.xsj.R.id.re_select_city;
+        public static final int re_shzn = com.tiantianwannianli.xsj.R.id.re_shzn;
+        public static final int re_wrw = com.tiantianwannianli.xsj.R.id.re_wrw;
+        public static final int rl_arc = com.tiantianwannianli.xsj.R.id.rl_arc;
+        public static final int rl_calendar_title = com.tiantianwannianli.xsj.R.id.rl_calendar_title;
+        public static final int rl_city_bottom = com.tiantianwannianli.xsj.R.id.rl_city_bottom;
+        public static final int rl_city_item = com.tiantianwannianli.xsj.R.id.rl_city_item;
+        public static final int rl_city_title = com.tiantianwannianli.xsj.R.id.rl_city_title;
+        public static final int rl_warning_title = com.tiantianwannianli.xsj.R.id.rl_warning_title;
+        public static final int sc_weather = com.tiantianwannianli.xsj.R.id.sc_weather;
+        public static final int sfdwv = com.tiantianwannianli.xsj.R.id.sfdwv;
+        public static final int sfdwv2 = com.tiantianwannianli.xsj.R.id.sfdwv2;
+        public static final int sfdwv3 = com.tiantianwannianli.xsj.R.id.sfdwv3;
+        public static final int sun_view = com.tiantianwannianli.xsj.R.id.sun_view;
+        public static final int tvContent = com.tiantianwannianli.xsj.R.id.tvContent;
+        public static final int tv_add_city_hint = com.tiantianwannianli.xsj.R.id.tv_add_city_hint;
+        public static final int tv_add_city_remen_item = com.tiantianwannianli.xsj.R.id.tv_add_city_remen_item;
+        public static final int tv_add_city_select_item = com.tiantianwannianli.xsj.R.id.tv_add_city_select_item;
+        public static final int tv_air_city_item = com.tiantianwannianli.xsj.R.id.tv_air_city_item;
+        public static final int tv_air_grade_item = com.tiantianwannianli.xsj.R.id.tv_air_grade_item;
+        public static final int tv_air_num_item = com.tiantianwannianli.xsj.R.id.tv_air_num_item;
+        public static final int tv_air_qui = com.tiantianwannianli.xsj.R.id.tv_air_qui;
+        public static final int tv_air_ranking_item = com.tiantianwannianli.xsj.R.id.tv_air_ranking_item;
+        public static final int tv_air_sheng_item = com.tiantianwannianli.xsj.R.id.tv_air_sheng_item;
+        public static final int tv_air_zhuri_cen_item = com.tiantianwannianli.xsj.R.id.tv_air_zhuri_cen_item;
+        public static final int tv_air_zhuri_time_item = com.tiantianwannianli.xsj.R.id.tv_air_zhuri_time_item;
+        public static final int tv_air_zhuri_title_item = com.tiantianwannianli.xsj.R.id.tv_air_zhuri_title_item;
+        public static final int tv_calendar_gongli = com.tiantianwannianli.xsj.R.id.tv_calendar_gongli;
+        public static final int tv_calendar_jieqi = com.tiantianwannianli.xsj.R.id.tv_calendar_jieqi;
+        public static final int tv_calendar_jieri = com.tiantianwannianli.xsj.R.id.tv_calendar_jieri;
+        public static final int tv_calendar_jieri_b_item = com.tiantianwannianli.xsj.R.id.tv_calendar_jieri_b_item;
+        public static final int tv_calendar_jieri_text_item = com.tiantianwannianli.xsj.R.id.tv_calendar_jieri_text_item;
+        public static final int tv_calendar_jieri_title2_item = com.tiantianwannianli.xsj.R.id.tv_calendar_jieri_title2_item;
+        public static final int tv_calendar_jieri_title_item = com.tiantianwannianli.xsj.R.id.tv_calendar_jieri_title_item;
+        public static final int tv_calendar_nongli = com.tiantianwannianli.xsj.R.id.tv_calendar_nongli;
+        public static final int tv_calendar_title = com.tiantianwannianli.xsj.R.id.tv_calendar_title;
+        public static final int tv_check = com.tiantianwannianli.xsj.R.id.tv_check;
+        public static final int tv_city_delete = com.tiantianwannianli.xsj.R.id.tv_city_delete;
+        public static final int tv_city_item_name = com.tiantianwannianli.xsj.R.id.tv_city_item_name;
+        public static final int tv_city_item_weather = com.tiantianwannianli.xsj.R.id.tv_city_item_weather;
+        public static final int tv_city_tianjia = com.tiantianwannianli.xsj.R.id.tv_city_tianjia;
+        public static final int tv_fengli = com.tiantianwannianli.xsj.R.id.tv_fengli;
+        public static final int tv_kq_name = com.tiantianwannianli.xsj.R.id.tv_kq_name;
+        public static final int tv_time = com.tiantianwannianli.xsj.R.id.tv_time;
+        public static final int tv_warning_cen_text = com.tiantianwannianli.xsj.R.id.tv_warning_cen_text;
+        public static final int tv_warning_cen_title = com.tiantianwannianli.xsj.R.id.tv_warning_cen_title;
+        public static final int tv_weather_city_name = com.tiantianwannianli.xsj.R.id.tv_weather_city_name;
+        public static final int tv_weather_degrees = com.tiantianwannianli.xsj.R.id.tv_weather_degrees;
+        public static final int tv_weather_high = com.tiantianwannianli.xsj.R.id.tv_weather_high;
+        public static final int tv_weather_info_text = com.tiantianwannianli.xsj.R.id.tv_weather_info_text;
+        public static final int tv_weather_low = com.tiantianwannianli.xsj.R.id.tv_weather_low;
+        public static final int tv_weather_night = com.tiantianwannianli.xsj.R.id.tv_weather_night;
+        public static final int tv_weather_time = com.tiantianwannianli.xsj.R.id.tv_weather_time;
+        public static final int tv_weather_warning = com.tiantianwannianli.xsj.R.id.tv_weather_warning;
+        public static final int tv_wrw_name_item = com.tiantianwannianli.xsj.R.id.tv_wrw_name_item;
+        public static final int tv_wrw_num_item = com.tiantianwannianli.xsj.R.id.tv_wrw_num_item;
+        public static final int tv_wrw_zname_item = com.tiantianwannianli.xsj.R.id.tv_wrw_zname_item;
+        public static final int tv_ymd = com.tiantianwannianli.xsj.R.id.tv_ymd;
+        public static final int view = com.tiantianwannianli.xsj.R.id.view;
+
+        private id() {}
+    }
+
+    /** The styleable names the code uses, which this table lacked: the app R's ids of the same names. */
+    public static final class styleable {
+        public static final int[] SunAnimationView = com.tiantianwannianli.xsj.R.styleable.SunAnimationView;
+        public static final int SunAnimationView_sun_circle_color = com.tiantianwannianli.xsj.R.styleable.SunAnimationView_sun_circle_color;
+        public static final int SunAnimationView_sun_circle_radius = com.tiantianwannianli.xsj.R.styleable.SunAnimationView_sun_circle_radius;
+        public static final int SunAnimationView_sun_font_color = com.tiantianwannianli.xsj.R.styleable.SunAnimationView_sun_font_color;
+        public static final int SunAnimationView_sun_font_size = com.tiantianwannianli.xsj.R.styleable.SunAnimationView_sun_font_size;
+
+        private styleable() {}
+    }
 }

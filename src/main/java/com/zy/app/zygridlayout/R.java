@@ -258,4 +258,43 @@ public final class R {
         }
     }
 
+    /** The styleable names the code uses, which this table lacked: the app R's ids of the same names. */
+    public static final class styleable {
+        public static final int[] ZYGridLayout = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout;
+        public static final int ZYGridLayout_ad_id = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_ad_id;
+        public static final int ZYGridLayout_ad_type = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_ad_type;
+        public static final int ZYGridLayout_align_gravity = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_align_gravity;
+        public static final int ZYGridLayout_bg_able = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_bg_able;
+        public static final int ZYGridLayout_bg_check = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_bg_check;
+        public static final int ZYGridLayout_bg_color = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_bg_color;
+        public static final int ZYGridLayout_bg_img = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_bg_img;
+        public static final int ZYGridLayout_bg_type = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_bg_type;
+        public static final int ZYGridLayout_isAD = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_isAD;
+        public static final int ZYGridLayout_isBA = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_isBA;
+        public static final int ZYGridLayout_margin_bottom = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_margin_bottom;
+        public static final int ZYGridLayout_margin_left = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_margin_left;
+        public static final int ZYGridLayout_margin_right = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_margin_right;
+        public static final int ZYGridLayout_margin_top = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_margin_top;
+        public static final int ZYGridLayout_name = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_name;
+        public static final int ZYGridLayout_order_value = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_order_value;
+        public static final int ZYGridLayout_parent_height = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_parent_height;
+        public static final int ZYGridLayout_parent_width = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_parent_width;
+        public static final int ZYGridLayout_position_parent_pointX = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_position_parent_pointX;
+        public static final int ZYGridLayout_position_parent_pointY = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_position_parent_pointY;
+        public static final int ZYGridLayout_radius = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_radius;
+        public static final int ZYGridLayout_radius_cell = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_radius_cell;
+        public static final int ZYGridLayout_self_exhibition = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_self_exhibition;
+        public static final int ZYGridLayout_self_exhibition_layout = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_self_exhibition_layout;
+        public static final int ZYGridLayout_self_exhibition_mode = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_self_exhibition_mode;
+        public static final int ZYGridLayout_self_n = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_self_n;
+        public static final int ZYGridLayout_self_type = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_self_type;
+        public static final int ZYGridLayout_show_value = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_show_value;
+        public static final int ZYGridLayout_text_able = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_text_able;
+        public static final int ZYGridLayout_text_color = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_text_color;
+        public static final int ZYGridLayout_text_content = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_text_content;
+        public static final int ZYGridLayout_text_size = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_text_size;
+        public static final int ZYGridLayout_text_style = com.tiantianwannianli.xsj.R.styleable.ZYGridLayout_text_style;
+
+        private styleable() {}
+    }
 }

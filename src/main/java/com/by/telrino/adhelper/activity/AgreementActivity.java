@@ -14,6 +14,7 @@ import app.analytics.DialogConfig;
 import app.analytics.PageConfig;
 import app.helper.LogUtil;
 import app.listener.ActionClickListener;
+import androidx.core.content.ContextCompat;
 
 /**
  * Agreement page whose look comes from the PageConfig passed under the "bean" extra. getRootLayout
@@ -67,7 +68,7 @@ public class AgreementActivity extends IZyAgreementActivity {
         // resource. Only the local copy changes; config keeps the negative value for the holder
         // check below.
         if (statusbar < 0) {
-            statusbar = w.b_2.d_2.a(this, R.color.per_manage_statbar_bg);
+            statusbar = ContextCompat.getColor(this, R.color.per_manage_statbar_bg);
         }
         LogUtil.StatusBarUtils.setColor(this, statusbar, config.showBack);
 

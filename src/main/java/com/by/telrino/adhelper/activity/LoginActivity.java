@@ -26,7 +26,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.helper.LoadingDialogHelper;
-import com.by.telrino.adhelper.helper.RequestQueue;
+import com.by.telrino.adhelper.helper.AdTokenHolder;
 import com.by.telrino.adhelper.helper.UMengHelper;
 import com.by.telrino.adhelper.https.cb.UserCallback;
 import com.by.telrino.adhelper.https.entity.UserBean;
@@ -38,12 +38,15 @@ import app.analytics.DialogConfig;
 import api.request.ApiClient2;
 import api.request.LoginAction;
 import app.helper.LogUtil;
-import app.helper.Preferences;
+import app.settings.PrefsStore;
 import app.listener.ActionClickListener;
 import app.listener.ActionClickListener2;
 import app.listener.AgreementSpan;
 import app.listener.ButtonClickListener;
 import app.listener.DialogDismissListener;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.core.content.ContextCompat;
 
 /**
  * 用户登录页面
@@ -79,7 +82,7 @@ public class LoginActivity extends AppCompatActivity {
         // 设置内容
         setContentView(R.layout.zy_activity_login);
         // 设置顶部状态栏背景色
-        int statusbar = w.b_2.d_2.a(this, R.color.zy_login_statusbar_bg);
+        int statusbar = ContextCompat.getColor(this, R.color.zy_login_statusbar_bg);
         LogUtil.StatusBarUtils.setColor(this, statusbar, true);
 
         holderLayout = findViewById(R.id.holder);
@@ -111,7 +114,7 @@ public class LoginActivity extends AppCompatActivity {
         authHintView = findViewById(R.id.tv_zy_login_auth_hint);
 
         // =========== 手机号码记录 ===========
-        String recentUser = Preferences.SpStore.store.getString("SP_LOGIN_PRE_UNAME");
+        String recentUser = PrefsStore.Holder.PRIMARY.getString("SP_LOGIN_PRE_UNAME");
         // A stored last user fills in the phone field and hides the one-tap button and its hint.
         // showErrorDialog makes them visible again.
         if (LogUtil.isNotEmpty(recentUser)) {
@@ -130,14 +133,14 @@ public class LoginActivity extends AppCompatActivity {
 
         SpannableString ssb = new SpannableString(agreement);
         // 为《用户协议》加上颜色
-        ForegroundColorSpan fcsAgreement = new ForegroundColorSpan(w.b_2.d_2.a(this, R.color.zy_login_agreement_light));
+        ForegroundColorSpan fcsAgreement = new ForegroundColorSpan(ContextCompat.getColor(this, R.color.zy_login_agreement_light));
         // descAgreement must occur in agreement. Otherwise indexOf returns -1 and setSpan throws
         // IndexOutOfBoundsException. The same holds for descPrivate below.
         int start = agreement.indexOf(descAgreement), end = start + descAgreement.length();
         ssb.setSpan(fcsAgreement, agreement.indexOf(descAgreement), end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // 为《隐私条款》加上颜色
-        ForegroundColorSpan fcsPrivate = new ForegroundColorSpan(w.b_2.d_2.a(this, R.color.zy_login_agreement_light));
+        ForegroundColorSpan fcsPrivate = new ForegroundColorSpan(ContextCompat.getColor(this, R.color.zy_login_agreement_light));
         // The privacy colour goes on the last occurrence of descPrivate.
         int lastStart = agreement.lastIndexOf(descPrivate), lastEnd = lastStart + descPrivate.length();
         ssb.setSpan(fcsPrivate, agreement.lastIndexOf(descPrivate), lastEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -252,12 +255,12 @@ public class LoginActivity extends AppCompatActivity {
         // 弹出框
         DialogConfig dialogConfig = new DialogConfig();
         Context context = AdHelper.getContext();
-        w.b_2.d_2.a(context, R.color.permission_dialog_title);
+        ContextCompat.getColor(context, R.color.permission_dialog_title);
         dialogConfig.gravity = 3;
-        w.b_2.d_2.a(AdHelper.getContext(), R.color.permission_dialog_msg);
-        dialogConfig.okTextColor = w.b_2.d_2.a(AdHelper.getContext(), R.color.permission_dialog_ok);
-        dialogConfig.cancelTextColor = w.b_2.d_2.a(AdHelper.getContext(), R.color.permission_dialog_cancel);
-        dialogConfig.width = android.support.v4.media.a_2.d(4, 5);
+        ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
+        dialogConfig.okTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
+        dialogConfig.cancelTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
+        dialogConfig.width = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
         dialogConfig.height = -2;
         dialogConfig.layoutRes = R.layout.zy_pm_hint_dialog;
         dialogConfig.titleId = R.id.title;
@@ -265,7 +268,7 @@ public class LoginActivity extends AppCompatActivity {
         dialogConfig.okId = R.id.ok;
         dialogConfig.cancelId = -1;
         dialogConfig.backgroundRes = R.drawable.per_withdraw_dialog_bg;
-        dialogConfig.width = android.support.v4.media.a_2.d(4, 5);
+        dialogConfig.width = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
         dialogConfig.height = -2;
         dialogConfig.messageRes = res;
         dialogConfig.messageText = null;
@@ -313,9 +316,9 @@ public class LoginActivity extends AppCompatActivity {
 
         // 描述分隔符着色
         if (rightColor == null) {
-            rightColor = w.b_2.d_2.a(this, R.color.zy_login_desc_right);
-            errorColor = w.b_2.d_2.a(this, R.color.zy_login_desc_error);
-            waitingColor = w.b_2.d_2.a(this, R.color.zy_login_desc_waiting);
+            rightColor = ContextCompat.getColor(this, R.color.zy_login_desc_right);
+            errorColor = ContextCompat.getColor(this, R.color.zy_login_desc_error);
+            waitingColor = ContextCompat.getColor(this, R.color.zy_login_desc_waiting);
         }
 
         // These characters are not regex metacharacters, so replaceAll matches them literally.
@@ -435,15 +438,15 @@ public class LoginActivity extends AppCompatActivity {
         // 弹出框
         LoadingDialogHelper.LoadingDialogHolder.instance.showMessageRes(R.string.zy_login_hint_waiting);
 
-        ApiClient2 client = ApiClient2.InstanceHolder.instance;
+        ApiClient2 client = ApiClient2.StorageClientFactory.instance;
         UserCallback callback = new UserCallback() {
             @Override
-            public final void onFailure(int code, Throwable throwable) {
+            public final void onUserError(int code, Throwable throwable) {
                 // The loading dialog is dismissed before any error dialog is shown.
                 LoadingDialogHelper.LoadingDialogHolder.instance.dismissDelayed();
 
                 // 失败原因处理
-                com.blankj.utilcode.util.b_2.f(code, null, null, throwable);
+                LogUtil.error("LoginActivity", "onUserError " + code, throwable);
                 switch (code) {
                     case 103:
                         // The first and second 103 raise the count to 1 and 2 without a dialog.
@@ -466,7 +469,7 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public final void handleUser(UserBean userBean) {
                 // 需记录该登录到的最新用户
-                Preferences.SpStore.store.putString("SP_LOGIN_PRE_UNAME", userBean.getUname());
+                PrefsStore.Holder.PRIMARY.putString("SP_LOGIN_PRE_UNAME", userBean.getUname());
 
                 // 关闭弹出框
                 LoadingDialogHelper.LoadingDialogHolder.instance.dismissDelayed();
@@ -474,10 +477,10 @@ public class LoginActivity extends AppCompatActivity {
             }
         };
         LoginAction loginAction = new LoginAction(client, callback, uname, psw);
-        d8.b_2 scheduler = d8.a_2.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         // 加入请求队列并执行
-        RequestQueue.pendingRequests.add(loginAction);
-        RequestQueue.pendingSchedulers.add(scheduler);
-        RequestQueue.flush();
+        AdTokenHolder.pendingCallbacks.add(loginAction);
+        AdTokenHolder.readyCallbacks.add(scheduler);
+        AdTokenHolder.drainPending();
     }
 }

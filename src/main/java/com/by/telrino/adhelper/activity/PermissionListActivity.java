@@ -27,6 +27,7 @@ import com.by.telrino.adhelper.view.CustomDialog;
 import com.hjq.permissions.XXPermissions;
 
 import java.util.ArrayList;
+import app.helper.LogUtil;
 
 /**
  * Permission list page. Items with flag 1 go straight to a request or to settings; all others show
@@ -150,7 +151,7 @@ public class PermissionListActivity extends IZyPermissionListActivity {
             ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
             dialogConfig.okColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
             dialogConfig.cancelColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
-            dialogConfig.heightScale = android.support.v4.media.a_2.d(4, 5);
+            dialogConfig.heightScale = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
             dialogConfig.widthScale = -2;
             dialogConfig.titleRes = R.string.permission_dialog_title;
             dialogConfig.okRes = R.string.permission_dialog_ok;

@@ -19,23 +19,20 @@ import com.huawei.hms.ads.splash.SplashView;
 
 import app.adcallback.ADConfig;
 import app.adcallback.ForwardingListener;
-import app.adcallback.MultiCallbackHub;
+import app.adcallback.AppHelper;
 import app.analytics.AdStatsReporter;
 import app.analytics.AppInfo;
-import disposal.Subscriptions;
-import function.ThrowingAction;
 import app.function.ThrowingConsumer;
-import internals.NoOps;
-import loadgate.AdLoadGate;
-import observer.CallbackSubscription;
-import operators.PeekStream;
-import operators.WorkerStream;
-import schedule.MainThread;
-import stream.Ticker;
+import app.policy.AdPolicyHelper;
 import app.helper.ImmersiveHelper;
 import app.helper.LogUtil;
 
 import java.util.concurrent.TimeUnit;
+import com.by.telrino.adhelper.adutil.HwAdsManager;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 
 /**
  * Splash screen for the Huawei provider. The ad config and launching context come in through the
@@ -73,7 +70,7 @@ public class SplashHwActivity extends AppCompatActivity {
 
 
 
-    public CallbackSubscription initDisposable;
+    public Disposable initDisposable;
 
 
     /**
@@ -90,7 +87,7 @@ public class SplashHwActivity extends AppCompatActivity {
     }
 
     /**
-     * The isFinishing guard makes finish and onSplashFinished run at most once per instance.
+     * The isFinishing guard makes finish and SplashAdHelper.scheduleFinish run at most once per instance.
      * Passing true also drops the exit animation.
      */
     public final void finishSplash(boolean finiNow) {
@@ -101,7 +98,7 @@ public class SplashHwActivity extends AppCompatActivity {
             if (finiNow) {
                 overridePendingTransition(0, 0);
             }
-            SplashAdHelper.Holder.INSTANCE.onSplashFinished();
+            SplashAdHelper.InstanceHolder.instance.scheduleFinish();
         }
     }
 
@@ -117,7 +114,7 @@ public class SplashHwActivity extends AppCompatActivity {
             ADConfig adConfig = sAdInfo.createAnother();
             switch (adConfig.getShowType()) {
                 case 1:
-                    if (AppInfo.csjOpenEnabled) {
+                    if (AppInfo.csjEnabled) {
                         overridePendingTransition(0, 0);
                         SplashJrttActivity.start(sContext, adConfig);
                         SplashHwActivity.this.finish();
@@ -125,7 +122,7 @@ public class SplashHwActivity extends AppCompatActivity {
                     }
                     break;
                 case 2:
-                    if (AppInfo.tencentOpenEnabled) {
+                    if (AppInfo.txEnabled) {
                         overridePendingTransition(0, 0);
                         SplashTencentActivity.start(sContext, adConfig);
                         SplashHwActivity.this.finish();
@@ -133,7 +130,7 @@ public class SplashHwActivity extends AppCompatActivity {
                     }
                     break;
                 case 3:
-                    if (AppInfo.ksOpenEnabled) {
+                    if (AppInfo.ksEnabled) {
                         overridePendingTransition(0, 0);
                         SplashKsActivity.start(sContext, adConfig);
                         SplashHwActivity.this.finish();
@@ -141,7 +138,7 @@ public class SplashHwActivity extends AppCompatActivity {
                     }
                     break;
                 case 4:
-                    if (AppInfo.hwOpenEnabled) {
+                    if (AppInfo.hwEnabled) {
                         overridePendingTransition(0, 0);
                         SplashHwActivity.start(sContext, adConfig);
                         SplashHwActivity.this.finish();
@@ -184,12 +181,12 @@ public class SplashHwActivity extends AppCompatActivity {
         // An unusable id is recorded as a skip with code -10000. It closes the splash without
         // trying another provider.
         if (!sAdInfo.isValidId()) {
-            String msg = String.format("广告位[%s %s]，广告ID[%s]不可用，跳过请求。", AppInfo.adIdToName(sAdInfo.getAdId()),
+            String msg = String.format("广告位[%s %s]，广告ID[%s]不可用，跳过请求。", AppInfo.getPositionName(sAdInfo.getAdId()),
                                                                           sAdInfo.getLinkAdId(),
                                      sAdInfo.getId());
             AdStatsReporter.reportEvent(this, "hw_open_show_error");
             AdStatsReporter.reportHwError(1, -10000, msg);
-            AdStatsStore.getInstance().appendSkipCode(sAdInfo, -10000, msg);
+            AdStatsStore.getInstance().appendEventCode(sAdInfo, -10000, msg);
             LogUtil.error(TAG, String.format("hw LoadSplashADFail, eCode=%d, errorMsg=%s", -10000, msg));
             finishSplash(false);
             return;
@@ -198,7 +195,7 @@ public class SplashHwActivity extends AppCompatActivity {
         String adId = sAdInfo.getId();
 
         // 前置广告判断
-        boolean isOk = AdLoadGate.getInstance().canLoad(sAdInfo, new MultiCallbackHub(1, this));
+        boolean isOk = AdPolicyHelper.vipPolicy(sAdInfo, new AppHelper(1, this));
         // When the gate refuses, this returns without finishing and leaves the outcome to the
         // gate's callback.
         if (!isOk) {
@@ -208,18 +205,18 @@ public class SplashHwActivity extends AppCompatActivity {
         SplashView splashView = new SplashView(this);
         // -1 is MATCH_PARENT, so the ad view fills the container.
         mSplashContainer.addView(splashView, -1, -1);
-        splashView.setAdDisplayListener(new SplashHwAdDisplayListener());
+        splashView.setAdDisplayListener(new SplashHwAdDisplayListener(this));
         splashView.setAudioFocusType(1);
 
         AdStatsReporter.reportEvent(this, "hw_open_req");
         AdStatsStore.getInstance().recordDuration(sAdInfo, 1);
         splashView.load(adId,
                 1, new AdParam.Builder().build(),
-                new SplashHwAdLoadListener());
+                new SplashHwAdLoadListener(this));
 
         // Clearing first keeps a single pending timeout even if this runs again.
         timeoutHandler.removeMessages(0);
-        timeoutHandler.sendEmptyMessageDelayed(0, AppInfo.splashTimeout);
+        timeoutHandler.sendEmptyMessageDelayed(0, AppInfo.hwSplashTimeout);
     }
 
     @Override
@@ -254,21 +251,14 @@ public class SplashHwActivity extends AppCompatActivity {
                 loadNextSplashAd();
             }
             else {
-                androidx.appcompat.widget.j_2.t(null);
-                // Polls the init state on the main thread. The final action is the timeout path.
-                initDisposable = (CallbackSubscription) new PeekStream<>(
-                        new PeekStream<>(
-                                new WorkerStream<>(
-                                        new PeekStream<>(
-                                                Ticker.create(TimeUnit.MILLISECONDS),
-                                                NoOps.NOOP_CONSUMER,
-                                                new ForwardingListener(1, this),
-                                                NoOps.NOOP_ACTION
-                                        ),
-                                        MainThread.scheduler()
-                                )
-                                        .deliverOn(MainThread.scheduler()),
-                                new ThrowingConsumer() {
+                HwAdsManager.ensureInit(null);
+                // Polls the init state on the main thread every 100 ms for up to 3 s. The final
+                // action is the timeout path.
+                initDisposable = Observable.intervalRange(0L, 30L, 0L, 100L, TimeUnit.MILLISECONDS)
+                        .doOnError(new ForwardingListener(1, this))
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext(new ThrowingConsumer() {
 
                                     @Override
                                     public final void accept(Object aLong) throws Exception {
@@ -279,7 +269,7 @@ public class SplashHwActivity extends AppCompatActivity {
                                             LogUtil.debug(TAG, "hw init end");
                                             // Cancelled before loading so a later tick cannot
                                             // start a second load.
-                                            Subscriptions.cancel(initDisposable);
+                                            initDisposable.dispose();
 
                                             if (AppInfo.isInitSuccess(128)) {
                                                 LogUtil.debug(TAG, "hw init success skip");
@@ -291,13 +281,8 @@ public class SplashHwActivity extends AppCompatActivity {
                                             }
                                         }
                                     }
-                                },
-                                NoOps.NOOP_CONSUMER,
-                                NoOps.NOOP_ACTION
-                        ),
-                        NoOps.NOOP_CONSUMER,
-                        NoOps.NOOP_CONSUMER,
-                        new ThrowingAction() {
+                                })
+                        .doOnComplete(new Action() {
 
                             @Override
                             public final void run() throws Exception {
@@ -320,9 +305,8 @@ public class SplashHwActivity extends AppCompatActivity {
                                     loadNextSplashAd();
                                 }
                             }
-                        }
-                )
-                        .start();
+                        })
+                        .subscribe();
             }
         }
     }

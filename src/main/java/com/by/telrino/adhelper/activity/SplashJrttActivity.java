@@ -13,6 +13,7 @@ import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.by.telrino.adhelper.helper.ADControl;
 import com.by.telrino.adhelper.helper.AdStatsStore;
+import com.by.telrino.adhelper.helper.DownloadStatusListener;
 import com.by.telrino.adhelper.helper.SplashAdHelper;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -24,21 +25,17 @@ import app.adcallback.ADConfig;
 import app.adcallback.ForwardingListener;
 import app.analytics.AdStatsReporter;
 import app.analytics.AppInfo;
-import disposal.Subscriptions;
-import function.ThrowingAction;
 import app.function.ThrowingConsumer;
-import internals.NoOps;
 import app.listener.MultiCallback;
-import loadgate.AdLoadGate;
-import observer.CallbackSubscription;
-import operators.PeekStream;
-import operators.WorkerStream;
-import schedule.MainThread;
-import stream.Ticker;
+import app.policy.AdPolicyHelper;
 import app.helper.ImmersiveHelper;
 import app.helper.LogUtil;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 
 /**
  * Splash screen for the CSJ provider. The config is passed through statics set by start(). A load
@@ -53,7 +50,7 @@ public class SplashJrttActivity extends AppCompatActivity {
     public boolean finished;
     public static Context sContext;
     public static ADConfig sAdInfo;
-    public CallbackSubscription initDisposable;
+    public Disposable initDisposable;
 
     /**
      * The statics must be set before startActivity because onCreate reads them. A later start
@@ -70,7 +67,7 @@ public class SplashJrttActivity extends AppCompatActivity {
 
     /**
      * Unlike the Huawei splash, this does not touch finished. The isFinishing guard keeps
-     * onSplashFinished to one call.
+     * SplashAdHelper.scheduleFinish to one call.
      */
     public final void finishSplash(boolean finiNow) {
 
@@ -79,7 +76,7 @@ public class SplashJrttActivity extends AppCompatActivity {
             if (finiNow) {
                 overridePendingTransition(0, 0);
             }
-            SplashAdHelper.Holder.INSTANCE.onSplashFinished();
+            SplashAdHelper.InstanceHolder.instance.scheduleFinish();
         }
     }
 
@@ -106,7 +103,7 @@ public class SplashJrttActivity extends AppCompatActivity {
         // provider.
         if (!sAdInfo.isValidId()) {
             String msg = String.format("广告位[%s %s]，广告ID[%s]不可用，跳过请求。",
-                    AppInfo.adIdToName(sAdInfo.adId),
+                    AppInfo.getPositionName(sAdInfo.adId),
                     sAdInfo.getLinkAdId(),
                     sAdInfo.getId());
             AdStatsReporter.reportEvent(this, "csj_open_show_error");
@@ -120,7 +117,7 @@ public class SplashJrttActivity extends AppCompatActivity {
         String adId = sAdInfo.getId();
 
         // 前置广告判断
-        boolean isOk = AdLoadGate.Holder.INSTANCE.canLoad(sAdInfo, new ForwardingListener(2, this));
+        boolean isOk = AdPolicyHelper.vipPolicy(sAdInfo, new ForwardingListener(2, this));
         // On refusal nothing is finished here. The gate's callback decides what follows.
         if (!isOk) {
             return;
@@ -177,7 +174,7 @@ public class SplashJrttActivity extends AppCompatActivity {
 
                     // The ad is shown only after verification. A null verification result becomes
                     // code -10003.
-                    ADControl.verifyAd(new ADControl.Callback2() {
+                    ADControl.filter(new ADControl.Callback2() {
 
                         @Override
                         public final void onResult(Object ad) {
@@ -197,10 +194,10 @@ public class SplashJrttActivity extends AppCompatActivity {
                                     finishSplash(false);
                                 }
                                 //开屏广告监听
-                                ((CSJSplashAd) ad).setSplashAdListener(new SplashJrttAdListener(this));
+                                ((CSJSplashAd) ad).setSplashAdListener(new SplashJrttAdListener(SplashJrttActivity.this));
                                 // Only interaction type 4 gets a download listener.
                                 if (((CSJSplashAd) ad).getInteractionType() == 4) {
-                                    ((CSJSplashAd) ad).setDownloadListener(new SplashJrttDownloadListener());
+                                    ((CSJSplashAd) ad).setDownloadListener(new DownloadStatusListener());
                                 }
                             }
                             else {
@@ -221,7 +218,7 @@ public class SplashJrttActivity extends AppCompatActivity {
                 // Load success only records response time. Display waits for render success.
                 AdStatsStore.Holder.INSTANCE.recordResponseDuration(sAdInfo, 1);
             }
-        }, AppInfo.csjLoadTimeout);
+        }, AppInfo.csjSplashTimeout);
     }
 
     /**
@@ -234,7 +231,7 @@ public class SplashJrttActivity extends AppCompatActivity {
         AdStatsStore.Holder.INSTANCE.appendEventCode(sAdInfo, code, msg);
         LogUtil.error(TAG, "csj onSplashLoadFail code: " + code + " " + msg);
 
-        AdLoadGate.Holder.INSTANCE.notifyLoadFail(sAdInfo, code, msg);
+        AdPolicyHelper.onLoadFail(sAdInfo, code, msg);
 
         loadNextSplashAd();
     }
@@ -249,7 +246,7 @@ public class SplashJrttActivity extends AppCompatActivity {
             ADConfig adConfig = sAdInfo.createAnother();
             switch (adConfig.getShowType()) {
                 case 1:
-                    if (AppInfo.csjOpenEnabled) {
+                    if (AppInfo.csjEnabled) {
                         overridePendingTransition(0, 0);
                         SplashJrttActivity.start(sContext, adConfig);
                         SplashJrttActivity.this.finish();
@@ -257,7 +254,7 @@ public class SplashJrttActivity extends AppCompatActivity {
                     }
                     break;
                 case 2:
-                    if (AppInfo.tencentOpenEnabled) {
+                    if (AppInfo.txEnabled) {
                         overridePendingTransition(0, 0);
                         SplashTencentActivity.start(sContext, adConfig);
                         SplashJrttActivity.this.finish();
@@ -265,7 +262,7 @@ public class SplashJrttActivity extends AppCompatActivity {
                     }
                     break;
                 case 3:
-                    if (AppInfo.ksOpenEnabled) {
+                    if (AppInfo.ksEnabled) {
                         overridePendingTransition(0, 0);
                         SplashKsActivity.start(sContext, adConfig);
                         SplashJrttActivity.this.finish();
@@ -273,7 +270,7 @@ public class SplashJrttActivity extends AppCompatActivity {
                     }
                     break;
                 case 4:
-                    if (AppInfo.hwOpenEnabled) {
+                    if (AppInfo.hwEnabled) {
                         overridePendingTransition(0, 0);
                         SplashHwActivity.start(sContext, adConfig);
                         SplashJrttActivity.this.finish();
@@ -327,21 +324,14 @@ public class SplashJrttActivity extends AppCompatActivity {
             }
             else {
 
-                androidx.appcompat.widget.j_2.u(null);
-                // Polls the init state on the main thread. The final action is the timeout path.
-                initDisposable = (CallbackSubscription) new PeekStream<>(
-                        new PeekStream<>(
-                                new WorkerStream<>(
-                                        new PeekStream<>(
-                                                Ticker.create(TimeUnit.MILLISECONDS),
-                                                NoOps.NOOP_CONSUMER,
-                                                new MultiCallback(0, this),
-                                                NoOps.NOOP_ACTION
-                                        ),
-                                        MainThread.scheduler()
-                                )
-                                        .deliverOn(MainThread.scheduler()),
-                                new ThrowingConsumer() {
+                TTAdManagerHolder.ensureInit(null);
+                // Polls the init state on the main thread every 100 ms for up to 3 s. The final
+                // action is the timeout path.
+                initDisposable = Observable.intervalRange(0L, 30L, 0L, 100L, TimeUnit.MILLISECONDS)
+                        .doOnError(new MultiCallback(0, this))
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext(new ThrowingConsumer() {
 
                                     @Override
                                     public final void accept(Object aLong) throws Exception {
@@ -352,7 +342,7 @@ public class SplashJrttActivity extends AppCompatActivity {
                                             LogUtil.debug(TAG, "csj init end");
                                             // Cancelled before loading so later ticks cannot start
                                             // another load.
-                                            Subscriptions.cancel(initDisposable);
+                                            initDisposable.dispose();
 
                                             if (AppInfo.isInitSuccess(2)) {
                                                 LogUtil.debug(TAG, "csj init success skip");
@@ -364,13 +354,8 @@ public class SplashJrttActivity extends AppCompatActivity {
                                             }
                                         }
                                     }
-                                },
-                                NoOps.NOOP_CONSUMER,
-                                NoOps.NOOP_ACTION
-                        ),
-                        NoOps.NOOP_CONSUMER,
-                        NoOps.NOOP_CONSUMER,
-                        new ThrowingAction() {
+                                })
+                        .doOnComplete(new Action() {
 
                             @Override
                             public final void run() throws Exception {
@@ -393,9 +378,8 @@ public class SplashJrttActivity extends AppCompatActivity {
                                     loadNextSplashAd();
                                 }
                             }
-                        }
-                )
-                .start();
+                        })
+                        .subscribe();
 
             }
         }

@@ -9,42 +9,42 @@ import com.by.telrino.adhelper.helper.AdStatsStore;
 
 public final class SplashJrttAdListener implements CSJSplashAd.SplashAdListener {
 
-    public final SplashJrttActivity$AdLoadTask$LoadCallback owner;
+    public final SplashJrttActivity owner;
     /**
      * Set when the ad is shown and sent along with a click; it stays 0 if a click comes before any
      * show.
      */
     public long lastShowTime;
 
-    public SplashJrttAdListener(SplashJrttActivity$AdLoadTask$LoadCallback owner) {
+    public SplashJrttAdListener(SplashJrttActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onSplashAdClick(CSJSplashAd ad) {
         LogUtil.logDebug("AD_OPEN_SplashJrttActivity", "csj onSplashAdClick ");
-        AdStatsReporter.reportEvent(this.owner.outerTask.activity, "csj_open_click");
+        AdStatsReporter.reportEvent(this.owner, "csj_open_click");
         // A null ad sends null extra info.
-        AdStatsStore.Holder.INSTANCE.recordRequestStart(SplashJrttActivity.sAdInfo, this.lastShowTime, ad == null ? null : ad.getMediaExtraInfo());
+        AdStatsStore.Holder.INSTANCE.recordClick(SplashJrttActivity.sAdInfo, this.lastShowTime, ad == null ? null : ad.getMediaExtraInfo());
     }
 
     @Override
     public final void onSplashAdClose(CSJSplashAd ad, int closeType) {
         LogUtil.logDebug("AD_OPEN_SplashJrttActivity", "csj onSplashAdClose ");
-        // Only closeType 1 is recorded as a failure, but every close finishes the splash with
+        // Only closeType 1 is recorded as a skip, but every close finishes the splash with
         // true.
         if (closeType == 1) {
-            AdStatsStore.Holder.INSTANCE.recordFailure(SplashJrttActivity.sAdInfo);
+            AdStatsStore.Holder.INSTANCE.recordSkip(SplashJrttActivity.sAdInfo);
         }
 
-        this.owner.outerTask.activity.finishSplash(true);
+        this.owner.finishSplash(true);
     }
 
     @Override
     public final void onSplashAdShow(CSJSplashAd ad) {
         LogUtil.logDebug("AD_OPEN_SplashJrttActivity", "csj onSplashAdShow ");
         this.lastShowTime = System.currentTimeMillis();
-        AdStatsReporter.reportEvent(this.owner.outerTask.activity, "csj_open_show");
+        AdStatsReporter.reportEvent(this.owner, "csj_open_show");
         AdStatsStore.Holder.INSTANCE.recordImpression(SplashJrttActivity.sAdInfo);
     }
 }

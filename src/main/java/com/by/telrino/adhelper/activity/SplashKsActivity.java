@@ -16,26 +16,21 @@ import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.model.SplashAdExtraData;
 
 import app.adcallback.ADConfig;
-import app.adcallback.MultiCallbackHub;
+import app.adcallback.AppHelper;
 import app.analytics.AdStatsReporter;
 import app.analytics.AppInfo;
-import disposables.DisposeHelper;
-import app.function.Runnable;
 import app.function.ThrowingConsumer;
 import app.listener.MultiCallback;
-import loadgate.AdLoadGate;
-import observers.CallbackObserver;
-import rx.TimerSource;
-import rxfunctions.NoOpCallbacks;
-import rxops.BaseSource;
-import rxops.CallbackSource;
-import rxops.SubscribeOnSource;
-import schedulers.MainSchedulers;
-import schedulers.TaskScheduler;
+import app.policy.AdPolicyHelper;
 import app.helper.ImmersiveHelper;
 import app.helper.LogUtil;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 
 /**
  * Splash screen that loads one KS splash ad for the config in sAdInfo. On failure it either hands
@@ -64,7 +59,7 @@ public class SplashKsActivity extends AppCompatActivity {
      * closes it instead of showing it again.
      */
     public boolean stopped;
-    public CallbackObserver initSubscription;
+    public Disposable initSubscription;
 
     @Override
     public final void onResume() {
@@ -90,7 +85,7 @@ public class SplashKsActivity extends AppCompatActivity {
         if (RequestApplication.launchIcon > 0)
             getWindow().getDecorView().setBackgroundResource(RequestApplication.launchIcon);
         overridePendingTransition(0, 0);
-        ImmersiveHelper.apply(this);
+        ImmersiveHelper.applyImmersive(this);
         setContentView(R.layout.activity_splash_ks);
         splashContainer = (FrameLayout) findViewById(R.id.splash_container);
 
@@ -100,34 +95,33 @@ public class SplashKsActivity extends AppCompatActivity {
         // There are three paths. If the SDK is ready, load now. If init finished but failed, skip
         // to the next config. If init is still running, poll on a timer until init finishes or the
         // timer completes.
-        if (AppInfo.isSdkInitSuccess(64)) {
+        if (AppInfo.isInitSuccess(64)) {
             loadKsAd();
         } else {
             LogUtil.debug(TAG, "ks not init waiting");
-            if (AppInfo.isSdkInitFinished(64)) {
+            if (AppInfo.isInitDone(64)) {
                 LogUtil.debug(TAG, "ks not init skip");
                 showNextAd();
             } else {
                 // 等待快手SDK初始化，超时后不再等待
-                TimerSource timer = TimerSource.create(TimeUnit.MILLISECONDS);
-                MultiCallbackHub errorCallback = new MultiCallbackHub(2, this);
-                NoOpCallbacks.NoOpConsumer noOpConsumer = NoOpCallbacks.NOOP_CONSUMER;
-                NoOpCallbacks.NoOpAction noOpAction = NoOpCallbacks.NOOP_ACTION;
-                CallbackSource timerSource = new CallbackSource<>(timer, noOpConsumer, errorCallback, noOpAction);
-                TaskScheduler mainScheduler = MainSchedulers.mainThread();
+                // Ticks every 100 ms and completes after 3 s.
+                Observable<Long> timer = Observable.intervalRange(0L, 30L, 0L, 100L, TimeUnit.MILLISECONDS);
+                AppHelper errorCallback = new AppHelper(2, this);
+                Observable<Long> timerSource = timer.doOnError(errorCallback);
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 // Subscribing and observing on the main thread lets onTick and onTimeout touch the
                 // activity and start activities.
-                BaseSource scheduledSource = new SubscribeOnSource<>(timerSource, mainScheduler).observeOn(MainSchedulers.mainThread());
+                Observable<Long> scheduledSource = timerSource.subscribeOn(mainScheduler).observeOn(AndroidSchedulers.mainThread());
                 ThrowingConsumer onTick = new ThrowingConsumer() {
                     @Override
                     public final void accept(Object value) throws Exception {
                         // Ticks do nothing until init finishes. The subscription is disposed
                         // before loading, so later ticks and the timeout handler cannot start a
                         // second load or fallback.
-                        if (AppInfo.isSdkInitFinished(64)) {
+                        if (AppInfo.isInitDone(64)) {
                             LogUtil.debug(TAG, "ks init end");
-                            DisposeHelper.dispose(initSubscription);
-                            if (AppInfo.isSdkInitSuccess(64)) {
+                            initSubscription.dispose();
+                            if (AppInfo.isInitSuccess(64)) {
                                 LogUtil.debug(TAG, "ks init success skip");
                                 loadKsAd();
                             } else {
@@ -137,16 +131,16 @@ public class SplashKsActivity extends AppCompatActivity {
                         }
                     }
                 };
-                CallbackSource tickSource = new CallbackSource<>(scheduledSource, onTick, noOpConsumer, noOpAction);
+                Observable<Long> tickSource = scheduledSource.doOnNext(onTick);
                 // Runs when the timer completes. It re-checks the state because init may have
                 // finished after the last tick. If init is still unfinished, the splash is
                 // skipped.
-                Runnable onTimeout = new Runnable() {
+                Action onTimeout = new Action() {
                     @Override
                     public final void run() throws Exception {
                         LogUtil.debug(TAG, "ks init timeout");
-                        if (AppInfo.isSdkInitFinished(64)) {
-                            if (AppInfo.isSdkInitSuccess(64)) {
+                        if (AppInfo.isInitDone(64)) {
+                            if (AppInfo.isInitSuccess(64)) {
                                 LogUtil.debug(TAG, "ks init success skip");
                                 loadKsAd();
                             } else {
@@ -160,13 +154,13 @@ public class SplashKsActivity extends AppCompatActivity {
                     }
                 };
                 // Kept in a field so onTick can dispose it.
-                initSubscription = (CallbackObserver) new CallbackSource<>(tickSource, noOpConsumer, noOpConsumer, onTimeout).subscribe();
+                initSubscription = tickSource.doOnComplete(onTimeout).subscribe();
             }
         }
     }
 
     /**
-     * The isFinishing guard means finish and onSplashFinished run at most once per instance. The
+     * The isFinishing guard means finish and SplashAdHelper.scheduleFinish run at most once per instance. The
      * exit animation is suppressed only when isBackKey is true.
      */
     public final void finishSplash(boolean isBackKey) {
@@ -175,7 +169,7 @@ public class SplashKsActivity extends AppCompatActivity {
             if (isBackKey) {
                 overridePendingTransition(0, 0);
             }
-            SplashAdHelper.Holder.INSTANCE.onSplashFinished();
+            SplashAdHelper.InstanceHolder.instance.scheduleFinish();
         }
     }
 
@@ -202,7 +196,7 @@ public class SplashKsActivity extends AppCompatActivity {
                     }
                     break;
                 case 2:
-                    if (AppInfo.tencentEnabled) {
+                    if (AppInfo.txEnabled) {
                         overridePendingTransition(0, 0);
                         SplashTencentActivity.start(sContext, change);
                         this.finish();
@@ -210,7 +204,7 @@ public class SplashKsActivity extends AppCompatActivity {
                     }
                     break;
                 case 1:
-                    if (AppInfo.jrttEnabled) {
+                    if (AppInfo.csjEnabled) {
                         overridePendingTransition(0, 0);
                         SplashJrttActivity.start(sContext, change);
                         this.finish();
@@ -241,7 +235,7 @@ public class SplashKsActivity extends AppCompatActivity {
      * closes the splash with code -10000 and does not try the fallback chain.
      */
     public final void loadKsAd() {
-        if (!AppInfo.checkAdAvailable(new AppInfo.CsjErrorCallback() {
+        if (!AppInfo.checkBeforeLoad(new AppInfo.CsjErrorCallback() {
             @Override
             public final void onError(int code, String msg) {
                 AdStatsReporter.reportEvent(SplashKsActivity.this, "ks_open_show_error");
@@ -254,7 +248,7 @@ public class SplashKsActivity extends AppCompatActivity {
             return;
         }
         if (!sAdInfo.isValidId()) {
-            String msg = String.format("\u5e7f\u544a\u4f4d[%s %s]\uff0c\u5e7f\u544aID[%s]\u4e0d\u53ef\u7528\uff0c\u8df3\u8fc7\u8bf7\u6c42\u3002", AppInfo.getModuleName(sAdInfo.getModuleId()), sAdInfo.getLinkAdId(), sAdInfo.getId());
+            String msg = String.format("\u5e7f\u544a\u4f4d[%s %s]\uff0c\u5e7f\u544aID[%s]\u4e0d\u53ef\u7528\uff0c\u8df3\u8fc7\u8bf7\u6c42\u3002", AppInfo.getPositionName(sAdInfo.moduleId), sAdInfo.getLinkAdId(), sAdInfo.getId());
             AdStatsReporter.reportEvent(this, "ks_open_show_error");
             AdStatsReporter.reportKsError(1, -10000, msg);
             AdStatsStore.getInstance().recordEvent(sAdInfo, -10000, msg);
@@ -264,7 +258,7 @@ public class SplashKsActivity extends AppCompatActivity {
         }
         sAdInfo.getId();
         //加载锁检测
-        if (!AdLoadGate.getInstance().checkLock(sAdInfo, new MultiCallback(1, this))) {
+        if (!AdPolicyHelper.vipPolicy(sAdInfo, new MultiCallback(1, this))) {
             return;
         }
 
@@ -277,7 +271,7 @@ public class SplashKsActivity extends AppCompatActivity {
 
         AdStatsReporter.reportEvent(this, "ks_open_req");
         // The request event is reported just before the load call.
-        KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsSplashAdListener());
+        KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsSplashAdListener(this));
 
     }
 

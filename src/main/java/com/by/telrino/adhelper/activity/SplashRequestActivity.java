@@ -38,7 +38,7 @@ public class SplashRequestActivity extends AppCompatActivity{
         if (RequestApplication.launchIcon > 0)
             getWindow().getDecorView().setBackgroundResource(RequestApplication.launchIcon);
         overridePendingTransition(0, 0);
-        ImmersiveHelper.apply(this);
+        ImmersiveHelper.applyImmersive(this);
         container = new FrameLayout(this);
         setContentView(container);
 
@@ -57,18 +57,18 @@ public class SplashRequestActivity extends AppCompatActivity{
                                 // The time of the last ad show is stored as the splash flush time.
                                 ADControl.lastSplashFlushTime = ADControl.lastAdShowTime.get();
                                 // 开屏结束后重置标记为开屏的广告
-                                for (AdHolder holder : (Collection<AdHolder>) ADControl.adHolders.values()) {
+                                for (AdHolder holder : (Collection<AdHolder>) ADControl.adStateMap.values()) {
                                     if (holder != null) {
-                                        ADConfig config = holder.config;
+                                        ADConfig config = holder.adItem;
                                         if (config != null) {
                                             // Only bit 0 of flags is tested, so other bits don't
                                             // matter. Null holders, configs and ads are skipped.
                                             // Holders with no ad are still marked unloaded with
                                             // state 2.
                                             if ((config.flags & 1) == 1) {
-                                                AdBase ad = holder.ad;
+                                                AdBase ad = holder.adReporter;
                                                 if (ad != null) {
-                                                    ad.destroy();
+                                                    ad.cleanup();
                                                 }
                                                 holder.loaded = false;
                                                 holder.state = 2;

@@ -18,28 +18,23 @@ import com.qq.e.comm.util.AdError;
 
 import app.adcallback.ADConfig;
 import app.adcallback.ForwardingListener;
-import app.adcallback.MultiCallbackHub;
+import app.adcallback.AppHelper;
 import app.analytics.AdStatsReporter;
 import app.analytics.AppInfo;
 import app.analytics.AppUtils;
-import disposables.DisposeHelper;
-import download.DownloadConfirmHelper;
-import app.function.Runnable;
+import app.download.DownloadConfirmHelper;
 import app.function.ThrowingConsumer;
 import app.listener.TencentSplashErrorListener;
-import loadgate.AdLoadGate;
-import observers.CallbackObserver;
-import rx.TimerSource;
-import rxfunctions.NoOpCallbacks;
-import rxops.BaseSource;
-import rxops.CallbackSource;
-import rxops.SubscribeOnSource;
-import schedulers.MainSchedulers;
-import schedulers.TaskScheduler;
+import app.policy.AdPolicyHelper;
 import app.helper.ImmersiveHelper;
 import app.helper.LogUtil;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 
 /**
  * Tencent splash screen that follows the same gate and fallback flow as SplashKsActivity. It is
@@ -67,11 +62,11 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
      */
     public boolean dismissedOnce = false;
     /**
-     * The last countdown value from onADTick. If it is positive at dismiss, recordFailure is
+     * The last countdown value from onADTick. If it is positive at dismiss, recordSkip is
      * called.
      */
     public long tickMillis;
-    public CallbackObserver initSubscription;
+    public Disposable initSubscription;
     /**
      * Set in onADExposure and sent with the click record.
      */
@@ -85,34 +80,33 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
         if (RequestApplication.launchIcon > 0)
             getWindow().getDecorView().setBackgroundResource(RequestApplication.launchIcon);
         overridePendingTransition(0, 0);
-        ImmersiveHelper.apply(this);
+        ImmersiveHelper.applyImmersive(this);
         setContentView(R.layout.activity_splash_tencent);
         splashContainer = (ViewGroup) findViewById(R.id.splash_container);
 
         AdStatsStore.Holder.INSTANCE.recordRequest(sAdInfo);
-        if (AppInfo.isSdkInitSuccess(1)) {
+        if (AppInfo.isInitSuccess(1)) {
             loadTencentAd();
         } else {
             LogUtil.debug(TAG, "tx not init waiting");
-            if (AppInfo.isSdkInitFinished(1)) {
+            if (AppInfo.isInitDone(1)) {
                 LogUtil.debug(TAG, "tx not init skip");
                 showNextAd();
             } else {
                 // 等待腾讯SDK初始化，超时后不再等待
-                TimerSource timer = TimerSource.create(TimeUnit.MILLISECONDS);
+                // Ticks every 100 ms and completes after 3 s.
+                Observable<Long> timer = Observable.intervalRange(0L, 30L, 0L, 100L, TimeUnit.MILLISECONDS);
                 ForwardingListener errorCallback = new ForwardingListener(3, this);
-                NoOpCallbacks.NoOpConsumer noOpConsumer = NoOpCallbacks.NOOP_CONSUMER;
-                NoOpCallbacks.NoOpAction noOpAction = NoOpCallbacks.NOOP_ACTION;
-                CallbackSource timerSource = new CallbackSource<>(timer, noOpConsumer, errorCallback, noOpAction);
-                TaskScheduler mainScheduler = MainSchedulers.mainThread();
-                BaseSource scheduledSource = new SubscribeOnSource<>(timerSource, mainScheduler).observeOn(MainSchedulers.mainThread());
+                Observable<Long> timerSource = timer.doOnError(errorCallback);
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
+                Observable<Long> scheduledSource = timerSource.subscribeOn(mainScheduler).observeOn(AndroidSchedulers.mainThread());
                 ThrowingConsumer onTick = new ThrowingConsumer() {
                     @Override
                     public final void accept(Object value) throws Exception {
-                        if (AppInfo.isSdkInitFinished(1)) {
+                        if (AppInfo.isInitDone(1)) {
                             LogUtil.debug(TAG, "tx init end");
-                            DisposeHelper.dispose(initSubscription);
-                            if (AppInfo.isSdkInitSuccess(1)) {
+                            initSubscription.dispose();
+                            if (AppInfo.isInitSuccess(1)) {
                                 LogUtil.debug(TAG, "tx init success skip");
                                 loadTencentAd();
                             } else {
@@ -122,13 +116,13 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
                         }
                     }
                 };
-                CallbackSource tickSource = new CallbackSource<>(scheduledSource, onTick, noOpConsumer, noOpAction);
-                Runnable onTimeout = new Runnable() {
+                Observable<Long> tickSource = scheduledSource.doOnNext(onTick);
+                Action onTimeout = new Action() {
                     @Override
                     public final void run() throws Exception {
                         LogUtil.debug(TAG, "tx init timeout");
-                        if (AppInfo.isSdkInitFinished(1)) {
-                            if (AppInfo.isSdkInitSuccess(1)) {
+                        if (AppInfo.isInitDone(1)) {
+                            if (AppInfo.isInitSuccess(1)) {
                                 LogUtil.debug(TAG, "tx init success skip");
                                 loadTencentAd();
                             } else {
@@ -142,7 +136,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
 
                     }
                 };
-                initSubscription = (CallbackObserver) new CallbackSource<>(tickSource, noOpConsumer, noOpConsumer, onTimeout).subscribe();
+                initSubscription = tickSource.doOnComplete(onTimeout).subscribe();
             }
         }
     }
@@ -188,7 +182,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
         if (!isFinishing()) {
             finish();
             overridePendingTransition(0, 0);
-            SplashAdHelper.Holder.INSTANCE.onSplashFinished();
+            SplashAdHelper.InstanceHolder.instance.scheduleFinish();
         }
     }
 
@@ -204,7 +198,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
         LogUtil.error(TAG, ecode);
         AppUtils.logAdEvent(TAG, ecode);
         //加载锁释放
-        AdLoadGate.Holder.INSTANCE.releaseLock(sAdInfo, code, msg);
+        AdPolicyHelper.onLoadFail(sAdInfo, code, msg);
         showNextAd();
     }
 
@@ -227,7 +221,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
                     }
                     break;
                 case 2:
-                    if (AppInfo.tencentEnabled) {
+                    if (AppInfo.txEnabled) {
                         overridePendingTransition(0, 0);
                         SplashTencentActivity.start(sContext, change);
                         this.finish();
@@ -235,7 +229,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
                     }
                     break;
                 case 1:
-                    if (AppInfo.jrttEnabled) {
+                    if (AppInfo.csjEnabled) {
                         overridePendingTransition(0, 0);
                         SplashJrttActivity.start(sContext, change);
                         this.finish();
@@ -267,11 +261,11 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
      */
     public final void loadTencentAd() {
         ViewGroup container = this.splashContainer;
-        if (!AppInfo.checkAdAvailable(new TencentSplashErrorListener(this))) {
+        if (!AppInfo.checkBeforeLoad(new TencentSplashErrorListener(this))) {
             return;
         }
         if (!sAdInfo.isValidId()) {
-            String msg = String.format("\u5e7f\u544a\u4f4d[%s %s]\uff0c\u5e7f\u544aID[%s]\u4e0d\u53ef\u7528\uff0c\u8df3\u8fc7\u8bf7\u6c42\u3002", AppInfo.getModuleName(sAdInfo.moduleId), sAdInfo.getLinkAdId(), sAdInfo.getId());
+            String msg = String.format("\u5e7f\u544a\u4f4d[%s %s]\uff0c\u5e7f\u544aID[%s]\u4e0d\u53ef\u7528\uff0c\u8df3\u8fc7\u8bf7\u6c42\u3002", AppInfo.getPositionName(sAdInfo.moduleId), sAdInfo.getLinkAdId(), sAdInfo.getId());
             AdStatsReporter.reportEvent(this, "tx_open_show_error");
             AdStatsReporter.reportTxError(1, -10000, msg);
             AdStatsStore.Holder.INSTANCE.appendEventCode(sAdInfo, -10000, msg);
@@ -283,7 +277,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
         }
         String sid = sAdInfo.getId();
         //加载锁检测
-        if (!AdLoadGate.Holder.INSTANCE.checkLock(sAdInfo, new MultiCallbackHub(3, this))) {
+        if (!AdPolicyHelper.vipPolicy(sAdInfo, new AppHelper(3, this))) {
             return;
         }
 
@@ -302,14 +296,14 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
         LogUtil.info(TAG, "tx onADClicked");
         AdStatsReporter.reportEvent(this, "tx_open_click");
         // Relies on splashAd being set, which loadTencentAd does before any callback can arrive.
-        AdStatsStore.Holder.INSTANCE.recordRequestStart(sAdInfo, exposureTime, splashAd.getExtraInfo());
+        AdStatsStore.Holder.INSTANCE.recordClick(sAdInfo, exposureTime, splashAd.getExtraInfo());
     }
 
     @Override
     public final void onADDismissed() {
         LogUtil.info(TAG, "tx SplashADDismissed");
         if (tickMillis > 0) {
-            AdStatsStore.Holder.INSTANCE.recordFailure(sAdInfo);
+            AdStatsStore.Holder.INSTANCE.recordSkip(sAdInfo);
         }
         if (dismissedOnce) {
             finishSplash(true);
@@ -333,7 +327,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
         // The download-confirm listener is attached only when the confirm type is 1 and an ad
         // object exists.
         if (splashAd != null && AppInfo.getDownloadConfirmType() == 1) {
-            this.splashAd.setDownloadConfirmListener(DownloadConfirmHelper.DEFAULT_LISTENER);
+            this.splashAd.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
         }
     }
 

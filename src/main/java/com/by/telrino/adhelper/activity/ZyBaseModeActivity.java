@@ -12,7 +12,7 @@ import app.helper.LogUtil;
 import app.listener.ActionClickListener;
 import app.listener.ButtonClickListener;
 import app.listener.ActionClickListener2;
-import app.res.AppResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Base-mode screen: inflates the shared layout, tints the hint bar and wires the back and confirm
@@ -40,7 +40,7 @@ public class ZyBaseModeActivity extends IZyBaseModeActivity {
         okButton = findViewById(R.id.btn_ok);
         baseOkButton = findViewById(R.id.btn_base_ok);
 
-        int basePsColor = AppResources.ColorResolver.resolve(this, R.color.zy_base_mode_clickable);
+        int basePsColor = ContextCompat.getColor(this, R.color.zy_base_mode_clickable);
         LogUtil.TextHelper.setTextColor(hintView, basePsColor);
 
         backButton.setOnClickListener(new ButtonClickListener(3, this)); // 返回页面

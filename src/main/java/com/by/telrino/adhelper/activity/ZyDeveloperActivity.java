@@ -35,7 +35,7 @@ import ad.config.AdConfigSubscriber;
 import app.analytics.AppInfo;
 import app.analytics.AppUtils;
 import api.request.ServerUrls;
-import executor.AppExecutors;
+import executors.AppExecutors;
 import app.listener.ActionClickListener2;
 import app.listener.ActionClickListener3;
 import app.listener.DeveloperActionListener;
@@ -47,7 +47,7 @@ import app.listener.MultiActionClickListener;
 import log.upload.ZyLogManager;
 import app.task.ViewActionRunnable;
 import app.helper.LogUtil;
-import app.helper.Preferences;
+import app.settings.PrefsStore;
 
 import java.io.File;
 import java.io.IOException;
@@ -88,7 +88,7 @@ public class ZyDeveloperActivity extends AppCompatActivity {
             btnAdsHistory.setOnClickListener(new DeveloperToggleListener(this, 2));
             btnUisHistory.setOnClickListener(new DeveloperClickListener(this, 3));
             btnLogHistory.setOnClickListener(new DeveloperActionListener(this, 3));
-            btnCname.setText(AppInfo.getClientKey());
+            btnCname.setText(AppInfo.getChannelName());
             btnCname.setOnClickListener(new DeveloperActionListener(this, 0));
         } else {
             finish();
@@ -118,38 +118,38 @@ public class ZyDeveloperActivity extends AppCompatActivity {
                 .append(AppInfo.getAndroidId()).append(']').append("o1-old[").append(AppInfo.getO1Old()).append("");
         String config = AppUtils.getGson().toJson(AdConfigSubscriber.config);
         sb.append(config.replace("\"", "").replace("{", "[").replace("}", "]").replace(":,", ","))
-                .append("").append(AppInfo.getExtra()).append("");
+                .append("").append(AppInfo.extraId).append("");
         // sort ids are loaded from preferences on first use
-        if (ADControl.sortIdsPending) {
+        if (ADControl.sortOrderStale) {
             if (ADControl.sortIds == null) {
-                ADControl.loadSortIds(Preferences.Holder.instance.getString("SP_AD_SHOW_SORT"));
+                ADControl.setSortOrder(PrefsStore.Holder.PRIMARY.getString("SP_AD_SHOW_SORT"));
             }
-            ADControl.sortIdsPending = false;
+            ADControl.sortOrderStale = false;
         }
         sb.append(Arrays.toString(ADControl.sortIds)).append("|")
                 .append(Arrays.toString(ADControl.getSortOrder())).append("")
                 .append(ADControl.getAdFilter()).append("")
-                .append(AppInfo.isEnabledA(32) ? "1" : "").append(",")
-                .append(AppInfo.isEnabledB(32) ? "1" : "").append("|");
+                .append(AppInfo.isEnabled(32) ? "1" : "").append(",")
+                .append(AppInfo.isInitSuccess(32) ? "1" : "").append("|");
         String token = UMengHelper.verifyToken;
         sb.append(false).append("")
-                .append(AppInfo.isEnabledA(14) ? "1" : "").append(",")
-                .append(AppInfo.isEnabledB(14) ? "1" : "").append("|")
-                .append(AppInfo.isEnabledA(2) ? "1" : "").append(",")
-                .append(AppInfo.isEnabledB(2) ? "1" : "").append("|")
-                .append(AppInfo.isEnabledA(4) ? "1" : "").append(",")
-                .append(AppInfo.isEnabledB(4) ? "1" : "").append("|")
-                .append(AppInfo.isEnabledA(8) ? "1" : "").append(",")
-                .append(AppInfo.isEnabledB(8) ? "1" : "").append("|")
+                .append(AppInfo.isEnabled(14) ? "1" : "").append(",")
+                .append(AppInfo.isInitSuccess(14) ? "1" : "").append("|")
+                .append(AppInfo.isEnabled(2) ? "1" : "").append(",")
+                .append(AppInfo.isInitSuccess(2) ? "1" : "").append("|")
+                .append(AppInfo.isEnabled(4) ? "1" : "").append(",")
+                .append(AppInfo.isInitSuccess(4) ? "1" : "").append("|")
+                .append(AppInfo.isEnabled(8) ? "1" : "").append(",")
+                .append(AppInfo.isInitSuccess(8) ? "1" : "").append("|")
                 .append(AppInfo.primaryHost).append("")
-                .append(AppInfo.isEnabledA(1) ? "1" : "").append(",")
-                .append(AppInfo.isEnabledB(1) ? "1" : "").append("|")
+                .append(AppInfo.isEnabled(1) ? "1" : "").append(",")
+                .append(AppInfo.isInitSuccess(1) ? "1" : "").append("|")
                 .append(AppInfo.splashS0).append("")
-                .append(AppInfo.isEnabledA(64) ? "1" : "").append(",")
-                .append(AppInfo.isEnabledB(64) ? "1" : "").append("|")
+                .append(AppInfo.isEnabled(64) ? "1" : "").append(",")
+                .append(AppInfo.isInitSuccess(64) ? "1" : "").append("|")
                 .append(AppInfo.appDeadline).append("")
-                .append(AppInfo.isEnabledA(128) ? "1" : "").append(",")
-                .append(AppInfo.isEnabledB(128) ? "1" : "").append("|")
+                .append(AppInfo.isEnabled(128) ? "1" : "").append(",")
+                .append(AppInfo.isInitSuccess(128) ? "1" : "").append("|")
                 .append(AppInfo.infoU0).append(']');
         tvInfos.setText(sb.toString());
     }
@@ -157,9 +157,9 @@ public class ZyDeveloperActivity extends AppCompatActivity {
     public final void updateButtonTexts() {
         StringBuilder sb = new StringBuilder("").append(AppInfo.versionKey);
         btnSecurePass.setText(sb.toString());
-        btnDebug.setText(new StringBuilder().append(new String(new byte[]{})).append(AppInfo.isAdEnabled() ? (Object) new String(new byte[]{}) : (Object) Boolean.valueOf(AppInfo.getAdKey())).toString());
-        btnPrivacy.setText(new StringBuilder().append(new String(new byte[]{})).append(AppInfo.isSplashReady() ? (Object) new String(new byte[]{}) : (Object) Boolean.valueOf(AppInfo.getSplashKey())).toString());
-        btnAdError.setText(new StringBuilder().append(new String(new byte[]{})).append(AppInfo.isBannerReady() ? (Object) new String(new byte[]{}) : (Object) Boolean.valueOf(AppInfo.getBannerKey())).toString());
+        btnDebug.setText(new StringBuilder().append(new String(new byte[]{})).append(AppInfo.isDebug() ? (Object) new String(new byte[]{}) : (Object) Boolean.valueOf(AppInfo.isDebug())).toString());
+        btnPrivacy.setText(new StringBuilder().append(new String(new byte[]{})).append(AppInfo.isDevicePrivacy() ? (Object) new String(new byte[]{}) : (Object) Boolean.valueOf(AppInfo.isDevicePrivacy())).toString());
+        btnAdError.setText(new StringBuilder().append(new String(new byte[]{})).append(AppInfo.isShowAdError() ? (Object) new String(new byte[]{}) : (Object) Boolean.valueOf(AppInfo.isShowAdError())).toString());
     }
 
     @Override
@@ -375,7 +375,7 @@ public class ZyDeveloperActivity extends AppCompatActivity {
         // 设备基本信息
         sb.append("\n\n");
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.getDeviceModel());
+        sb.append(AppInfo.getModel());
         sb.append('\n');
         sb.append(new String(new byte[]{}));
         sb.append(AppInfo.getManufacturer());
@@ -502,12 +502,12 @@ public class ZyDeveloperActivity extends AppCompatActivity {
         sb.append(AppInfo.getChannel());
         sb.append(new String(new byte[]{}));
         sb.append(new String(new byte[]{}));
-        sb.append(!AppInfo.isDebugMode());
+        sb.append(!AppInfo.isDebug());
         sb.append(new String(new byte[]{}));
         sb.append(new String(new byte[]{}));
         sb.append(AppInfo.deviceLabel);
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.getUserId());
+        sb.append(AppInfo.getUniqueId());
         sb.append(new String(new byte[]{}));
         sb.append(new String(new byte[]{}));
         sb.append(RequestApplication.getHotStartInterval());
@@ -520,46 +520,46 @@ public class ZyDeveloperActivity extends AppCompatActivity {
         sb.append(new String(new byte[]{}));
         sb.append(AppInfo.isPrivacyAgreed() ? AppInfo.getPrivacyText() : new String(new byte[]{}));
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledA(32));
+        sb.append(AppInfo.isEnabled(32));
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledB(32));
+        sb.append(AppInfo.isInitSuccess(32));
         sb.append("\t\t");
         sb.append(new String(new byte[]{}));
         String token = UMengHelper.verifyToken;
         sb.append(false);
         sb.append("\t\t");
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.getClientKey());
+        sb.append(AppInfo.getChannelName());
         sb.append('\n');
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.getAdAppName());
+        sb.append(AppInfo.getAppName());
         sb.append('\n');
         sb.append(new String(new byte[]{}));
         sb.append(AppInfo.getPlacement());
         sb.append("\n");
-        sb.append(AppInfo.getAdSdkVersion());
+        sb.append(AppInfo.getSdkVersion());
         sb.append("\n\n");
         sb.append(new String(new byte[]{}));
         sb.append(String.format(new String(new byte[]{}), AppInfo.getUpdateTime(), AppInfo.getUpdateCount()));
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledA(14));
+        sb.append(AppInfo.isEnabled(14));
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledB(14));
+        sb.append(AppInfo.isInitSuccess(14));
         sb.append("\t\t");
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledA(2));
+        sb.append(AppInfo.isEnabled(2));
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledB(2));
+        sb.append(AppInfo.isInitSuccess(2));
         sb.append("\t\t");
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledA(4));
+        sb.append(AppInfo.isEnabled(4));
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledB(4));
+        sb.append(AppInfo.isInitSuccess(4));
         sb.append("\t\t");
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledA(8));
+        sb.append(AppInfo.isEnabled(8));
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledB(8));
+        sb.append(AppInfo.isInitSuccess(8));
         sb.append("\t\t");
         sb.append(new String(new byte[]{}));
         sb.append(AppInfo.primaryHost);
@@ -577,7 +577,7 @@ public class ZyDeveloperActivity extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : configMap.entrySet()) {
                     String key = entry.getKey();
                     String value = entry.getValue();
-                    Map<String, String> map = AppInfo.getConfigMap(key, true);
+                    Map<String, String> map = AppInfo.parseAdId(key, true);
                     if (map != null) {
                         sb.append(map.get("") + "").append(map.get("") + "");
                     }
@@ -603,9 +603,9 @@ public class ZyDeveloperActivity extends AppCompatActivity {
         Boolean flag = AppInfo.globalFlag;
         sb.append(String.format(new String(new byte[]{}), AppInfo.getSplashConfig(), AppInfo.getSplashCount()));
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledA(1));
+        sb.append(AppInfo.isEnabled(1));
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledB(1));
+        sb.append(AppInfo.isInitSuccess(1));
         sb.append("\t\t");
         sb.append(new String(new byte[]{}));
         sb.append(AppInfo.splashS0);
@@ -623,7 +623,7 @@ public class ZyDeveloperActivity extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : configMap.entrySet()) {
                     String key = entry.getKey();
                     String value = entry.getValue();
-                    Map<String, String> map = AppInfo.getConfigMap(key, true);
+                    Map<String, String> map = AppInfo.parseAdId(key, true);
                     if (map != null) {
                         sb.append(map.get("") + "").append(map.get("") + "");
                     }
@@ -648,9 +648,9 @@ public class ZyDeveloperActivity extends AppCompatActivity {
         sb.append(new String(new byte[]{}));
         sb.append(AppInfo.isSplashEnabled() ? String.format(new String(new byte[]{}), AppInfo.getSplashMessage()) : new String(new byte[]{}));
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledA(64));
+        sb.append(AppInfo.isEnabled(64));
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledB(64));
+        sb.append(AppInfo.isInitSuccess(64));
         sb.append("\t\t");
         sb.append(new String(new byte[]{}));
         sb.append(AppInfo.appDeadline);
@@ -668,7 +668,7 @@ public class ZyDeveloperActivity extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : configMap.entrySet()) {
                     String key = entry.getKey();
                     String value = entry.getValue();
-                    Map<String, String> map = AppInfo.getConfigMap(key, true);
+                    Map<String, String> map = AppInfo.parseAdId(key, true);
                     if (map != null) {
                         sb.append(map.get("") + "").append(map.get("") + "");
                     }
@@ -692,9 +692,9 @@ public class ZyDeveloperActivity extends AppCompatActivity {
         }
         sb.append("").append(AppInfo.isCustomEnabled() ? String.format(new String(new byte[]{}), AppInfo.getCustomMessage()) : new String(new byte[]{}));
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledA(128));
+        sb.append(AppInfo.isEnabled(128));
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledB(128));
+        sb.append(AppInfo.isInitSuccess(128));
         sb.append("\t\t");
         sb.append(new String(new byte[]{}));
         sb.append(AppInfo.infoU0);
@@ -712,7 +712,7 @@ public class ZyDeveloperActivity extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : configMap.entrySet()) {
                     String key = entry.getKey();
                     String value = entry.getValue();
-                    Map<String, String> map = AppInfo.getConfigMap(key, true);
+                    Map<String, String> map = AppInfo.parseAdId(key, true);
                     if (map != null) {
                         sb.append(map.get("") + "").append(map.get("") + "");
                     }
@@ -735,7 +735,7 @@ public class ZyDeveloperActivity extends AppCompatActivity {
             sb.append("\n\n");
         }
         sb.append(new String(new byte[]{}));
-        sb.append(AppInfo.isEnabledA(16));
+        sb.append(AppInfo.isEnabled(16));
         sb.append('\n');
         sb.append(new String(new byte[]{}));
         sb.append(AppInfo.getFooter());

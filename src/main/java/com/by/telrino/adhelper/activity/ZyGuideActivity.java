@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.by.telrino.adhelper.R;
 
 import app.helper.ImmersiveHelper;
-import app.helper.Preferences;
+import app.settings.PrefsStore;
 
 import app.listener.GuidePageClickListener;
 import app.listener.GuidePageChangeListener;
@@ -22,11 +22,12 @@ import app.listener.ActionClickListener;
 import app.listener.ActionClickListener2;
 import app.listener.GuideSwipeListener;
 
-import app.res.AppResources;
 
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.core.content.ContextCompat;
 
 /**
  * Guide pager built from drawable ids passed in the intent. Closing it clears "sp_show_guide",
@@ -66,7 +67,7 @@ public class ZyGuideActivity extends AppCompatActivity {
             return;
         }
         finished = true;
-        Preferences.SpStore.store.putBoolean("sp_show_guide", false);
+        PrefsStore.Holder.PRIMARY.putBoolean("sp_show_guide", false);
         if (callback != null) {
             callback.onClose(this);
         }
@@ -112,7 +113,7 @@ public class ZyGuideActivity extends AppCompatActivity {
         // layout's own image stays.
         if (skipResId > 0) {
             try {
-                if (AppResources.DrawableResolver.lookup(this, skipResId) != null) {
+                if (ContextCompat.getDrawable(this, skipResId) != null) {
                     skipValid = true;
                 }
             } catch (Exception e) {
@@ -126,7 +127,7 @@ public class ZyGuideActivity extends AppCompatActivity {
         boolean nextValid = false;
         if (nextResId > 0) {
             try {
-                if (AppResources.DrawableResolver.lookup(this, nextResId) != null) {
+                if (ContextCompat.getDrawable(this, nextResId) != null) {
                     nextValid = true;
                 }
             } catch (Exception e) {
@@ -140,7 +141,7 @@ public class ZyGuideActivity extends AppCompatActivity {
         boolean enterValid = false;
         if (enterResId > 0) {
             try {
-                if (AppResources.DrawableResolver.lookup(this, enterResId) != null) {
+                if (ContextCompat.getDrawable(this, enterResId) != null) {
                     enterValid = true;
                 }
             } catch (Exception e) {
@@ -196,20 +197,25 @@ public class ZyGuideActivity extends AppCompatActivity {
         }
     }
 
-    public final class GuidePagerAdapter extends a1.a_2 {
+    public final class GuidePagerAdapter extends PagerAdapter {
+        /**
+         * The screen this adapter pages, read by GuidePageClickListener.
+         */
+        public final ZyGuideActivity guide = ZyGuideActivity.this;
+
         @Override
-        public final void a(ViewGroup container, int position, Object object) {
+        public final void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
         }
 
         @Override
-        public final int c() {
+        public final int getCount() {
             // One page per id; null ids give 0 pages.
             return splashResIds == null ? 0 : splashResIds.length;
         }
 
         @Override
-        public final Object e(ViewGroup container, int position) {
+        public final Object instantiateItem(ViewGroup container, int position) {
             ImageView view = new ImageView(container.getContext());
             view.setImageResource(splashResIds[position]);
             view.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -220,8 +226,8 @@ public class ZyGuideActivity extends AppCompatActivity {
         }
 
         @Override
-        public final boolean f(View view, Object object) {
-            // Identity match works because e returns the page view itself as its key.
+        public final boolean isViewFromObject(View view, Object object) {
+            // Identity match works because instantiateItem returns the page view itself as its key.
             return view == object;
         }
     }

@@ -12,10 +12,9 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.n0_2;
 import androidx.core.widget.NestedScrollView;
 
-import app.rx.RxScheduler;
+import io.reactivex.Scheduler;
 
 import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.application.RequestApplication;
@@ -23,7 +22,7 @@ import com.by.telrino.adhelper.view.CustomDialog;
 
 import app.helper.ImmersiveHelper;
 import app.helper.LogUtil;
-import app.helper.Preferences;
+import app.settings.PrefsStore;
 import app.helper.ScrollLayoutListener;
 
 import app.listener.ActionClickListener;
@@ -36,7 +35,6 @@ import app.easytest.EasyTestClient;
 
 import app.lifecycle.LifecycleHook;
 
-import app.res.AppResources;
 
 import java.util.Map;
 
@@ -44,8 +42,9 @@ import api.request.ApiClient;
 import api.request.ApiClient2;
 import api.request.LifecycleListener;
 
-import app.adcallback.AppHelper;
+import app.adcallback.AdHelper;
 import app.adcallback.StartupTask;
+import androidx.core.content.ContextCompat;
 
 /**
  * Splash base: on first install shows the agreement dialog, otherwise goes straight to
@@ -71,6 +70,13 @@ public abstract class ZySplashActivity extends AppCompatActivity {
     public abstract void navigateNext();
 
     /**
+     * Called by RequestApplication when a splash screen other than the launcher is created; the
+     * base class has nothing to prepare.
+     */
+    public void prepare() {
+    }
+
+    /**
      * The back key is ignored on the splash screen.
      */
     @Override
@@ -92,12 +98,12 @@ public abstract class ZySplashActivity extends AppCompatActivity {
             permissionDialog = null;
         }
         DialogConfig config = new DialogConfig();
-        AppResources.ColorResolver.resolve(AppHelper.getContext(), R.color.permission_dialog_title);
+        ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_title);
         config.gravity = 3;
-        AppResources.ColorResolver.resolve(AppHelper.getContext(), R.color.permission_dialog_msg);
-        config.okTextColor = AppResources.ColorResolver.resolve(AppHelper.getContext(), R.color.permission_dialog_ok);
-        config.cancelTextColor = AppResources.ColorResolver.resolve(AppHelper.getContext(), R.color.permission_dialog_cancel);
-        config.height = android.support.v4.media.a_2.d(4, 5);
+        ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
+        config.okTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
+        config.cancelTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
+        config.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
         config.width = -2;
         config.messageRes = R.layout.zy_dialog_wait;
         config.titleId = -1;
@@ -135,7 +141,7 @@ public abstract class ZySplashActivity extends AppCompatActivity {
         if (secondDialog != null && secondDialog.dialog != null && secondDialog.dialog.isShowing()) {
             secondDialog.dialog.dismiss();
         }
-        Preferences preferences = Preferences.SpStore.instance;
+        PrefsStore preferences = PrefsStore.Holder.PRIMARY;
         preferences.putBoolean("sp_first_install_start", false);
         preferences.putBoolean("sp_base_mode", false);
         startMainFlow();
@@ -165,10 +171,10 @@ public abstract class ZySplashActivity extends AppCompatActivity {
     public final void showAgreementOrProceed() {
         boolean firstInstallStart;
         if (firstInstallFlag == null) {
-            firstInstallFlag = Boolean.valueOf(Preferences.SpStore.instance.getBoolean("sp_first_install_start", true));
+            firstInstallFlag = Boolean.valueOf(PrefsStore.Holder.PRIMARY.getBoolean("sp_first_install_start", true));
             firstInstallStart = firstInstallFlag;
         } else {
-            firstInstallStart = Preferences.SpStore.instance.getBoolean("sp_first_install_start", true);
+            firstInstallStart = PrefsStore.Holder.PRIMARY.getBoolean("sp_first_install_start", true);
         }
 
         if (firstInstallStart) {
@@ -202,29 +208,29 @@ public abstract class ZySplashActivity extends AppCompatActivity {
 
     /**
      * anyInstallFlag is computed on the first call only; later calls reuse it. When it is true,
-     * n0_2 runs after 500 ms. Otherwise a request is made whose ZySplashJumpTask ends in
+     * navigateNext runs after 500 ms. Otherwise a request is made whose ZySplashJumpTask ends in
      * navigateNext.
      */
     public final void startMainFlow() {
-        Preferences.SpStore.instance.putLong("sp_any_install_start", LogUtil.TimeUtil.today());
+        PrefsStore.Holder.PRIMARY.putLong("sp_any_install_start", LogUtil.AppUtil.getFirstInstallTime());
 
         boolean anyInstallStart;
         if (anyInstallFlag == null) {
-            anyInstallFlag = Boolean.valueOf(Preferences.SpStore.instance.prefs.getLong("sp_any_install_start", 0L) != LogUtil.TimeUtil.today());
+            anyInstallFlag = Boolean.valueOf(PrefsStore.Holder.PRIMARY.prefs.getLong("sp_any_install_start", 0L) != LogUtil.AppUtil.getFirstInstallTime());
             anyInstallStart = anyInstallFlag;
         } else {
             anyInstallStart = anyInstallFlag;
         }
 
         if (anyInstallStart) {
-            LogUtil.AdExecutor.schedule(new n0_2(3, this), 500L);
+            LogUtil.AdExecutor.schedule(this::navigateNext, 500L);
         } else {
             ApiClient2 instance2 = ApiClient2.StorageClientFactory.instance;
             LifecycleHook task = new ZySplashJumpTask(this);
             LifecycleListener listener = new LifecycleListener(task);
             Map<String, Object> params = instance2.params;
-            RxScheduler workScheduler = instance2.ioScheduler;
-            RxScheduler callbackScheduler = instance2.mainScheduler;
+            Scheduler workScheduler = instance2.subscribeScheduler;
+            Scheduler callbackScheduler = instance2.observeScheduler;
             ApiClient.request(listener, params, false, workScheduler, callbackScheduler, null);
         }
     }
@@ -268,7 +274,7 @@ public abstract class ZySplashActivity extends AppCompatActivity {
                         secondDialog.dialog.dismiss();
                     }
 
-                    Preferences preferences = Preferences.SpStore.instance;
+                    PrefsStore preferences = PrefsStore.Holder.PRIMARY;
                     preferences.putBoolean("sp_first_install_start", false);
                     preferences.putBoolean("sp_base_mode", true);
                     startMainFlow();
@@ -366,12 +372,12 @@ public abstract class ZySplashActivity extends AppCompatActivity {
         public final DialogHolder createDialog(final Context context, final boolean baseMode) {
             final DialogHolder holder = new DialogHolder();
             DialogConfig config = new DialogConfig();
-            AppResources.ColorResolver.resolve(AppHelper.getContext(), R.color.permission_dialog_title);
+            ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_title);
             config.gravity = 3;
-            AppResources.ColorResolver.resolve(AppHelper.getContext(), R.color.permission_dialog_msg);
-            config.okTextColor = AppResources.ColorResolver.resolve(AppHelper.getContext(), R.color.permission_dialog_ok);
-            config.cancelTextColor = AppResources.ColorResolver.resolve(AppHelper.getContext(), R.color.permission_dialog_cancel);
-            config.height = android.support.v4.media.a_2.d(4, 5);
+            ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
+            config.okTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
+            config.cancelTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
+            config.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
             config.width = -2;
             config.cancelable = false;
             config.cancelOnTouchOutside = false;
@@ -388,7 +394,7 @@ public abstract class ZySplashActivity extends AppCompatActivity {
                     } else {
                         descView.setText(R.string.zy_dialog_agreement_desc);
                     }
-                    int clickableColor = AppResources.ColorResolver.resolve(bridge.getDialog().getContext(),
+                    int clickableColor = ContextCompat.getColor(bridge.getDialog().getContext(),
                             R.color.zy_dialog_agreement_clickable);
                     LogUtil.TextHelper.setTextColor(descView, clickableColor);
                     // tv_sub may be absent from the layout; the other three views are used without

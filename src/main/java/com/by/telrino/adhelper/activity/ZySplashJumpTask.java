@@ -13,7 +13,7 @@ public final class ZySplashJumpTask extends LifecycleHook {
     }
 
     @Override
-    public final void onLifecycleEvent() {
+    public final void proceed() {
         this.activity.navigateNext();
     }
 }

@@ -16,7 +16,7 @@ public final class CrashUploadCallback extends AppendObjectCallback<Void> {
      * On failure the crash_ name stays, so the file remains eligible for the next upload pass.
      */
     @Override
-    public void onFailure(int code, Throwable e) {
+    public void onError(int code, Throwable e) {
 
     }
 

@@ -3,7 +3,7 @@ package com.by.telrino.adhelper.adutil;
 import app.analytics.AppInfo;
 import app.analytics.AppUtils;
 import app.helper.LogUtil;
-import callback.BoolCallback;
+import app.ads.callback.BoolCallback;
 
 import com.qq.e.comm.managers.GDTAdSdk;
 

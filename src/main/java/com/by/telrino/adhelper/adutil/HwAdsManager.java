@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.analytics.AppInfo;
 import app.helper.LogUtil;
-import callback.BoolCallback;
+import app.ads.callback.BoolCallback;
 
 import com.huawei.hms.ads.HwAds;
 import com.huawei.hms.ads.RequestOptions;
 
 import java.util.LinkedList;
+import app.adcallback.AdHelper;
 
 public final class HwAdsManager {
 
@@ -43,11 +44,35 @@ public final class HwAdsManager {
             }
         }
         // Runs after both outcomes, but it does nothing unless flag 128 recorded success.
-        updateNonPersonalizedAds(AppInfo.isPersonalRecommendEnabled());
+        updateNonPersonalizedAds(AppInfo.isPersonalizedEnabled());
+    }
+
+    /**
+     * Starts the HMS ads SDK (flag 128) once and hands callback the result: at once when init has
+     * ended, else from init. False, with callback never called, when the platform is off.
+     */
+    public static boolean ensureInit(BoolCallback callback) {
+        if (!AppInfo.isEnabled(128)) {
+            return false;
+        }
+        if (AppInfo.isInitDone(128)) {
+            if (callback != null) {
+                callback.onResult(AppInfo.isInitSuccess(128));
+            }
+            return true;
+        }
+        if (callback != null) {
+            pendingCallbacks.add(callback);
+        }
+        if (!initializing) {
+            initializing = true;
+            init(AdHelper.getContext());
+        }
+        return true;
     }
 
     public static void updateNonPersonalizedAds(boolean personalRecommend) {
-        if (AppInfo.isInitSucceeded(128)) {
+        if (AppInfo.isInitSuccess(128)) {
             RequestOptions options;
             // Each category gets 1 (non-personalized) when personal recommendation is off, or 0
             // when it is on.

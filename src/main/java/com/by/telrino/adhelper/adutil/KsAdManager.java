@@ -12,6 +12,9 @@ import com.kwad.sdk.api.SdkConfig;
 
 import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import app.adcallback.AdHelper;
+import app.ads.callback.BoolCallback;
+import app.helper.LogUtil;
 
 public final class KsAdManager {
 
@@ -31,11 +34,54 @@ public final class KsAdManager {
      */
     public static void init(Context context) {
         if (!initStarted.getAndSet(true)) {
-            KsAdSDK.setPersonalRecommend(AppInfo.isPersonalRecommendEnabled());
+            KsAdSDK.setPersonalRecommend(AppInfo.isPersonalizedEnabled());
             KsAdSDK.setProgrammaticRecommend(programmaticRecommend);
             KsAdSDK.init(context, buildConfig(context));
             KsAdSDK.start();
         }
+    }
+
+    /**
+     * Starts the KS SDK (flag 64) once and hands callback the result. init runs synchronously,
+     * so the flag is recorded here: success unless it throws. False, with callback never called,
+     * when the platform is off.
+     */
+    public static boolean ensureInit(BoolCallback callback) {
+        if (!AppInfo.isEnabled(64)) {
+            return false;
+        }
+        if (AppInfo.isInitDone(64)) {
+            if (callback != null) {
+                callback.onResult(AppInfo.isInitSuccess(64));
+            }
+            return true;
+        }
+        if (callback != null) {
+            pendingCallbacks.add(callback);
+        }
+        if (!initializing) {
+            initializing = true;
+            boolean success;
+            try {
+                init(AdHelper.getContext());
+                success = true;
+            } catch (Throwable e) {
+                LogUtil.logError(e);
+                success = false;
+            }
+            if (success) {
+                AppInfo.markInitSuccess(64);
+            } else {
+                AppInfo.markInitFailed(64);
+            }
+            AppInfo.markInitFinished(64);
+            initializing = false;
+            BoolCallback cb;
+            while ((cb = (BoolCallback) pendingCallbacks.poll()) != null) {
+                cb.onResult(success);
+            }
+        }
+        return true;
     }
 
     /**
@@ -75,7 +121,7 @@ public final class KsAdManager {
      * Forwarded only once flag 64 records success; earlier calls are dropped.
      */
     public static void setPersonalRecommend(boolean personalRecommend) {
-        if (AppInfo.isInitSucceeded(64)) {
+        if (AppInfo.isInitSuccess(64)) {
             KsAdSDK.setPersonalRecommend(personalRecommend);
         }
     }

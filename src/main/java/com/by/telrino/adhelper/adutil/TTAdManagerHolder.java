@@ -3,7 +3,7 @@ package com.by.telrino.adhelper.adutil;
 import android.content.Context;
 
 import app.analytics.AppInfo;
-import app.callback.BoolCallback;
+import app.ads.callback.BoolCallback;
 import app.dp.DpHelper;
 import app.helper.LogUtil;
 import com.by.telrino.adhelper.R;
@@ -17,6 +17,7 @@ import java.util.LinkedList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.adcallback.AdHelper;
 
 /**
  * SDK flags: 2 = jrtt, 4 = jrtt-video, 8 = jrtt-novel.
@@ -48,7 +49,7 @@ public final class TTAdManagerHolder {
         if (LogUtil.isEmpty(app_name)) {
             app_name = "NAME";
         }
-        // Each permission gate in the controller below asks AppInfo.isPermissionAllowed() every
+        // Each permission gate in the controller below asks AppInfo.canReadDeviceInfo() every
         // time the SDK calls it. IMEI, location, MAC address and Android ID are left to the SDK
         // defaults.
         TTAdConfig.Builder config = new TTAdConfig.Builder()
@@ -61,17 +62,17 @@ public final class TTAdManagerHolder {
 
             @Override
             public boolean isCanUseWifiState() {
-                return AppInfo.isPermissionAllowed();
+                return AppInfo.canReadDeviceInfo();
             }
 
             @Override
             public boolean alist() {
-                return AppInfo.isPermissionAllowed();
+                return AppInfo.canReadDeviceInfo();
             }
 
             @Override
             public boolean isCanUsePhoneState() {
-                return AppInfo.isPermissionAllowed();
+                return AppInfo.canReadDeviceInfo();
             }
 
             @Override
@@ -81,12 +82,12 @@ public final class TTAdManagerHolder {
 
             @Override
             public boolean isCanUseWriteExternal() {
-                return AppInfo.isPermissionAllowed();
+                return AppInfo.canReadDeviceInfo();
             }
 
             @Override
             public boolean isCanUseLocation() {
-                return AppInfo.isPermissionAllowed();
+                return AppInfo.canReadDeviceInfo();
             }
 
             @Override
@@ -96,7 +97,7 @@ public final class TTAdManagerHolder {
 
             @Override
             public boolean isCanUseAndroidId() {
-                return AppInfo.isPermissionAllowed();
+                return AppInfo.canReadDeviceInfo();
             }
 
             @Override
@@ -106,7 +107,7 @@ public final class TTAdManagerHolder {
 
             @Override
             public boolean isCanUsePermissionRecordAudio() {
-                return AppInfo.isPermissionAllowed();
+                return AppInfo.canReadDeviceInfo();
             }
 
             @Override
@@ -146,6 +147,32 @@ public final class TTAdManagerHolder {
     }
 
     /**
+     * Starts the CSJ SDK (flag 2) once and hands callback the result: at once when init has
+     * ended, else when it ends. False, with callback never called, when the platform is off.
+     */
+    public static boolean ensureInit(BoolCallback callback) {
+        if (!AppInfo.isEnabled(2)) {
+            return false;
+        }
+        if (AppInfo.isInitDone(2)) {
+            if (callback != null) {
+                callback.onResult(AppInfo.isInitSuccess(2));
+            }
+            return true;
+        }
+        if (callback != null) {
+            pendingCallbacks.add(callback);
+        }
+        if (!initializing) {
+            initializing = true;
+            Context context = AdHelper.getContext();
+            TTAdSdk.init(context, buildConfig(context, AppInfo.isPersonalizedEnabled()));
+            TTAdSdk.start(new TtAdCallback(context));
+        }
+        return true;
+    }
+
+    /**
      * Return the singleton TTAdManager.
      *
      * @return TTAdManager
@@ -163,7 +190,7 @@ public final class TTAdManagerHolder {
         // Off the main thread this only posts a task and returns. Nothing below runs on the
         // calling thread.
         if (!LogUtil.MainHandler.isMainThread()) {
-            LogUtil.MainHandler.post(new androidx.emoji2.text.l_2(3, context));
+            LogUtil.MainHandler.post(() -> onInitSucceeded(context));
             return;
         }
         LogUtil.log("INIT_TTAdManagerHolder", "jrtt init success " +
@@ -171,25 +198,26 @@ public final class TTAdManagerHolder {
 
         // Flag 2 is recorded as succeeded and finished before the waiters run, so they see the
         // final state.
-        AppInfo.markSdkSucceeded(2);
-        AppInfo.finishSdkInit(2);
+        AppInfo.markInitSuccess(2);
+        AppInfo.markInitFinished(2);
+        initialized = true;
         initializing = false;
         // poll() empties the queue. Each waiter gets true exactly once, and callbacks added while
         // draining are delivered too.
         for (BoolCallback call; (call = pendingCallbacks.poll()) != null; ) {
-            call.onCallback(true);
+            call.onResult(true);
         }
         // The flag-4 SDK is started after the result on both paths, whether ad init succeeded or
         // not.
-        if (AppInfo.hasSdkFlag(4)) {
+        if (AppInfo.isEnabled(4)) {
             DpHelper.initSdk(context);
             LogUtil.log("INIT_TTAdManagerHolder", "jrtt-video init");
         }
 
-        if (AppInfo.hasSdkFlag(8)) {
-            AppInfo.addSdkFlag(8);
-            AppInfo.markSdkFailed(8);
-            AppInfo.finishSdkInit(8);
+        if (AppInfo.isEnabled(8)) {
+            AppInfo.updateFlag(8);
+            AppInfo.markInitFailed(8);
+            AppInfo.markInitFinished(8);
             // 初始化阅读SDK
             LogUtil.log("INIT_TTAdManagerHolder", "jrtt-novel init");
         }
@@ -205,21 +233,21 @@ public final class TTAdManagerHolder {
             return;
         }
         LogUtil.debug("INIT_TTAdManagerHolder", "jrtt init fail " + code + " " + msg);
-        AppInfo.markSdkFailed(2);
-        AppInfo.finishSdkInit(2);
+        AppInfo.markInitFailed(2);
+        AppInfo.markInitFinished(2);
         TTAdManagerHolder.initializing = false;
         // Every waiter gets false and is removed.
         for (BoolCallback call; (call = TTAdManagerHolder.pendingCallbacks.poll()) != null; ) {
-            call.onCallback(false);
+            call.onResult(false);
         }
-        if (AppInfo.hasSdkFlag(4)) {
+        if (AppInfo.isEnabled(4)) {
             DpHelper.initSdk(context);
             LogUtil.log("INIT_TTAdManagerHolder", "jrtt-video init");
         }
-        if (AppInfo.hasSdkFlag(8)) {
-            AppInfo.addSdkFlag(8);
-            AppInfo.markSdkFailed(8);
-            AppInfo.finishSdkInit(8);
+        if (AppInfo.isEnabled(8)) {
+            AppInfo.updateFlag(8);
+            AppInfo.markInitFailed(8);
+            AppInfo.markInitFinished(8);
             // 初始化阅读SDK
             LogUtil.log("INIT_TTAdManagerHolder", "jrtt-novel init");
         }

@@ -8,7 +8,7 @@ import android.util.Log;
 import app.adcallback.StartupTask;
 import app.analytics.AppInfo;
 import app.helper.LogUtil;
-import app.helper.Preferences;
+import app.settings.PrefsStore;
 import executors.AppExecutors;
 
 import java.io.BufferedReader;
@@ -141,7 +141,7 @@ public final class ZyLogger {
             String crashContent = sb.toString();
 
             // Cache the crash first so it survives if writing the file fails
-            Preferences sp = Preferences.SpStore.instance;
+            PrefsStore sp = PrefsStore.Holder.PRIMARY;
             sp.putString("SP_LOG_CRASH_CACHE", crashContent);
             if (saveCrash(3, crashContent)) {
                 sp.remove("SP_LOG_CRASH_CACHE");
@@ -225,7 +225,7 @@ public final class ZyLogger {
             }
             logFile = new File(logDir, "log_" + fileNameFormat.format(new Date()) + ".log");
             logWriter = new FileWriter(logFile, true);
-            AppExecutors.instance.execute(new butterknife.internal.a_2(2));
+            AppExecutors.instance.execute(new StartupTask(2));
         }
         return logWriter;
     }
@@ -239,8 +239,8 @@ public final class ZyLogger {
             logDir = new File(context.getFilesDir(), logDirName);
             logDir.mkdirs();
 
-            Preferences sp = Preferences.SpStore.instance;
-            String cachedCrash = sp.preferences.getString("SP_LOG_CRASH_CACHE", null);
+            PrefsStore sp = PrefsStore.Holder.PRIMARY;
+            String cachedCrash = sp.prefs.getString("SP_LOG_CRASH_CACHE", null);
             // The cache is cleared only after a successful save, so a failed save keeps it for the
             // next start.
             if (cachedCrash != null && saveCrash(3, cachedCrash)) {
@@ -401,7 +401,8 @@ public final class ZyLogger {
         File[] crashFiles = logDir.listFiles(new CrashFileFilter());
         if (crashFiles != null) {
             for (File f : crashFiles) {
-                AppExecutors.instance.schedule(new androidx.emoji2.text.l_2(2, f), 300L, TimeUnit.MILLISECONDS);
+                AppExecutors.instance.schedule(() -> LogUtil.LogFileWriter.append("crash.log", LogUtil.FileUtils2.readString(f),
+                        new CrashUploadCallback(f)), 300L, TimeUnit.MILLISECONDS);
             }
         }
     }

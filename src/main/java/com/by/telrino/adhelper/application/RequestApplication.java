@@ -31,26 +31,24 @@ import com.umeng.commonsdk.UMConfigure;
 import com.telrino.appcollection.ui.activity.LauncherActivity;
 
 import app.helper.LogUtil;
-import app.helper.Preferences;
+import app.settings.PrefsStore;
 import app.helper.CipherUtil;
-import app.helper.PrefsHelper;
 
 import app.adcallback.AdHelper;
 
 import app.analytics.AppInfo;
 import app.analytics.CacheCleanTask;
 import app.analytics.ConfigCallback;
-import app.analytics.GsonFactory;
+import app.analytics.AppUtils;
 import app.analytics.AdHolder;
 
-import app.easytest.ClientManager;
+import app.easytest.EasyTestClient;
 import app.easytest.EasyTestConstants;
 
 import app.policy.AdPolicyHelper;
 import app.policy.base.AdPolicy;
 
 import api.request.ApiClient;
-import app.network.RequestExecutor;
 import app.network.RequestObserver;
 
 import app.feedback.UserManager;
@@ -158,7 +156,7 @@ public abstract class RequestApplication extends Application {
         ZyLogger.initFiles(appContext);
         ZyLogger.start(AdHelper.getContext());
 
-        ADControl.initState = -2;
+        ADControl.stackTraceMode = -2;
     }
 
     public abstract void initSdk();
@@ -220,21 +218,21 @@ public abstract class RequestApplication extends Application {
         ignoredActivities.addAll(Arrays.asList(new String[0]));
 
         // The stored install time differs from the actual first-install time on a fresh install.
-        // The result is cached in ZySplashActivity.firstStart once per process.
+        // The result is cached in ZySplashActivity.anyInstallFlag once per process.
         boolean firstStart = false;
-        if (ZySplashActivity.firstStart == null) {
-            if (Preferences.Holder.PRIMARY.prefs.getLong("sp_any_install_start", 0L)
+        if (ZySplashActivity.anyInstallFlag == null) {
+            if (PrefsStore.Holder.PRIMARY.prefs.getLong("sp_any_install_start", 0L)
                     != LogUtil.AppUtil.getFirstInstallTime()) {
                 firstStart = true;
             }
-            firstStart = ZySplashActivity.firstStart = firstStart;
-        } else if (Preferences.Holder.PRIMARY.prefs.getLong("sp_any_install_start", 0L)
+            firstStart = ZySplashActivity.anyInstallFlag = firstStart;
+        } else if (PrefsStore.Holder.PRIMARY.prefs.getLong("sp_any_install_start", 0L)
                 != LogUtil.AppUtil.getFirstInstallTime()) {
             firstStart = true;
         }
         // The analytics pre-init is skipped on a first start, without SDK flag 32 or privacy
         // consent, and on the "huawei" channel.
-        if (!firstStart && AppInfo.isSdkAllowed(32) && AppInfo.isPrivacyAgreed()
+        if (!firstStart && AppInfo.isEnabled(32) && AppInfo.isPrivacyAgreed()
                 && !AppInfo.isChannel("huawei")) {
             UMengHelper.preInit();
         }
@@ -278,7 +276,7 @@ public abstract class RequestApplication extends Application {
                     RequestApplication.instance.prepareLaunch();
                     if ("LauncherActivity".equals(activity.getClass()
                             .getSimpleName())) {
-                        ClientManager clientManager = ClientManager.InstanceHolder.INSTANCE;
+                        EasyTestClient clientManager = EasyTestClient.InstanceHolder.INSTANCE;
                         if (activity instanceof ZySplashActivity) {
                             // The hwtest extra must equal the lowercased encoding of the package
                             // name plus the suffix. The assignment stores the comparison result in
@@ -290,15 +288,14 @@ public abstract class RequestApplication extends Application {
                                             activity.getPackageName() + "_hwtest_salt")
                                             .toLowerCase()))) {
                                 AppInfo.setHwTest(true);
-                                AppInfo.markHwTestPassed();
                             }
-                            clientManager.splashActivityRef = new WeakReference<>(
+                            clientManager.activityRef = new WeakReference<>(
                                     (ZySplashActivity) activity);
                             boolean fromHistory = (activity.getIntent().getFlags()
                                     & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY)
                                     == Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY;
                             Intent intent = activity.getIntent();
-                            String restoreFlag = EasyTestConstants.restoreFlag;
+                            String restoreFlag = EasyTestConstants.optionName;
                             LogUtil.i("ClientManager",
                                     "preInit() called with: fromHistory = [" + fromHistory + "] "
                                             + intent.getBooleanExtra(restoreFlag, false));
@@ -306,68 +303,68 @@ public abstract class RequestApplication extends Application {
                             // config saved earlier, or null if none was saved.
                             if (fromHistory && activity.getIntent().getBooleanExtra(restoreFlag, false)) {
                                 // restore the previously saved config
-                                PrefsHelper prefsHelper = PrefsHelper.Holder.INSTANCE;
-                                String savedKey = EasyTestConstants.savedConfigKey;
-                                clientManager.applyConfig(false,
+                                PrefsStore prefsHelper = PrefsStore.Holder.SECONDARY;
+                                String savedKey = EasyTestConstants.prefKey;
+                                clientManager.onConfig(false,
                                         prefsHelper.prefs.contains(savedKey)
-                                                ? GsonFactory.get().fromJson(
-                                                CipherUtil.decrypt(clientManager.cipherKey,
+                                                ? AppUtils.getGson().fromJson(
+                                                CipherUtil.decrypt(clientManager.packageName,
                                                         prefsHelper.getString(savedKey)),
                                                 ConfigEntity.class)
                                                 : null);
                             } else {
-                                Gson gson = GsonFactory.get();
+                                Gson gson = AppUtils.getGson();
                                 String configExtra = activity.getIntent()
-                                        .getStringExtra(EasyTestConstants.appTag);
+                                        .getStringExtra(EasyTestConstants.markerName);
                                 // A missing or undecodable extra gives null, which takes the
                                 // saved-config fallback below.
                                 ConfigEntity entity = gson.fromJson(
-                                        CipherUtil.decrypt(clientManager.cipherKey, configExtra),
+                                        CipherUtil.decrypt(clientManager.packageName, configExtra),
                                         ConfigEntity.class);
                                 if (entity != null) {
                                     if (entity.isEasyTest()) {
                                         // The raw encrypted extra is stored rather than the
                                         // entity, which is why the restore paths decrypt it again.
-                                        PrefsHelper.Holder.INSTANCE.putString(
-                                                EasyTestConstants.savedConfigKey, configExtra);
-                                        clientManager.applyConfig(true, entity);
+                                        PrefsStore.Holder.SECONDARY.putString(
+                                                EasyTestConstants.prefKey, configExtra);
+                                        clientManager.onConfig(true, entity);
                                     } else {
-                                        PrefsHelper prefsHelper = PrefsHelper.Holder.INSTANCE;
+                                        PrefsStore prefsHelper = PrefsStore.Holder.SECONDARY;
                                         // Any non-easy-test config drops the saved one, so a later
                                         // restore from Recents finds nothing.
-                                        prefsHelper.editor.remove(EasyTestConstants.savedConfigKey);
+                                        prefsHelper.editor.remove(EasyTestConstants.prefKey);
                                         prefsHelper.editor.commit();
                                         if (entity.isExitEasyTest()) {
-                                            clientManager.clearEasyTest();
-                                            AdHelper.exit();
+                                            clientManager.reset();
+                                            AdHelper.killProcess();
                                             // Finish before exiting so the splash is not left in
                                             // the task when the process dies.
                                             activity.finish();
                                             System.exit(0);
                                         } else {
-                                            clientManager.applyConfig(true, entity);
+                                            clientManager.onConfig(true, entity);
                                         }
                                     }
                                 } else {
-                                    PrefsHelper prefsHelper = PrefsHelper.Holder.INSTANCE;
-                                    String savedKey = EasyTestConstants.savedConfigKey;
-                                    clientManager.applyConfig(false,
+                                    PrefsStore prefsHelper = PrefsStore.Holder.SECONDARY;
+                                    String savedKey = EasyTestConstants.prefKey;
+                                    clientManager.onConfig(false,
                                             prefsHelper.prefs.contains(savedKey)
-                                                    ? GsonFactory.get().fromJson(
-                                                    CipherUtil.decrypt(clientManager.cipherKey,
+                                                    ? AppUtils.getGson().fromJson(
+                                                    CipherUtil.decrypt(clientManager.packageName,
                                                             prefsHelper.getString(savedKey)),
                                                     ConfigEntity.class)
                                                     : null);
                                 }
                             }
                         } else {
-                            clientManager.applyConfig(false, null);
+                            clientManager.onConfig(false, null);
                         }
 
                         Intent intent = activity.getIntent();
                         LogUtil.d("RequestApplication",
                                 "onActivityCreated LaunchActivity ZY_AM " + intent.getStringExtra(
-                                        EasyTestConstants.appTag));
+                                        EasyTestConstants.markerName));
                         // A launcher intent (MAIN with LAUNCHER category) that lands on top of an
                         // existing task. The existing task is reused instead of stacking a second
                         // launcher.
@@ -486,11 +483,11 @@ public abstract class RequestApplication extends Application {
                     // ms) ahead. It is reset to -1 first, so one request is made per pending time.
                     if (refreshTime >= 0L && refreshTime - System.currentTimeMillis() > 600000L) {
                         AppInfo.nextRefreshTime = -1L;
-                        ApiClient apiClient = ApiClient.InstanceHolder.INSTANCE;
+                        ApiClient apiClient = ApiClient.Holder.INSTANCE;
                         ConfigCallback callback = new ConfigCallback();
                         RequestObserver observer = new RequestObserver(callback);
-                        RequestExecutor.request(observer, apiClient.params, true,
-                                apiClient.ioScheduler, apiClient.mainScheduler, null);
+                        ApiClient.request(observer, apiClient.params, true,
+                                apiClient.subscribeScheduler, apiClient.observeScheduler, null);
                     }
                 }
                 LogUtil.d("RequestApplication",
@@ -578,26 +575,26 @@ public abstract class RequestApplication extends Application {
                         "onActivityResumed() called with: activity = [" + activity.hashCode() + "]");
                 // adState 1 moves to 2 and records a timestamp; 2 moves to 0. Other values are
                 // left as they are.
-                int adState = ADControl.adState;
+                int adState = ADControl.screenState;
                 if (adState != 1) {
                     if (adState == 2) {
-                        ADControl.adState = 0;
-                        ADControl.adStateTime = 0L;
+                        ADControl.screenState = 0;
+                        ADControl.screenStateTime = 0L;
                     }
                 } else {
-                    ADControl.adState = 2;
-                    ADControl.adStateTime = SystemClock.elapsedRealtime();
+                    ADControl.screenState = 2;
+                    ADControl.screenStateTime = SystemClock.elapsedRealtime();
                 }
                 if (ADControl.showFloatOnResume) {
                     // One-shot: consumed on the next resume even if the activity is finishing and
                     // no float is shown.
                     ADControl.showFloatOnResume = false;
                     if (!LogUtil.ActivityUtil.isFinishing(activity)) {
-                        ADControl.adState = -1;
-                        if (ADControl.floatAdEnabled.get()) {
-                            AdHelper.InstanceHolder.INSTANCE
-                                    .createFloatAd(ADControl.floatAdKey, ADControl.floatAdParams)
-                                    .show(activity, LogUtil.ScreenUtil.getScreenWidth() / 3,
+                        ADControl.screenState = -1;
+                        if (ADControl.firstRun.get()) {
+                            AdHelper.Holder.INSTANCE
+                                    .setupNormal(ADControl.floatAdKey, ADControl.floatAdParams)
+                                    .showScreenAd(activity, LogUtil.ScreenUtil.getScreenWidth() / 3,
                                             LogUtil.ScreenUtil.getScreenHeight() / 2);
                         }
                     }
@@ -606,23 +603,23 @@ public abstract class RequestApplication extends Application {
                 if (ADControl.stoppedActivities.remove(activity.hashCode())
                         && !ADControl.skipResumeActivities.contains(activity.hashCode())) {
                     LogUtil.i("ADControl", "onActivityResumed() called with: pre stop");
-                    Set set = (Set) ADControl.pendingAds.get(activity.hashCode());
+                    Set set = (Set) ADControl.activityAdMap.get(activity.hashCode());
                     if (set != null) {
                         LogUtil.i("ADControl", "onActivityResumed() called with: find ad");
                         for (String key : (Set<String>) set) {
-                            AdHolder holder = ADControl.getAdHolder(activity, key);
+                            AdHolder holder = ADControl.getAdInfoByKey(activity, key);
                             if (holder.state == 2) {
                                 LogUtil.i("ADControl",
-                                        "onActivityResumed() called with: find ad wait " + holder.config);
-                                // Only ordinals 1 (banner) and 2 (native) are reloaded; other ad
-                                // types are left waiting.
-                                int ordinal = holder.config.type.ordinal();
+                                        "onActivityResumed() called with: find ad wait " + holder.adItem);
+                                // Only ordinals 1 (info) and 2 (left-image info) are reloaded;
+                                // other ad types are left waiting.
+                                int ordinal = holder.adItem.ad.ordinal();
                                 if (ordinal == 1) {
-                                    AdHelper.loadBanner(holder.activity, holder.container,
-                                            holder.config, holder.listener);
+                                    AdHelper.showInfoAd(holder.activity, holder.adLayout,
+                                            holder.adItem, holder.adCallback);
                                 } else if (ordinal == 2) {
-                                    AdHelper.loadNative(holder.activity, holder.container,
-                                            holder.config, holder.listener);
+                                    AdHelper.showInfoLayoutAd(holder.activity, holder.adLayout,
+                                            holder.adItem, holder.adCallback);
                                 }
                             }
                         }
@@ -1060,24 +1057,24 @@ public abstract class RequestApplication extends Application {
 
     public void resetPrivacyState() {
         // Mask 2|4|8|16|32 = 62, that is bits 1 to 5.
-        ClientManager.InstanceHolder.INSTANCE.sendPrivacy(1 << 1 | 1 << 2| 1 << 3 | 1 << 4| 1 << 5);
+        EasyTestClient.InstanceHolder.INSTANCE.sendPrivacy(1 << 1 | 1 << 2| 1 << 3 | 1 << 4| 1 << 5);
 
-        UserManager.InstanceHolder.INSTANCE.logout();
-        Preferences primary = Preferences.Holder.PRIMARY;
+        UserManager.UserManagerHolder.instance.logout();
+        PrefsStore primary = PrefsStore.Holder.PRIMARY;
         primary.remove("sp_feedback_list");
         primary.remove("sp_feedback_index");
         // Clears the whole primary store as well, not just the two feedback keys.
         primary.editor.clear();
         primary.editor.commit();
-        Preferences secondary = Preferences.Holder.SECONDARY;
+        PrefsStore secondary = PrefsStore.Holder.SECONDARY;
         secondary.editor.clear();
         secondary.editor.commit();
         // Withdraws consent in each enabled SDK, so they stop using the identifiers they were
         // allowed to read.
-        if (AppInfo.isSdkEnabled(32)) {
+        if (AppInfo.isEnabled(32)) {
             UMConfigure.submitPolicyGrantResult(AdHelper.getContext(), false);
         }
-        if (AppInfo.isSdkEnabled(1)) {
+        if (AppInfo.isEnabled(1)) {
             GlobalSetting.setAgreePrivacyStrategy(false);
             GlobalSetting.setAgreeReadAndroidId(false);
             GlobalSetting.setAgreeReadDeviceId(false);

@@ -30,10 +30,10 @@ import app.adcallback.ADConfig;
 import app.adcallback.AdHelper;
 import app.analytics.AdHolder;
 import app.analytics.AppInfo;
-import callback.AdListener2;
+import app.ads.callback.AdListener2;
 import app.listener.MultiCallback;
 import app.helper.LogUtil;
-import app.helper.Preferences;
+import app.settings.PrefsStore;
 
 /**
  * Static ad-display state shared across activities: per-link-id holders in adStateMap,
@@ -43,10 +43,10 @@ import app.helper.Preferences;
 public final class ADControl {
 
     public static final AtomicLong dispatchCount = new AtomicLong();
-    public static final AtomicLong[] dispatchCounts = new AtomicLong[]{
+    public static final AtomicLong[] adIndexCounters = new AtomicLong[]{
             new AtomicLong(), new AtomicLong(), new AtomicLong(), new AtomicLong()
             , new AtomicLong(), new AtomicLong(), new AtomicLong()};
-    public static final AtomicLong[] sortCounts = new AtomicLong[]{
+    public static final AtomicLong[] serialCounters = new AtomicLong[]{
             new AtomicLong(), new AtomicLong(), new AtomicLong(), new AtomicLong()
             , new AtomicLong(), new AtomicLong(), new AtomicLong()};
     /**
@@ -72,11 +72,17 @@ public final class ADControl {
     public static String adFilterText;
     public static Pattern adFilterPattern;
     public static final AtomicLong unusedCounter = new AtomicLong();
-    public static boolean flagN;
-    public static String publicTag;
-    public static String publicMainTag;
-    public static HashSet setA;
-    public static HashSet setB;
+    /**
+     * Time of the last ad show, and the value it had when the last hot-start splash ended
+     * (SplashRequestActivity).
+     */
+    public static final AtomicLong lastAdShowTime = new AtomicLong();
+    public static long lastSplashFlushTime;
+    public static boolean showFloatOnResume;
+    public static String floatAdKey;
+    public static String floatAdParams;
+    public static HashSet stoppedActivities;
+    public static HashSet skipResumeActivities;
     public static boolean sortOrderStale;
     public static int[] sortOrder;
     public static int[] uniqueSortOrder;
@@ -87,11 +93,11 @@ public final class ADControl {
     public static final AtomicLong counterZ;
 
     static {
-        ADControl.flagN = false;
-        ADControl.publicTag = "public";
-        ADControl.publicMainTag = "public_main_lscr";
-        ADControl.setA = new HashSet();
-        ADControl.setB = new HashSet();
+        ADControl.showFloatOnResume = false;
+        ADControl.floatAdKey = "public";
+        ADControl.floatAdParams = "public_main_lscr";
+        ADControl.stoppedActivities = new HashSet();
+        ADControl.skipResumeActivities = new HashSet();
         ADControl.sortOrderStale = true;
         ADControl.sortOrder = null;
         ADControl.uniqueSortOrder = null;
@@ -122,7 +128,7 @@ public final class ADControl {
         getAdFilter();
         Pattern pattern = adFilterPattern;
         if (pattern == null) {
-            callback.accept(list);
+            callback.onResult(list);
             return;
         }
         TaskRunner taskRunner = new TaskRunner(list, pattern, callback, 0);
@@ -145,7 +151,7 @@ public final class ADControl {
         if (adFilterText == null) {
             synchronized (ADControl.class) {
                 if (adFilterText == null) {
-                    final String string = Preferences.Holder.INSTANCE.sp.getString("SP_AD_FILTER", "");
+                    final String string = PrefsStore.Holder.PRIMARY.prefs.getString("SP_AD_FILTER", "");
                     if (string.length() > 0) {
                         // A stored string that is not a valid regex throws here, before
                         // adFilterText is set, so the next call tries again.
@@ -165,7 +171,7 @@ public final class ADControl {
     public static int[] getSortOrder() {
         if (sortOrderStale) {
             if (sortOrder == null) {
-                setSortOrder(Preferences.Holder.INSTANCE.getString("SP_AD_SHOW_SORT"));
+                setSortOrder(PrefsStore.Holder.PRIMARY.getString("SP_AD_SHOW_SORT"));
             }
             sortOrderStale = false;
         }
@@ -556,7 +562,7 @@ public final class ADControl {
             }
         }
         final String pattern = "[\\s\\S]*(" + s + ")[\\s\\S]*";
-        Preferences.Holder.INSTANCE.putString("SP_AD_FILTER", pattern);
+        PrefsStore.Holder.PRIMARY.putString("SP_AD_FILTER", pattern);
         if (LogUtil.isNotEmpty(pattern)) {
             adFilterPattern = Pattern.compile(pattern);
         }
@@ -614,7 +620,7 @@ public final class ADControl {
                 }
                 stringBuilder.append(val).append(',');
             }
-            Preferences.Holder.INSTANCE.putString("SP_AD_SHOW_SORT", stringBuilder.toString());
+            PrefsStore.Holder.PRIMARY.putString("SP_AD_SHOW_SORT", stringBuilder.toString());
             uniqueSortOrder = new int[uniqueValues.size()];
             for (Integer value2 : uniqueValues) {
                 uniqueSortOrder[i++] = value2;
@@ -735,6 +741,6 @@ public final class ADControl {
     }
 
     public interface Callback2<T> {
-        void accept(T t);
+        void onResult(T t);
     }
 }

@@ -3,7 +3,7 @@ package com.by.telrino.adhelper.helper;
 import android.app.Activity;
 
 import app.adcallback.ADConfig;
-import policy.VipPolicyCallback;
+import app.policy.VipPolicyCallback;
 
 /**
  * Routes a policy rejection to handleError. The constructor's finish callback is discarded, and

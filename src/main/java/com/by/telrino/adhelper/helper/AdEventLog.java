@@ -7,7 +7,7 @@ import app.helper.LogUtil;
 import com.by.telrino.adhelper.adutil.SortingComparator;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
-import log.upload.BaseLogManager;
+import log.upload.LogFileManager;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -26,7 +26,7 @@ import java.util.Map;
  * to a class name, and "f" maps a session start time (as a string) to that session's list of
  * events. Each event is [activityId, eventType, time].
  */
-public final class AdEventLog extends BaseLogManager
+public final class AdEventLog extends LogFileManager
 {
     /**
      * Text written by formatLog. headerLabel follows each session's start time, typeLabelOne to

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 import app.adcallback.ADConfig;
 import app.easytest.EasyTestClient;
-import log.LogManager;
+import log.upload.LogFileManager;
 import app.helper.LogUtil;
 
 import java.io.ByteArrayInputStream;
@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * 广告统计数据的缓存、持久化与报告输出
  */
-public final class AdStatsStore extends LogManager {
+public final class AdStatsStore extends LogFileManager {
     public AdStatsStore(int unused) {
     }
 
@@ -101,6 +101,27 @@ public final class AdStatsStore extends LogManager {
     }
 
     /**
+     * The click ranges (recordClick) share a section with the stats of the same unit id, because
+     * the key prefix that set them apart is blank here. A range is a TimeRange, or the map Gson
+     * reads one back as ("s", "c").
+     */
+    private static boolean isRange(Object value) {
+        return value instanceof TimeRange || (value instanceof Map && ((Map) value).containsKey("s"));
+    }
+
+    private static boolean isRangeSection(Object section) {
+        if (!(section instanceof Map) || ((Map) section).isEmpty()) {
+            return false;
+        }
+        for (Object value : ((Map) section).values()) {
+            if (!isRange(value)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
      * 日志内存
      */
     public HashMap cache;
@@ -132,7 +153,7 @@ public final class AdStatsStore extends LogManager {
             for (Map.Entry<String, Object> entry1 : tempMap.entrySet()) {
                 String cacheKey = entry1.getKey();
                 reportLog.append("-->").append(cacheKey).append('\n');
-                if (cacheKey != null && cacheKey.startsWith("")) {
+                if (cacheKey != null && cacheKey.startsWith("") && isRangeSection(entry1.getValue())) {
                     final Date date = new Date();
                     for (Map.Entry<String, Object> entry2 : ((Map<String, Object>) entry1.getValue()).entrySet()) {
                         reportLog.append("---->").append(entry2.getKey()).append('\n');
@@ -144,9 +165,9 @@ public final class AdStatsStore extends LogManager {
                             reportLog.append(formS.format(date)).append('\n');
                         } else if (entry2.getValue() instanceof Map) {
                             final Map<String, Object> valueMap = (Map<String, Object>) entry2.getValue();
-                            date.setTime(Double.valueOf(String.valueOf(valueMap.get(""))).longValue());
+                            date.setTime(Double.valueOf(String.valueOf(valueMap.get("s"))).longValue());
                             reportLog.append(formS.format(date)).append(" -> ");
-                            date.setTime(Double.valueOf(String.valueOf(valueMap.get(""))).longValue());
+                            date.setTime(Double.valueOf(String.valueOf(valueMap.get("c"))).longValue());
                             reportLog.append(formS.format(date)).append('\n');
                         }
                     }
@@ -157,6 +178,9 @@ public final class AdStatsStore extends LogManager {
                         adCloseCount = 0, adUserCount = 0,
                         adSkipCount = 0, adCompleteCount = 0;
                 for (Map.Entry<String, Object> entry2 : ((Map<String, Object>) entry1.getValue()).entrySet()) {
+                    if (isRange(entry2.getValue())) {
+                        continue;
+                    }
                     Map<String, Object> adIdMap = AppInfo.parseAdId(entry2.getKey(), true);
                     if (adIdMap == null) {
                         reportLog.append("---->").append(entry2.getKey()).append('\n');
@@ -189,7 +213,7 @@ public final class AdStatsStore extends LogManager {
                             adCompleteCount += stats.adCompleteCount;
                         } else if (entry3.getValue() instanceof Map) {
                             Map<String, Object> resStats = (Map<String, Object>) entry3.getValue();
-                            reportLog.append("======>").append(entry3.getKey()).append("\t\t").append("").append(Double.valueOf((double) resStats.get("")).longValue()).append(":").append(Double.valueOf((double) resStats.get("")).longValue()).append("-").append(Double.valueOf((double) resStats.get("")).longValue()).append(":").append(Double.valueOf((double) resStats.get("")).longValue()).append(":").append(Double.valueOf((double) resStats.get("")).longValue()).append(":").append(Double.valueOf((double) resStats.get("")).longValue()).append('\n');
+                            reportLog.append("======>").append(entry3.getKey()).append("\t\t").append("").append(Double.valueOf((double) resStats.get("tc")).longValue()).append(":").append(Double.valueOf((double) resStats.get("as")).longValue()).append("-").append(Double.valueOf((double) resStats.get("ack")).longValue()).append(":").append(Double.valueOf((double) resStats.get("au")).longValue()).append(":").append(Double.valueOf((double) resStats.get("ask")).longValue()).append(":").append(Double.valueOf((double) resStats.get("acs")).longValue()).append('\n');
                             if (LogUtil.isNotEmpty((String) resStats.get("acsm"))) {
                                 reportLog.append("").append(resStats
                                         .get("acsm")).append('\n');
@@ -202,16 +226,16 @@ public final class AdStatsStore extends LogManager {
                                 reportLog.append("").append(resStats
                                         .get("asec")).append('\n');
                             }
-                            totalCount += Double.valueOf((double) resStats.get("")).longValue();
-                            requestCount += Double.valueOf((double) resStats.get("")).longValue();
+                            totalCount += Double.valueOf((double) resStats.get("tc")).longValue();
+                            requestCount += Double.valueOf((double) resStats.get("rc")).longValue();
                             requestSuccessCount += Double.valueOf((double) resStats.get("rr")).longValue();
-                            adRequestCount += Double.valueOf((double) resStats.get("")).longValue();
-                            adRecordCount += Double.valueOf((double) resStats.get("")).longValue();
-                            adShowCount += Double.valueOf((double) resStats.get("")).longValue();
-                            adCloseCount += Double.valueOf((double) resStats.get("")).longValue();
-                            adUserCount += Double.valueOf((double) resStats.get("")).longValue();
-                            adSkipCount += Double.valueOf((double) resStats.get("")).longValue();
-                            adCompleteCount += Double.valueOf((double) resStats.get("")).longValue();
+                            adRequestCount += Double.valueOf((double) resStats.get("ac")).longValue();
+                            adRecordCount += Double.valueOf((double) resStats.get("ar")).longValue();
+                            adShowCount += Double.valueOf((double) resStats.get("as")).longValue();
+                            adCloseCount += Double.valueOf((double) resStats.get("ack")).longValue();
+                            adUserCount += Double.valueOf((double) resStats.get("au")).longValue();
+                            adSkipCount += Double.valueOf((double) resStats.get("ask")).longValue();
+                            adCompleteCount += Double.valueOf((double) resStats.get("acs")).longValue();
                         }
                     }
                 }
@@ -270,7 +294,7 @@ public final class AdStatsStore extends LogManager {
                         Map<String, Object> idMap = new HashMap<>();
                         for (Map.Entry<String, Object> entry1 : tempMap.entrySet()) {
                             String idCache = entry1.getKey();
-                            if (idCache != null && idCache.startsWith("")) {
+                            if (idCache != null && idCache.startsWith("") && isRangeSection(entry1.getValue())) {
                                 idMap.put(idCache, (Map<String, Object>) entry1.getValue());
                             } else {
                                 Map<String, Object> adIdTempMap = (Map<String, Object>) entry1.getValue();
@@ -278,7 +302,9 @@ public final class AdStatsStore extends LogManager {
                                     Map<String, Object> adIdMap = new HashMap<>();
                                     for (Map.Entry<String, Object> entry2 : adIdTempMap.entrySet()) {
                                         Map<String, Object> adIdSecTempMap = (Map<String, Object>) entry2.getValue();
-                                        if (adIdSecTempMap != null && adIdSecTempMap.size() > 0) {
+                                        if (isRange(adIdSecTempMap)) {
+                                            adIdMap.put(entry2.getKey(), adIdSecTempMap);
+                                        } else if (adIdSecTempMap != null && adIdSecTempMap.size() > 0) {
                                             Map<String, Object> adsMap = new HashMap<>();
                                             for (Map.Entry<String, Object> entry3 : adIdSecTempMap.entrySet()) {
                                                 if (entry3.getValue() != null) {
@@ -300,16 +326,16 @@ public final class AdStatsStore extends LogManager {
                                                         stats.adError = tempAdStats.adError;
                                                     } else if (entry3.getValue() instanceof Map) {
                                                         Map<String, Object> adIdThRdtempMap = (Map<String, Object>) entry3.getValue();
-                                                        stats.totalCount = Double.valueOf((double) adIdThRdtempMap.get("")).longValue();
-                                                        stats.requestCount = Double.valueOf((double) adIdThRdtempMap.get("")).longValue();
+                                                        stats.totalCount = Double.valueOf((double) adIdThRdtempMap.get("tc")).longValue();
+                                                        stats.requestCount = Double.valueOf((double) adIdThRdtempMap.get("rc")).longValue();
                                                         stats.requestSuccessCount = Double.valueOf((double) adIdThRdtempMap.get("rr")).longValue();
-                                                        stats.adRequestCount = Double.valueOf((double) adIdThRdtempMap.get("")).longValue();
-                                                        stats.adRecordCount = Double.valueOf((double) adIdThRdtempMap.get("")).longValue();
-                                                        stats.adShowCount = Double.valueOf((double) adIdThRdtempMap.get("")).longValue();
-                                                        stats.adCloseCount = Double.valueOf((double) adIdThRdtempMap.get("")).longValue();
-                                                        stats.adUserCount = Double.valueOf((double) adIdThRdtempMap.get("")).longValue();
-                                                        stats.adSkipCount = Double.valueOf((double) adIdThRdtempMap.get("")).longValue();
-                                                        stats.adCompleteCount = Double.valueOf((double) adIdThRdtempMap.get("")).longValue();
+                                                        stats.adRequestCount = Double.valueOf((double) adIdThRdtempMap.get("ac")).longValue();
+                                                        stats.adRecordCount = Double.valueOf((double) adIdThRdtempMap.get("ar")).longValue();
+                                                        stats.adShowCount = Double.valueOf((double) adIdThRdtempMap.get("as")).longValue();
+                                                        stats.adCloseCount = Double.valueOf((double) adIdThRdtempMap.get("ack")).longValue();
+                                                        stats.adUserCount = Double.valueOf((double) adIdThRdtempMap.get("au")).longValue();
+                                                        stats.adSkipCount = Double.valueOf((double) adIdThRdtempMap.get("ask")).longValue();
+                                                        stats.adCompleteCount = Double.valueOf((double) adIdThRdtempMap.get("acs")).longValue();
                                                         stats.adShowMessage = adIdThRdtempMap.get("acsm") == null ? "" : String.valueOf(adIdThRdtempMap.get("acsm"));
                                                         stats.adRecord = adIdThRdtempMap.get("arec") == null ? "" : String.valueOf(adIdThRdtempMap.get("arec"));
                                                         stats.adError = adIdThRdtempMap.get("asec") == null ? "" : String.valueOf(adIdThRdtempMap.get("asec"));
@@ -329,11 +355,11 @@ public final class AdStatsStore extends LogManager {
                 }
             }
         }
-        String appid = String.format("", AppInfo.appCode, AppInfo.appName, AppInfo.appVersion, AppInfo.appChannel, AppInfo.appFlavor);
-        String cname = AppInfo.getCname();
+        String appid = String.format("", AppInfo.getAppCode(), AppInfo.getAppName(), AppInfo.getVersionName(), AppInfo.getChannel(), AppInfo.getAppFlavor());
+        String cname = AppInfo.getChannelName();
         String sdkInfo = String.format("", AppInfo.getSdkName(), AppInfo.getSdkVersion(),
                 String.format("", AppInfo.getOsName(), AppInfo.getOsApiLevel()),
-                String.format("", AppInfo.getAppVersionName(), AppInfo.getAppVersionCode()),
+                String.format("", AppInfo.getVersionName(), AppInfo.getVersionCode()),
                 AppInfo.hasPrimarySdkInfo() ? AppInfo.getPrimarySdkInfo() : new String(new byte[]{}),
                 AppInfo.hasSecondarySdkInfo() ? AppInfo.getSecondarySdkInfo() : new String(new byte[]{}));
         appendValue("appid", appid);
@@ -378,7 +404,7 @@ public final class AdStatsStore extends LogManager {
     }
 
     @Override
-    public final String getLogName() {
+    public final String getLogSubdir() {
         return "";
     }
 
@@ -416,13 +442,13 @@ public final class AdStatsStore extends LogManager {
     }
 
     /**
-     * 按请求 ID 记录时间区间，并累计关闭次数
+     * 统计点击：按请求 ID 记录时间区间，并累计点击次数
      *
      * @param adConfig  广告配置文件
      * @param offset    起始时间
      * @param requestId 含 request_id 的请求参数
      */
-    public final void recordFailure(final ADConfig adConfig, final long offset, final Map<String, Object> requestId) {
+    public final void recordClick(final ADConfig adConfig, final long offset, final Map<String, Object> requestId) {
         ADConfig.AdType adType = adConfig.ad;
         String adId = adConfig.getId();
         String adId0 = adConfig.adId;
@@ -465,7 +491,7 @@ public final class AdStatsStore extends LogManager {
         final AdStats stats = this.getOrCreateStats(adType, adId, adId0, adIdSec);
         stats.adCloseCount += 1;
         // EASY TEST
-        EasyTestClient.Holder.INSTANCE.sendAd(adType, 4, adId0, 1);
+        EasyTestClient.InstanceHolder.INSTANCE.sendAd(adType, 4, adId0, 1);
     }
 
     /**
@@ -514,7 +540,7 @@ public final class AdStatsStore extends LogManager {
             }
         }
         // EASY TEST
-        EasyTestClient.Holder.INSTANCE.sendAdWithExtra(adType, 1, adId0, code, info);
+        EasyTestClient.InstanceHolder.INSTANCE.sendAdWithExtra(adType, 1, adId0, code, info);
     }
 
     public final void recordImpression(final ADConfig adConfig) {
@@ -525,7 +551,7 @@ public final class AdStatsStore extends LogManager {
         final AdStats stats = this.getOrCreateStats(adType, adId, adId0, adIdSec);
         stats.adShowCount += 1;
         // EASY TEST
-        EasyTestClient.Holder.INSTANCE.sendAd(adType, 3, adId0, 1);
+        EasyTestClient.InstanceHolder.INSTANCE.sendAd(adType, 3, adId0, 1);
     }
 
     /**
@@ -552,7 +578,7 @@ public final class AdStatsStore extends LogManager {
             }
         }
         // EASY TEST
-        EasyTestClient.Holder.INSTANCE.sendAdWithExtra(adType, 3, adId0, code, info);
+        EasyTestClient.InstanceHolder.INSTANCE.sendAdWithExtra(adType, 3, adId0, code, info);
     }
 
     public final void recordRequest(final ADConfig adConfig) {
@@ -573,7 +599,7 @@ public final class AdStatsStore extends LogManager {
         stats.requestSuccessCount += 1;
         stats.adRecordCount += duration;
         // EASY TEST
-        EasyTestClient.Holder.INSTANCE.sendAd(adType, 2, adId0, duration);
+        EasyTestClient.InstanceHolder.INSTANCE.sendAd(adType, 2, adId0, duration);
     }
 
     public final void recordDuration(final ADConfig adConfig, final int duration) {
@@ -585,7 +611,7 @@ public final class AdStatsStore extends LogManager {
         stats.requestCount += 1;
         stats.adRequestCount += duration;
         // EASY TEST
-        EasyTestClient.Holder.INSTANCE.sendAd(adType, 1, adId0, duration);
+        EasyTestClient.InstanceHolder.INSTANCE.sendAd(adType, 1, adId0, duration);
     }
 
     /**
@@ -618,7 +644,7 @@ public final class AdStatsStore extends LogManager {
         final AdStats stats = this.getOrCreateStats(adType, adId, adId0, adIdSec);
         stats.adSkipCount += 1;
         // EASY TEST
-        EasyTestClient.Holder.INSTANCE.sendAd(adType, 5, adId0, 1);
+        EasyTestClient.InstanceHolder.INSTANCE.sendAd(adType, 5, adId0, 1);
     }
 
     /**
@@ -634,7 +660,7 @@ public final class AdStatsStore extends LogManager {
         final AdStats stats = this.getOrCreateStats(adType, adId, adId0, adIdSec);
         stats.adUserCount += 1;
         // EASY TEST
-        EasyTestClient.Holder.INSTANCE.sendAd(adType, 6, adId0, 1);
+        EasyTestClient.InstanceHolder.INSTANCE.sendAd(adType, 6, adId0, 1);
     }
 
     public final AdStats getOrCreateStats(final ADConfig.AdType adType, final String adId, final String adId0, final String adIdSec) {

@@ -4,10 +4,11 @@ import app.feedback.UserManager;
 
 import java.util.Stack;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Scheduler;
 
 public final class AdTokenHolder {
     public static final Stack<TokenCallback> pendingCallbacks = new Stack<>();
-    public static final Stack<c8.s_2> readyCallbacks = new Stack<>();
+    public static final Stack<Scheduler> readyCallbacks = new Stack<>();
     public static final AtomicBoolean ready = new AtomicBoolean(true);
     public static String cachedToken;
 
@@ -35,7 +36,7 @@ public final class AdTokenHolder {
         if(!pendingCallbacks.empty() && ready.compareAndSet(true, false)) {
             // Once the popped callback fires, every queued callback receives the token cached at
             // that moment.
-            readyCallbacks.pop().c(() -> {
+            readyCallbacks.pop().scheduleDirect(() -> {
                 while(true) {
                     if(!pendingCallbacks.empty()) {
                         pendingCallbacks.pop().onToken(cachedToken, new TokenReceiver());

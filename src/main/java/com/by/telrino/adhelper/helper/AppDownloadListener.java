@@ -11,7 +11,7 @@ public final class AppDownloadListener implements TTAppDownloadListener {
 
     @Override
     public final void onDownloadActive(long totalBytes, long currentBytes, String fileName, String appName) {
-        RewardVideoHelper helper = outer.owner.helper;
+        RewardVideoHelper helper = outer.helper;
         // Any active download marks the helper loaded; only onIdle clears it again.
         if (!helper.loaded) helper.loaded = true;
         LogUtil.info("AD_RewardVideoHelper", "pangolin onDownloadActive");
@@ -19,37 +19,37 @@ public final class AppDownloadListener implements TTAppDownloadListener {
 
     @Override
     public final void onDownloadFailed(long totalBytes, long currentBytes, String fileName, String appName) {
-        outer.owner.helper.getClass();
+        outer.helper.getClass();
         LogUtil.warn("AD_RewardVideoHelper", "pangolin onDownloadFailed ");
     }
 
     @Override
     public final void onDownloadFinished(long totalBytes, String fileName, String appName) {
-        outer.owner.helper.getClass();
+        outer.helper.getClass();
         LogUtil.info("AD_RewardVideoHelper", "pangolin onDownloadFinished");
     }
 
     @Override
     public final void onDownloadPaused(long totalBytes, long currentBytes, String fileName, String appName) {
-        outer.owner.helper.getClass();
+        outer.helper.getClass();
         LogUtil.info("AD_RewardVideoHelper", "pangolin onDownloadPaused");
     }
 
     @Override
     public final void onIdle() {
         // Clears loaded without logging.
-        outer.owner.helper.loaded = false;
+        outer.helper.loaded = false;
     }
 
     @Override
     public final void onInstalled(String fileName, String appName) {
-        outer.owner.helper.getClass();
+        outer.helper.getClass();
         LogUtil.info("AD_RewardVideoHelper", "pangolin onInstalled");
     }
 
-    public final CsjRewardVideoListener.Wrapper outer;
+    public final CsjRewardVideoListener outer;
 
-    public AppDownloadListener(CsjRewardVideoListener.Wrapper outer) {
+    public AppDownloadListener(CsjRewardVideoListener outer) {
         this.outer = outer;
     }
 }

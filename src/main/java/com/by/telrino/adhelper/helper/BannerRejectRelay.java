@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import app.adcallback.ADConfig;
-import policy.VipPolicyCallback;
+import app.policy.VipPolicyCallback;
 
 /**
  * Reports a policy rejection as a splash load failure, keeping the code and message as given.

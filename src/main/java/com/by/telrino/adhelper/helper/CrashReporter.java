@@ -5,7 +5,7 @@ import app.analytics.AdStatsReporter;
 import app.analytics.AppInfo;
 import app.analytics.ChunkedWriteTask;
 import app.helper.LogUtil;
-import app.helper.Preferences;
+import app.settings.PrefsStore;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
@@ -16,13 +16,13 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
      * keys are removed either way, so a saved crash is handled once at most.
      */
     public static void reportSavedCrash() {
-        Preferences instance = Preferences.Holder.INSTANCE;
+        PrefsStore instance = PrefsStore.Holder.PRIMARY;
         String fetched = instance.getString("crash_title");
         if(LogUtil.isNotEmpty(fetched)) {
             String placeHolder = instance.getString("crash_stamp");
             String dataMap = instance.getString("crash_message");
             HashMap eventParams = AdStatsReporter.eventParams;
-            if(AppInfo.isInitSucceeded(32)) {
+            if(AppInfo.isInitSuccess(32)) {
                 HashMap params2 = new HashMap();
                 params2.put("crash_error", fetched);
                 MobclickAgent.onEventObject(AdHelper.getContext(), "custom_error_sdk", params2);

@@ -39,11 +39,11 @@ public final class CsjRewardVideoListener implements TTAdNative.RewardVideoAdLis
             onError(-10004, "ad is null");
             return;
         }
-        // The ad is shown only after AdRequestState.request hands it back. A null result there
+        // The ad is shown only after ADControl.filter hands it back. A null result there
         // means verification failed, which is reported as error -10003.
-        AdRequestState.request(new AdRequestState.AdLoadCallback() {
+        ADControl.filter(new ADControl.Callback2() {
             @Override
-            public final void onLoad(Object verified) {
+            public final void onResult(Object verified) {
                 TTRewardVideoAd verifiedAd = (TTRewardVideoAd) verified;
                 if (verifiedAd == null) {
                     CsjRewardVideoListener.this.onError(-10003, "ad is verify fail");
@@ -55,8 +55,8 @@ public final class CsjRewardVideoListener implements TTAdNative.RewardVideoAdLis
                 LogUtil.debug("AD_RewardVideoHelper", "pangolin onRewardVideoAdLoad");
                 // Both listeners are attached before showRewardVideoAd is called, so callbacks
                 // raised while showing reach them.
-                verifiedAd.setRewardAdInteractionListener(new CsjRewardInteractionListener(this, verifiedAd));
-                verifiedAd.setDownloadListener(new AppDownloadListener(this));
+                verifiedAd.setRewardAdInteractionListener(new RewardVideoAdListener(CsjRewardVideoListener.this, verifiedAd));
+                verifiedAd.setDownloadListener(new AppDownloadListener(CsjRewardVideoListener.this));
                 verifiedAd.showRewardVideoAd(CsjRewardVideoListener.this.activity);
             }
         }, ad);

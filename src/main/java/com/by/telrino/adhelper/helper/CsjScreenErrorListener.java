@@ -25,6 +25,8 @@ public final class CsjScreenErrorListener implements AppInfo.CsjErrorCallback {
      */
     @Override
     public final void onError(int code, String msg) {
+        // The interstitial lock taken by retryLoad is released.
+        ADControl.firstRun.set(true);
         AdStatsReporter.reportEvent(this.activity, "tx_lscr_show_error");
 
         // 上报错误

@@ -28,7 +28,7 @@ public final class CsjShowErrorListener implements AppInfo.CsjErrorCallback {
     }
 
     @Override
-    public final void onShowError(int code, String message) {
+    public final void onError(int code, String message) {
         AdStatsReporter.reportEvent(this.activity, "csj_video_show_error");
         AdStatsReporter.reportCsjError(4, code, message);
         AdStatsStore.getInstance().appendEventCode(this.adInfo, code, message);

@@ -23,7 +23,7 @@ public final class DeviceStatLog$RetryCallback extends PutObjectCallback<Void> {
     }
 
     @Override
-    public final void onFailure(int code, Throwable error) {
+    public final void onError(int code, Throwable error) {
         // Each retry starts right away, with no delay. Starting from 0 allows up to four uploads
         // before the caller's onFailure receives the last code and error.
         if (attempt < 3) {

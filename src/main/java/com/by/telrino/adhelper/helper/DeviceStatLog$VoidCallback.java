@@ -8,7 +8,7 @@ import com.by.telrino.adhelper.https.cb.PutObjectCallback;
 public final class DeviceStatLog$VoidCallback extends PutObjectCallback<Void> {
 
     @Override
-    public final void onFailure(int code, Throwable error) {
+    public final void onError(int code, Throwable error) {
     }
 
     @Override

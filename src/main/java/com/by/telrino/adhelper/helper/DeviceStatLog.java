@@ -20,14 +20,12 @@ import java.util.concurrent.TimeUnit;
 import app.analytics.AppInfo;
 import app.analytics.AppUtils;
 import device.DeviceType;
-import executor.AppExecutors;
-import storage.PutObjectTask;
-import storage.StorageClient;
+import executors.AppExecutors;
+import api.request.ApiClient2;
+import api.request.PutObjectAction;
 import app.task.ViewActionRunnable;
-import token.Token;
-import token.Tokens;
 import app.helper.LogUtil;
-import upload.LogFileManager;
+import log.upload.LogFileManager;
 
 /**
  * 设备统计日志
@@ -170,8 +168,8 @@ public final class DeviceStatLog extends LogFileManager {
         }
         final String miui = mi;
         // Each version is written as "name(code)", for example "1.2.0(12)".
-        final String sim = String.format("%s(%d)", AppInfo.getHostVersionName(), AppInfo.getHostVersionCode());
-        final String net = String.format("%s(%d)", AppInfo.getAppVersionName(), AppInfo.getAppVersionCode());
+        final String sim = String.format("%s(%d)", AppInfo.getVersionName(), AppInfo.getVersionCode());
+        final String net = String.format("%s(%d)", AppInfo.getVersionName(), AppInfo.getVersionCode());
         String isp = new String(new byte[]{77, 73, 83, 83, 73, 78, 71});
         if (AppInfo.hasIsp()) {
             isp = AppInfo.getIsp();
@@ -261,7 +259,7 @@ public final class DeviceStatLog extends LogFileManager {
         // getAndSet lets only one upload be scheduled while flushing stays true.
         if (!flushing.getAndSet(true)) {
             // The delay is between 500 and 999 ms, because nextInt(500) yields 0 to 499.
-            AppExecutors.background.schedule(new ViewActionRunnable(6, this),
+            AppExecutors.instance.schedule(new ViewActionRunnable(6, this),
                     AppUtils.getRandom().nextInt(500) + 500,
                     TimeUnit.MILLISECONDS);
         }
@@ -270,17 +268,15 @@ public final class DeviceStatLog extends LogFileManager {
     //region 上传失败重试
 
     public final void uploadBytes2(byte[] content, int attempt, PutObjectCallback<Void> callback) {
-        StorageClient client = StorageClient.Holder.INSTANCE;
+        ApiClient2 client = ApiClient2.StorageClientFactory.instance;
         // The object key is keyPrefix followed by the value from buildUploadKey.
         String key = keyPrefix + buildUploadKey();
         // Failures go back through this method with attempt + 1 until the limit in
         // DeviceStatLog$RetryCallback is reached.
         DeviceStatLog$RetryCallback retryCallback = new DeviceStatLog$RetryCallback(attempt, this, callback, content);
-        TaskQueue queue = TaskQueue.getInstance();
-        PutObjectTask task = new PutObjectTask(client, bucket, key, content, retryCallback);
-        Token token = Tokens.create();
-        // The task runs on the shared TaskQueue executor, with a new token for each attempt.
-        TaskQueue.executor.execute(new androidx.emoji2.text.f_2(queue, task, token, 1));
+        PutObjectAction task = new PutObjectAction(client, bucket, key, content, retryCallback);
+        // The same key fetch and upload as LogFileManager.uploadBytes, for each attempt.
+        ApiClient2.fetchKey(task);
     }
 
     //endregion 上传失败重试

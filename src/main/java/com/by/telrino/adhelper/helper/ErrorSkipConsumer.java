@@ -1,11 +1,12 @@
 package com.by.telrino.adhelper.helper;
 
 import app.helper.LogUtil;
+import io.reactivex.functions.Consumer;
 
 /**
  * Logs a stream error and ends the splash flow instead of letting the error propagate.
  */
-public final class ErrorSkipConsumer implements g8.f_2 {
+public final class ErrorSkipConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {

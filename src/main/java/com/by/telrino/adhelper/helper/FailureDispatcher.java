@@ -27,7 +27,7 @@ public final class FailureDispatcher implements Runnable {
         if (callback != null) {
             // With error reporting off, failures surface as completion and onFailed is never
             // called.
-            if (AppInfo.shouldReportError())
+            if (AppInfo.isStrictMode())
                 callback.onFailed(code, new Exception(message));
             else callback.onComplete();
         }

@@ -52,7 +52,7 @@ public final class FullScreenVideoCallback implements TTAdNative.FullScreenVideo
 		}
 		//验证广告
 		
-		ADControl.verifyAd(new ADControl.Callback2() {
+		ADControl.filter(new ADControl.Callback2() {
 			
 			@Override
 			public void onResult(Object o) {
@@ -63,9 +63,9 @@ public final class FullScreenVideoCallback implements TTAdNative.FullScreenVideo
 					onError(-10003, "ad is verify fail");
 					return;
 				}
-				AdStatsStore.InstanceHolder.instance.recordResponseDuration(adConfig, 1);
+				AdStatsStore.Holder.INSTANCE.recordResponseDuration(adConfig, 1);
 				//显示广告
-				ad.setFullScreenVideoAdInteractionListener(new FullScreenVideoListener(this, ad));
+				ad.setFullScreenVideoAdInteractionListener(new FullScreenVideoListener(FullScreenVideoCallback.this, ad));
 				ad.showFullScreenVideoAd(activity, TTAdConstant.RitScenes.GAME_GIFT_BONUS, null);
 			}
 		}, ttFullScreenVideoAd);

@@ -1,16 +1,17 @@
 package com.by.telrino.adhelper.helper;
 
+import java.util.Map;
 import app.adcallback.ADConfig;
 import app.analytics.AdStatsReporter;
 import app.helper.LogUtil;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
     public final class FullScreenVideoListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
-        public final FullScreenContext context;
+        public final FullScreenVideoCallback context;
         public final TTFullScreenVideoAd ad;
         public long showTimeMillis;
 
-        public FullScreenVideoListener(FullScreenContext context, TTFullScreenVideoAd ad) {
+        public FullScreenVideoListener(FullScreenVideoCallback context, TTFullScreenVideoAd ad) {
             super();
             this.context = context;
             this.ad = ad;
@@ -31,29 +32,29 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
             // The click handler reads this value. It stays 0 if a click arrives before onAdShow.
             this.showTimeMillis = System.currentTimeMillis();
 
-            AdStatsReporter.reportEvent(context.owner.activity, "csj_lscr_show");
+            AdStatsReporter.reportEvent(context.activity, "csj_lscr_show");
 
-            AdStatsStore.Holder.INSTANCE.recordImpression(this.context.owner.adConfig);
+            AdStatsStore.Holder.INSTANCE.recordImpression(this.context.adConfig);
         }
 
         @Override
         public final void onAdVideoBarClick() {
             LogUtil.i("AD_ScreenHelper", "onAdVideoBarClick ");
-            AdStatsReporter.reportEvent(this.context.owner.activity, "csj_lscr_click");
+            AdStatsReporter.reportEvent(this.context.activity, "csj_lscr_click");
 
             AdStatsStore stats = AdStatsStore.Holder.INSTANCE;
-            ADConfig adConfig = this.context.owner.adConfig;
+            ADConfig adConfig = this.context.adConfig;
             long showTime = this.showTimeMillis;
-            Object info = this.ad.getMediaExtraInfo();
-            stats.recordRequestStart(adConfig, showTime, info);
+            Map<String, Object> info = this.ad.getMediaExtraInfo();
+            stats.recordClick(adConfig, showTime, info);
         }
 
         @Override
         public final void onSkippedVideo() {
             LogUtil.i("AD_ScreenHelper", "onSkippedVideo ");
 
-            // A skipped video is recorded as a failure. A completed video records nothing.
-            AdStatsStore.Holder.INSTANCE.recordFailure(this.context.owner.adConfig);
+            // A skipped video is recorded as a skip. A completed video records nothing.
+            AdStatsStore.Holder.INSTANCE.recordSkip(this.context.adConfig);
         }
 
         @Override

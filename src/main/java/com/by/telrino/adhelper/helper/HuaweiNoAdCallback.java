@@ -21,11 +21,12 @@ public final class HuaweiNoAdCallback implements AppInfo.CsjErrorCallback {
 	
 	@Override
 	public void onError(int code, String errorMsg) {
+		ADControl.firstRun.set(true);
 		// Handles errors from the ad availability check for Huawei: event, error report, stored
-		// event code and log line. It neither retries nor touches ADControl.firstRun.
+		// event code and log line. It does not retry; the interstitial lock (ADControl.firstRun) is released.
 		AdStatsReporter.reportEvent(activity, "hw_lscr_show_error");
 		AdStatsReporter.reportHwError(6, code, errorMsg);
-		AdStatsStore.InstanceHolder.instance.appendEventCode(adConfig, code, errorMsg);
+		AdStatsStore.Holder.INSTANCE.appendEventCode(adConfig, code, errorMsg);
 		LogUtil.error("AD_ScreenHelper", "hw onNoAD : " + String.format(Locale.getDefault(), "onNoAD, error code: %d, error msg: %s", code, errorMsg));
 	}
 }

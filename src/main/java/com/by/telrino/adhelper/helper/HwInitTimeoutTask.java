@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import app.adcallback.ADConfig;
 import app.analytics.AppInfo;
-import function.ThrowingAction;
+import io.reactivex.functions.Action;
 import app.helper.LogUtil;
 
 /**
  * Runs when the wait for init flag 128 ends. The splash is shown only if init both finished and
  * succeeded. A failed init or one still running ends the splash through scheduleFinish.
  */
-public final class HwInitTimeoutTask implements ThrowingAction {
+public final class HwInitTimeoutTask implements Action {
     public final Activity activity;
     public final ADConfig adInfo;
     public final SplashAdHelper owner;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import app.adcallback.ADConfig;
-import policy.VipPolicyCallback;
+import app.policy.VipPolicyCallback;
 
 /**
  * Converts a policy rejection into a splash load failure; the code and message pass through

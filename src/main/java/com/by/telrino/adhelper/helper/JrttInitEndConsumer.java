@@ -8,19 +8,21 @@ import app.analytics.AppInfo;
 import app.helper.LogUtil;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Checked on each tick. It does nothing until init for flag 2 has ended. It then cancels the
  * pending timeout so the timeout path cannot also run.
  */
-public final class JrttInitEndConsumer implements g8.f_2 {
+public final class JrttInitEndConsumer implements Consumer {
     public final SplashAdHelper helper;
-    public final AtomicReference<e8.b_2> pendingTimeout;
+    public final AtomicReference<Disposable> pendingTimeout;
     public final Activity activity;
     public final ViewGroup container;
     public final ADConfig callback;
 
-    public JrttInitEndConsumer(SplashAdHelper helper, AtomicReference<e8.b_2> pendingTimeout, Activity activity, ViewGroup container, ADConfig callback) {
+    public JrttInitEndConsumer(SplashAdHelper helper, AtomicReference<Disposable> pendingTimeout, Activity activity, ViewGroup container, ADConfig callback) {
         super();
         this.helper = helper;
         this.pendingTimeout = pendingTimeout;
@@ -31,12 +33,12 @@ public final class JrttInitEndConsumer implements g8.f_2 {
 
     @Override
     public final void accept(Object tick) throws Exception {
-        if(AppInfo.isInitEnded(2)) {
+        if(AppInfo.isInitDone(2)) {
             LogUtil.d("AD_CoopenHelper", "jrtt init end");
             // pendingTimeout must already hold a value by this point, or dispose throws a
             // NullPointerException.
             this.pendingTimeout.get().dispose();
-            if(AppInfo.isInitSucceeded(2)) {
+            if(AppInfo.isInitSuccess(2)) {
                 this.helper.showCsjSplash(this.activity, this.container, this.callback);
             }
             else {

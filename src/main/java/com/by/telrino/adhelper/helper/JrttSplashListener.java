@@ -17,10 +17,10 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
  * directly. A rendered ad is checked before its view is attached.
  */
 public final class JrttSplashListener implements TTAdNative.CSJSplashAdListener {
-  private final ADConfig adInfo;
-  private final Activity activity;
+  final ADConfig adInfo;
+  final Activity activity;
   private final ViewGroup group;
-  private final SplashAdHelper helper;
+  final SplashAdHelper helper;
   
   public JrttSplashListener(Activity activity, ViewGroup group, final ADConfig adInfo,
       SplashAdHelper helper) {
@@ -66,7 +66,7 @@ public final class JrttSplashListener implements TTAdNative.CSJSplashAdListener 
       helper.onSplashLoadFail(activity, group, adInfo, -10004, "ad is null");
       return;
     }
-    AdRequestState.verify(new AdRequestState.AdLoadCallback() {
+    ADControl.filter(new ADControl.Callback2() {
       @Override
       public void onResult(Object state) {
         CSJSplashAd ad = (CSJSplashAd) state;
@@ -88,7 +88,7 @@ public final class JrttSplashListener implements TTAdNative.CSJSplashAdListener 
         } else {
           group.addView(view);
         }
-        ad.setSplashAdListener(new CsjSplashListener(this));
+        ad.setSplashAdListener(new CsjSplashListener(JrttSplashListener.this));
         // Only interaction type 4 gets a download listener.
         if (ad.getInteractionType() == 4) {
           ad.setDownloadListener(new DownloadStatusListener());

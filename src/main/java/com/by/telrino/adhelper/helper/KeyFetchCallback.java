@@ -1,9 +1,9 @@
 package com.by.telrino.adhelper.helper;
 
-import scheduler.RxScheduler;
+import io.reactivex.Scheduler;
 import app.easytest.DispatchTask;
-import time.ServerClock;
-import app.helper.SpStore;
+import log.upload.LogFileManager;
+import app.settings.PrefsStore;
 import com.by.telrino.adhelper.adutil.TaskRunnable;
 import com.by.telrino.adhelper.https.cb.GetKCallback;
 import com.by.telrino.adhelper.https.entity.GetK;
@@ -15,27 +15,26 @@ public final class KeyFetchCallback extends GetKCallback {
 	
 	public final TokenCache.FetchCallback callback;
 	
-	public final RxScheduler handler;
+	public final Scheduler handler;
 	
 	public final TokenCache tokenCache;
 	
-	public KeyFetchCallback(final TokenCache tokenCache, final TokenCache.FetchCallback callback, final RxScheduler handler) {
+	public KeyFetchCallback(final TokenCache tokenCache, final TokenCache.FetchCallback callback, final Scheduler handler) {
 		this.tokenCache = tokenCache;
 		this.callback = callback;
 		this.handler = handler;
 	}
 	
 	@Override
-	public void onFailure(final int code, final Throwable t) {
+	public void onError(final int code, final Throwable t) {
 		if ( callback != null ) {
 			// Failure is passed on through the handler, and only when a callback was given.
-			handler.schedule(new TaskRunnable(code, callback, t, 1));
+			handler.scheduleDirect(new TaskRunnable(code, callback, t, 1));
 		}
 	}
 	
 	@Override
-	public void onSuccess(Object o) {
-		GetK getK = (GetK) o;
+	public void onSuccess(GetK getK) {
 		try {
 			tokenCache.cachedKey = getK;
 			// refreshHour is used as a day count and is raised to at least 1. refreshMinute holds
@@ -48,7 +47,7 @@ public final class KeyFetchCallback extends GetKCallback {
 						1,
 				};
 			Calendar c = Calendar.getInstance(Locale.CHINA);
-			c.setTimeInMillis(ServerClock.getServerTime());
+			c.setTimeInMillis(LogFileManager.getServerTime());
 			int h = c.get(Calendar.HOUR_OF_DAY);
 			int m = c.get(Calendar.MINUTE);
 			// Example with refresh at 00:01 and a count of 1: at 10:30, h=10 > 0, so expiry is
@@ -65,7 +64,7 @@ public final class KeyFetchCallback extends GetKCallback {
 			c.set(Calendar.MINUTE, refreshSec[1]);
 			c.set(Calendar.SECOND, 0);
 			c.set(Calendar.MILLISECOND, 0);
-			final SpStore sp = SpStore.InstanceHolder.instance;
+			final PrefsStore sp = PrefsStore.Holder.PRIMARY;
 			sp.putString(String.format("SP_K_%s", tokenCache.key), tokenCache.cachedKey.getO());
 			// Key and expiry go to SP_K_<key> and SP_K_<key>_EXPIRES; expiresAt is assigned in the
 			// same expression.
@@ -78,7 +77,7 @@ public final class KeyFetchCallback extends GetKCallback {
 			return;
 		}
 		if ( callback != null ) {
-			handler.schedule(new DispatchTask(2, this, callback));
+			handler.scheduleDirect(new DispatchTask(2, this, callback));
 		}
 	}
 }

@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import app.adcallback.ADConfig;
 import app.analytics.AppInfo;
 import app.helper.LogUtil;
+import io.reactivex.functions.Action;
 
 /**
  * Runs when the wait for KS init (flag 64) times out. The splash is shown only if init has ended
  * and succeeded. Otherwise finish is scheduled.
  */
-public final class KsInitTimeoutTask implements g8.a_2 {
+public final class KsInitTimeoutTask implements Action {
     public final SplashAdHelper helper;
     public final Activity activity;
     public final ViewGroup container;
@@ -28,9 +29,9 @@ public final class KsInitTimeoutTask implements g8.a_2 {
     @Override
     public final void run() throws Exception {
         LogUtil.d("AD_CoopenHelper", "ks init timeout");
-        if(AppInfo.isInitEnded(64)) {
+        if(AppInfo.isInitDone(64)) {
             LogUtil.d("AD_CoopenHelper", "ks init end");
-            if(AppInfo.isInitSucceeded(64)) {
+            if(AppInfo.isInitSuccess(64)) {
                 this.helper.showKsSplash(this.activity, this.container, this.callback);
             }
             else {

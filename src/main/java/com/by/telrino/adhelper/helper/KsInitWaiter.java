@@ -8,22 +8,24 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.adcallback.ADConfig;
 import app.analytics.AppInfo;
 import app.helper.LogUtil;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Polling step that waits for KS init before showing the KS splash.
  */
-public final class KsInitWaiter implements g8.f_2 {
+public final class KsInitWaiter implements Consumer {
 
     @Override
     public final void accept(Object value) throws Exception {
         Long tick = (Long) value;
         // Ticks before flag 64 is set are ignored, and the polling continues.
-        if (!AppInfo.hasFlag(64)) return;
+        if (!AppInfo.isInitDone(64)) return;
         LogUtil.debug("AD_CoopenHelper", "ks init end");
-        ((e8.b_2) reference.get()).dispose();
+        ((Disposable) reference.get()).dispose();
         // If init ended but flag 64 is not enabled, the KS splash is skipped and the flow
         // finishes.
-        if (AppInfo.isFlagEnabled(64))
+        if (AppInfo.isInitSuccess(64))
             owner.showKsSplash(activity, container, callback);
         else {
             LogUtil.debug("AD_CoopenHelper", "ks not init skip");

@@ -21,11 +21,12 @@ public final class KuaishouNoAdCallback implements AppInfo.CsjErrorCallback {
 	
 	@Override
 	public void onError(int code, String errorMsg) {
+		ADControl.firstRun.set(true);
 		// Handles errors from the ad availability check for Kuaishou: event, error report, stored
-		// event code and log line. It neither retries nor touches ADControl.firstRun.
+		// event code and log line. It does not retry; the interstitial lock (ADControl.firstRun) is released.
 		AdStatsReporter.reportEvent(activity, "ks_lscr_show_error");
 		AdStatsReporter.reportKsError(6, code, errorMsg);
-		AdStatsStore.InstanceHolder.instance.appendEventCode(adConfig, code, errorMsg);
+		AdStatsStore.Holder.INSTANCE.appendEventCode(adConfig, code, errorMsg);
 		LogUtil.error("AD_ScreenHelper", "kuaishou onNoAD : " + String.format(Locale.getDefault(), "onNoAD, error code: %d, error msg: %s", code, errorMsg));
 	}
 }

@@ -14,7 +14,7 @@ public final class OaidListenerAdapter implements OnGetOaidListener {
 
     @Override
     public final void onGetOaid(String oaid) {
-        StringBuilder sb2 = android.support.v4.media.a_2.k("UMGO ");
+        StringBuilder sb2 = new StringBuilder("UMGO ");
         // The OAID is written to the log only when logging is enabled.
         sb2.append(AppInfo.isLogEnabled() ? oaid : "");
         LogUtil.info("UMengHelper", sb2.toString());

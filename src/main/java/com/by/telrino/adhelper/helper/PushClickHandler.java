@@ -6,6 +6,6 @@ import com.umeng.message.UmengNotificationClickHandler;
  * Notification click handler installed on the push agent by PushInitializer.
  */
 public final class PushClickHandler extends UmengNotificationClickHandler {
-    public PushClickHandler(AdHelperHost host) {
+    public PushClickHandler(OaidListenerHolder host) {
     }
 }

@@ -11,7 +11,7 @@ public final class PushInitializer {
      * Registers for push, installs the message and click handlers, and sets this app's package
      * name as the resource package.
      */
-    public static void init(Context context, AdHelperHost host) {
+    public static void init(Context context, OaidListenerHolder host) {
         LogUtil.debug("UMengPushHelper", "initPush: ");
         PushAgent pushAgent = PushAgent.getInstance(context);
         pushAgent.register(new PushRegisterCallback(host));

@@ -6,6 +6,6 @@ import com.umeng.message.UmengMessageHandler;
  * Message handler installed on the push agent by PushInitializer.
  */
 public final class PushMessageHandler extends UmengMessageHandler {
-    public PushMessageHandler(AdHelperHost host) {
+    public PushMessageHandler(OaidListenerHolder host) {
     }
 }

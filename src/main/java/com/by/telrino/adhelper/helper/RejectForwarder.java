@@ -3,7 +3,7 @@ package com.by.telrino.adhelper.helper;
 import android.app.Activity;
 
 import app.adcallback.ADConfig;
-import policy.VipPolicyCallback;
+import app.policy.VipPolicyCallback;
 
 /**
  * Passes a policy rejection to handleError with its code and message. The finish callback is not

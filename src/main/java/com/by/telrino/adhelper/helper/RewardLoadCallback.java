@@ -8,9 +8,9 @@ import com.by.telrino.adhelper.adutil.TTAdManagerHolder;
 
 import app.analytics.AdStatsReporter;
 import app.analytics.AppInfo;
-import callback.BoolCallback;
+import app.ads.callback.BoolCallback;
 import app.adcallback.ADConfig;
-import gate.AdLoadGate;
+import app.policy.AdPolicyHelper;
 import app.helper.LogUtil;
 
 /**
@@ -50,7 +50,7 @@ public final class RewardLoadCallback implements BoolCallback {
 
                 // When platform 2 is disabled, no ad is requested and the caller is completed
                 // right away.
-                if (!AppInfo.isPlatformEnabled(2)) {
+                if (!AppInfo.isEnabled(2)) {
                     if (callback != null) {
                         callback.onComplete();
                     }
@@ -61,7 +61,7 @@ public final class RewardLoadCallback implements BoolCallback {
                     LogUtil.debug("AD_RewardVideoHelper", "reward csj final 真实广告位id=" + codeId + "; 自定义广告id=" + adData.adId);
                     // A rejection from the gate goes to ActivityRejectForwarder, and in that case
                     // nothing is requested here.
-                    if (AdLoadGate.Holder.INSTANCE.allowLoad(adData, new ActivityRejectForwarder(activity, adData, null, callback, owner))) {
+                    if (AdPolicyHelper.vipPolicy(adData, new ActivityRejectForwarder(activity, adData, null, callback, owner))) {
                         AdSlot adSlot = new AdSlot.Builder()
                                 .setCodeId(codeId)
                                 .setAdLoadType(TTAdLoadType.LOAD)
@@ -69,7 +69,7 @@ public final class RewardLoadCallback implements BoolCallback {
                         // Both reports are sent before the request, so they count attempts, not
                         // loaded ads.
                         AdStatsReporter.reportEvent(activity, "csj_video_req");// 上报事件：穿山甲激励视频请求
-                        AdReporter.Holder.INSTANCE.reportRequest(adData, 1);
+                        AdStatsStore.Holder.INSTANCE.recordDuration(adData, 1);
                         // 请求广告，调用激励视频异步请求接口
                         TTAdManagerHolder.getAdManager().createAdNative(activity).loadRewardVideoAd(adSlot,
                                 new CsjRewardVideoListener(activity, adData, null, callback, owner));

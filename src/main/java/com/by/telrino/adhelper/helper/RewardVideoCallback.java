@@ -6,27 +6,27 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
 import app.adcallback.ADConfig;
 import app.analytics.AdStatsReporter;
-import gate.AdLoadGate;
-import result.BoolCallback;
+import app.policy.AdPolicyHelper;
+import app.ads.callback.BoolCallback;
 import app.helper.LogUtil;
 
 /**
  * The result flag is ignored and finishCallback is not kept. Each call clears helper.loading, and
- * when AdLoadGate allows it, replaces helper.rewardVideoAD with a new Tencent reward video and
+ * when AdPolicyHelper.vipPolicy allows it, replaces helper.tencentAd with a new Tencent reward video and
  * loads it.
  */
 public final class RewardVideoCallback implements BoolCallback {
-    public final AdHelperCallbacks helper;
+    public final RewardVideoHelper helper;
     public final Activity activity;
-    public final AdHelperCallbacks.RewardCallback listener;
+    public final RewardVideoHelper.RewardCallback listener;
     public final ADConfig adConfig;
 
     public RewardVideoCallback(
             final Activity activity,
             final ADConfig adConfig,
-            final AdHelperCallbacks.FinishCallback finishCallback,
-            final AdHelperCallbacks.RewardCallback listener,
-            final AdHelperCallbacks helper
+            final RewardVideoHelper.FinishCallback finishCallback,
+            final RewardVideoHelper.RewardCallback listener,
+            final RewardVideoHelper helper
     ) {
         this.helper = helper;
         this.activity = activity;
@@ -36,17 +36,17 @@ public final class RewardVideoCallback implements BoolCallback {
 
     @Override
     public final void onResult(boolean z) {
-        adConfig.getRealAdId();
+        adConfig.getId();
         helper.loading = false;
         LogUtil.info("AD_RewardVideoHelper",
-                "reward tx final 真实广告id=" + adConfig.getRealAdId() + "; 自定义广告id=" + adConfig.adId);
-        ReloadCallback reloadCallback = new ReloadCallback(helper, activity, listener, null, adConfig, 1);
-        if (AdLoadGate.Holder.INSTANCE.canLoad(adConfig, reloadCallback)) {
-            helper.rewardVideoAD = new RewardVideoAD(activity, adConfig.getRealAdId(),
+                "reward tx final 真实广告id=" + adConfig.getId() + "; 自定义广告id=" + adConfig.adId);
+        RejectForwarder reloadCallback = new RejectForwarder(helper, activity, listener, null, adConfig, 1);
+        if (AdPolicyHelper.vipPolicy(adConfig, reloadCallback)) {
+            helper.tencentAd = new RewardVideoAD(activity, adConfig.getId(),
                     new TencentRewardListener(activity, adConfig, null, listener, helper));
-            AdStatsReporter.onEvent(activity, "tx_video_req");
-            helper.rewardVideoAD.loadAD();
-            AdRecorder.Holder.INSTANCE.onAdRequest(adConfig, 1);
+            AdStatsReporter.reportEvent(activity, "tx_video_req");
+            helper.tencentAd.loadAD();
+            AdStatsStore.Holder.INSTANCE.recordDuration(adConfig, 1);
         }
     }
 }

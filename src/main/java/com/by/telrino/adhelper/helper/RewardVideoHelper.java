@@ -2,7 +2,6 @@ package com.by.telrino.adhelper.helper;
 
 import android.app.Activity;
 
-import androidx.appcompat.widget.j_2;
 
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.VideoConfiguration;
@@ -19,8 +18,12 @@ import app.adcallback.ShowAdTask;
 import app.analytics.AdStatsReporter;
 import app.analytics.AppInfo;
 import app.analytics.AppUtils;
-import gate.AdLoadGate;
+import app.policy.AdPolicyHelper;
 import app.helper.LogUtil;
+import com.by.telrino.adhelper.adutil.GdtInitState;
+import com.by.telrino.adhelper.adutil.HwAdsManager;
+import com.by.telrino.adhelper.adutil.KsAdManager;
+import com.by.telrino.adhelper.adutil.TTAdManagerHolder;
 
 /**
  * Shared reward video loader with a single instance in SingletonHolder. The rewarded flag and
@@ -28,6 +31,11 @@ import app.helper.LogUtil;
  */
 public final class RewardVideoHelper {
     public boolean loaded;
+    /**
+     * False while a load is under way: cleared when a load starts or an ad is exposed, set again
+     * on an error, when no network is left, or when the ad is closed.
+     */
+    public boolean loading;
     public boolean rewarded;
     public RewardVideoAD tencentAd;
 
@@ -62,7 +70,7 @@ public final class RewardVideoHelper {
      * retries with the next config or ends the flow.
      */
     public final void handleError(Activity activity, RewardCallback callback, FinishCallback finishCallback, ADConfig config, int errorCode, String msg) {
-        AdRequestState.loading.set(true);
+        this.loading = true;
         int showType = config.getShowType();
         if (showType != 1) {
             if (showType != 2) {
@@ -91,7 +99,7 @@ public final class RewardVideoHelper {
         if (config.getShowType() == 2) {
             AppUtils.logAdEvent("AD_RewardVideoHelper", str);
         }
-        AdLoadGate.getInstance().recordError(config, errorCode, msg);
+        AdPolicyHelper.onLoadFail(config, errorCode, msg);
         if (config.canRetry()) {
             // The FailureDispatcher carries this error. checkAndLoad runs it only when no later
             // config can start a load.
@@ -112,12 +120,11 @@ public final class RewardVideoHelper {
      * invalid id goes through handleError with code -10000, which may itself retry.
      */
     public final void checkAndLoad(Activity activity, RewardCallback callback, FinishCallback finishCallback, ADConfig config, Runnable failureDispatcher) {
-        AtomicBoolean loading = AdRequestState.loading;
         // Cleared before anything else. handleError and the give-up path below set it to true
         // again.
-        loading.set(false);
+        this.loading = false;
         if (!config.isValidId()) {
-            handleError(activity, callback, finishCallback, config, -10000, String.format("广告位[%s %s]，广告ID[%s]不可用，跳过请求。", AppInfo.describeAdSlot(config.adId), config.getLinkAdId(), config.getId()));
+            handleError(activity, callback, finishCallback, config, -10000, String.format("广告位[%s %s]，广告ID[%s]不可用，跳过请求。", AppInfo.getPositionName(config.adId), config.getLinkAdId(), config.getId()));
             return;
         }
         // Each type starts its network only when that network is enabled. A disabled or unknown
@@ -125,25 +132,25 @@ public final class RewardVideoHelper {
         switch (config.getShowType()) {
             case 1:
                 if (AppInfo.csjEnabled) {
-                    j_2.u(new RewardLoadStarter(this, activity, callback, finishCallback, config, 1));
+                    TTAdManagerHolder.ensureInit(new RewardLoadCallback(this, activity, callback, finishCallback, config, 1));
                     return;
                 }
                 break;
             case 2:
                 if (AppInfo.txEnabled) {
-                    j_2.w(new TxRewardLoadStarter(activity, config, finishCallback, callback, this));
+                    GdtInitState.ensureInit(new RewardVideoCallback(activity, config, finishCallback, callback, this));
                     return;
                 }
                 break;
             case 3:
                 if (AppInfo.ksEnabled) {
-                    j_2.v(new RewardLoadStarter(this, activity, callback, finishCallback, config, 0));
+                    KsAdManager.ensureInit(new RewardLoadCallback(this, activity, callback, finishCallback, config, 0));
                     return;
                 }
                 break;
             case 4:
                 if (AppInfo.hwEnabled) {
-                    j_2.t(new HwRewardLoadStarter(activity, config, finishCallback, callback, this));
+                    HwAdsManager.ensureInit(new ShowAdCallback(activity, config, finishCallback, callback, this));
                     return;
                 }
                 break;
@@ -156,7 +163,7 @@ public final class RewardVideoHelper {
             checkAndLoad(activity, callback, finishCallback, config.createAnother(), failureDispatcher);
             return;
         }
-        loading.set(true);
+        this.loading = true;
         failureDispatcher.run();
     }
 
@@ -167,7 +174,7 @@ public final class RewardVideoHelper {
         LogUtil.notice("AD_RewardVideoHelper", "reward hw final 真实广告位id=" + config.getId() + "; 自定义广告id=" + config.getAdId());
         // The request is made only when the gate allows it. A refusal is handed to
         // RejectForwarder.
-        if (AdLoadGate.getInstance().allowLoad(config, new RejectForwarder(this, activity, callback, finishCallback, config, 0))) {
+        if (AdPolicyHelper.vipPolicy(config, new RejectForwarder(this, activity, callback, finishCallback, config, 0))) {
             RewardAd rewardAd = new RewardAd(activity, id);
             AdStatsReporter.reportEvent(activity, "hw_video_req");
             AdStatsStore.getInstance().recordDuration(config, 1);
@@ -188,7 +195,7 @@ public final class RewardVideoHelper {
         config.getId();
         this.rewarded = false;
         LogUtil.notice("AD_RewardVideoHelper", "reward ks final 真实广告位id=" + config.getId() + "; 自定义广告id=" + config.getAdId());
-        if (AdLoadGate.getInstance().allowLoad(config, new ActivityRejectRelay(activity, config, finishCallback, callback, this))) {
+        if (AdPolicyHelper.vipPolicy(config, new ActivityRejectRelay(activity, config, finishCallback, callback, this))) {
             // Requested orientation 1 is SCREEN_ORIENTATION_PORTRAIT. Any other value, including
             // unspecified, is sent to the scene as 2.
             boolean portrait = activity.getRequestedOrientation() == 1;

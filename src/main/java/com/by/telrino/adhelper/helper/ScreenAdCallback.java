@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import app.adcallback.ADConfig;
 import app.analytics.AdStatsReporter;
 import app.analytics.AppInfo;
-import callback.BoolCallback;
-import gate.AdLoadGate;
+import app.ads.callback.BoolCallback;
+import app.policy.AdPolicyHelper;
 import app.helper.LogUtil;
 
 /**
@@ -45,20 +45,21 @@ public final class ScreenAdCallback implements BoolCallback {
                 int position = this.position;
                 ADConfig adInfo = this.adInfo;
                 owner.getClass();
-                // If init flag 2 has not succeeded, nothing is requested and no callback is
-                // invoked from here.
+                // If init flag 2 has not succeeded, nothing is requested, the interstitial lock
+                // is released and no callback is invoked from here.
                 if (!AppInfo.isInitSuccess(2)) {
                     LogUtil.debug("AD_ScreenHelper", "lscr SDK未初始化...");
+                    ADControl.firstRun.set(true);
                 } else {
                     AdStatsStore stats = AdStatsStore.getInstance();
                     // The request is counted before ensureCsjReady and allowLoad, so it is counted
                     // even when one of them refuses.
                     stats.recordRequest(adInfo);
-                    if (AppInfo.ensureCsjReady(new ScreenCsjErrorListener(activity, adInfo))) {
+                    if (AppInfo.checkBeforeLoad(new CsjScreenErrorListener(activity, adInfo))) {
                         String id = adInfo.getId();
                         // When the gate refuses, ScreenRejectForwarder receives the refusal with
                         // the same priority and position.
-                        if (AdLoadGate.getInstance().allowLoad(adInfo, new ScreenRejectForwarder(owner, activity, priority, position, adInfo))) {
+                        if (AdPolicyHelper.vipPolicy(adInfo, new ScreenRejectForwarder(owner, activity, priority, position, adInfo))) {
                             TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
                             // Configuration orientation 1 is ORIENTATION_PORTRAIT. Every other
                             // value, including undefined, is sent as 2.
@@ -70,14 +71,14 @@ public final class ScreenAdCallback implements BoolCallback {
                             // Duration recording starts just before the load call, so it covers
                             // the load itself.
                             stats.recordDuration(adInfo, 1);
-                            adNative.loadFullScreenVideoAd(slot, new ScreenFullVideoListener(owner, activity, priority, position, adInfo));
+                            adNative.loadFullScreenVideoAd(slot, new FullScreenVideoCallback(owner, activity, priority, position, adInfo));
                         }
                     }
                 }
                 return;
             }
             default:
-                this.owner.startSecondAttempt(this.activity, this.priority, this.position, this.adInfo);
+                this.owner.loadKuaishouAd(this.activity, this.priority, this.position, this.adInfo);
                 return;
         }
     }

@@ -6,8 +6,7 @@ import app.adcallback.ADConfig;
 import app.analytics.AdStatsReporter;
 import app.analytics.AppInfo;
 import app.analytics.AppUtils;
-import androidx.appcompat.widget.j_2;
-import loadgate.AdLoadGate;
+import app.policy.AdPolicyHelper;
 import app.helper.LogUtil;
 
 import com.huawei.hms.ads.AdParam;
@@ -18,6 +17,10 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.by.telrino.adhelper.adutil.GdtInitState;
+import com.by.telrino.adhelper.adutil.HwAdsManager;
+import com.by.telrino.adhelper.adutil.KsAdManager;
+import com.by.telrino.adhelper.adutil.TTAdManagerHolder;
 
 public final class ScreenAdHelper {
 	
@@ -59,12 +62,12 @@ public final class ScreenAdHelper {
 		// The request is counted before the availability and gate checks, so refused requests are
 		// still recorded.
 		AdStatsStore.getInstance().recordRequest(adConfig);
-		if ( !AppInfo.isAdAvailable(new HuaweiNoAdCallback(activity, adConfig)) )
+		if ( !AppInfo.checkBeforeLoad(new HuaweiNoAdCallback(activity, adConfig)) )
 			return;
 		final String adId = adConfig.getId();
 		// If the gate refuses, loading stops here and the refusal goes to the
 		// ScreenRejectDispatcher.
-		if ( !AdLoadGate.getInstance().allowLoad(adConfig, new ScreenRejectDispatcher(this, activity, sceneId, sceneType, adConfig, 0)) )
+		if ( !AdPolicyHelper.vipPolicy(adConfig, new ScreenRejectDispatcher(this, activity, sceneId, sceneType, adConfig, 0)) )
 			return;
 		InterstitialAd interstitialAd = new InterstitialAd(activity);
 		interstitialAd.setAdId(adId);
@@ -83,10 +86,10 @@ public final class ScreenAdHelper {
 	 */
 	public void loadKuaishouAd(final Activity activity, final int sceneId, final int sceneType, final ADConfig adConfig) {
 		AdStatsStore.getInstance().recordRequest(adConfig);
-		if ( !AppInfo.isAdAvailable(new KuaishouNoAdCallback(activity, adConfig)) )
+		if ( !AppInfo.checkBeforeLoad(new KuaishouNoAdCallback(activity, adConfig)) )
 			return;
 		adConfig.getId();
-		if ( !AdLoadGate.getInstance().allowLoad(adConfig, new ScreenRejectDispatcher(this, activity, sceneId, sceneType, adConfig, 1)) )
+		if ( !AdPolicyHelper.vipPolicy(adConfig, new ScreenRejectDispatcher(this, activity, sceneId, sceneType, adConfig, 1)) )
 			return;
 		KsScene screenScene = new KsScene.Builder(adConfig.getIdLong()).build();
 		KsLoadManager loadManager = KsAdSDK.getLoadManager();
@@ -104,15 +107,14 @@ public final class ScreenAdHelper {
 		// config is tried.
 		ADControl.firstRun.set(true);
 		ScreenAdHelper.reportError(activity, adConfig, errorCode, errorMessage);
-		AdStatsStore.InstanceHolder.instance.appendEventCode(adConfig, errorCode, errorMessage);
+		AdStatsStore.Holder.INSTANCE.appendEventCode(adConfig, errorCode, errorMessage);
 		LogUtil.error("AD_ScreenHelper", adConfig.describeShowType() + " screen load error:" + errorCode + ":" + errorMessage);
 		// Only show type 2 is also sent to AppUtils.logAdEvent.
 		if ( adConfig.getShowType() == 2 ) {
 			AppUtils.logAdEvent("AD_ScreenHelper", adConfig.describeShowType() + " screen load error:"
 					+ errorCode + ":" + errorMessage);
 		}
-		final AdLoadGate c = AdLoadGate.InstanceHolder.instance;
-		c.onLoadFailed(adConfig, errorCode, errorMessage);
+		AdPolicyHelper.onLoadFail(adConfig, errorCode, errorMessage);
 		// A fallback is tried only while canRetry holds, using the config from createAnother.
 		if ( adConfig.canRetry() ) {
 			retryLoad(activity, sceneId, sceneType, adConfig.createAnother()); //重试
@@ -133,25 +135,25 @@ public final class ScreenAdHelper {
 			switch (adConfig.getShowType()) {
 				case 1:
 					if ( AppInfo.csjEnabled ) {
-						j_2.u(new ScreenLoadTask(this, activity, sceneId, sceneType, adConfig, 0));
+						TTAdManagerHolder.ensureInit(new ScreenAdCallback(this, activity, sceneId, sceneType, adConfig, 0));
 						return;
 					}
 					break;
 				case 2:
-					if ( AppInfo.tencentEnabled ) {
-						j_2.w(new TencentLoadTask(this, activity, sceneId, sceneType, adConfig));
+					if ( AppInfo.txEnabled ) {
+						GdtInitState.ensureInit(new TencentScreenShower(this, activity, sceneId, sceneType, adConfig));
 						return;
 					}
 					break;
 				case 3:
-					if ( AppInfo.kuaishouEnabled ) {
-						j_2.v(new ScreenLoadTask(this, activity, sceneId, sceneType, adConfig, 1));
+					if ( AppInfo.ksEnabled ) {
+						KsAdManager.ensureInit(new ScreenAdCallback(this, activity, sceneId, sceneType, adConfig, 1));
 						return;
 					}
 					break;
 				case 4:
-					if ( AppInfo.huaweiEnabled ) {
-						j_2.t(new HuaweiLoadTask(this, activity, sceneId, sceneType, adConfig));
+					if ( AppInfo.hwEnabled ) {
+						HwAdsManager.ensureInit(new ScreenShowCallback(this, activity, sceneId, sceneType, adConfig));
 						return;
 					}
 					break;
@@ -169,12 +171,12 @@ public final class ScreenAdHelper {
 			}
 		} else {
 			ScreenAdHelper.reportError(activity, adConfig, -9999, "重合广告");
-			AdStatsStore.InstanceHolder.instance.appendEventCode(adConfig, -9999, "重合广告");
+			AdStatsStore.Holder.INSTANCE.appendEventCode(adConfig, -9999, "重合广告");
 			LogUtil.error("AD_ScreenHelper", adConfig.describeShowType() + " screen load error:-9999:重合广告");
 			if ( adConfig.getShowType() == 2 ) {
 				AppUtils.logAdEvent("AD_ScreenHelper", adConfig.describeShowType() + " screen load error:-9999:重合广告");
 			}
-			AdLoadGate.InstanceHolder.instance.onLoadFailed(adConfig, -9999, "重合广告");
+			AdPolicyHelper.onLoadFail(adConfig, -9999, "重合广告");
 		}
 	}
 	

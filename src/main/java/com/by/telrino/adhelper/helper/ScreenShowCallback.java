@@ -3,7 +3,7 @@ package com.by.telrino.adhelper.helper;
 import android.app.Activity;
 
 import app.adcallback.ADConfig;
-import app.callback.BoolCallback;
+import app.ads.callback.BoolCallback;
 
 /**
  * The boolean result is ignored. This callback always moves on to loading the Huawei ad.

@@ -3,24 +3,24 @@ package com.by.telrino.adhelper.helper;
 import android.app.Activity;
 
 import app.adcallback.ADConfig;
-import result.BoolCallback;
+import app.ads.callback.BoolCallback;
 
 /**
  * The result flag is ignored: every call hands off to helper.loadHuaweiAd with no finish callback.
  * The constructor's finishCallback is not kept.
  */
 public final class ShowAdCallback implements BoolCallback {
-    public final AdHelperCallbacks helper;
+    public final RewardVideoHelper helper;
     public final Activity activity;
-    public final AdHelperCallbacks.RewardCallback listener;
+    public final RewardVideoHelper.RewardCallback listener;
     public final ADConfig adConfig;
 
     public ShowAdCallback(
             final Activity activity,
             final ADConfig adConfig,
-            final AdHelperCallbacks.FinishCallback finishCallback,
-            final AdHelperCallbacks.RewardCallback listener,
-            final AdHelperCallbacks helper
+            final RewardVideoHelper.FinishCallback finishCallback,
+            final RewardVideoHelper.RewardCallback listener,
+            final RewardVideoHelper helper
     ) {
         this.helper = helper;
         this.activity = activity;

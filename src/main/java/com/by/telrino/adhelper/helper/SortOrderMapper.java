@@ -1,6 +1,6 @@
 package com.by.telrino.adhelper.helper;
 
-import com.by.telrino.adhelper.helper.LayoutResolver;
+import com.by.telrino.adhelper.helper.TabsHelper.LayoutResolver;
 
 /**
  * Both maps are fixed empty arrays, so pickLayout and pickBtn always return defaultValue.

@@ -22,23 +22,23 @@ import com.qq.e.ads.splash.SplashAD;
 
 import app.adcallback.ADConfig;
 import app.adcallback.AdHelper;
-import app.adcallback.MultiCallbackHub;
-import adload.AdLoadGate;
+import app.adcallback.AppHelper;
+import app.policy.AdPolicyHelper;
 import app.analytics.AdStatsReporter;
 import app.analytics.AppInfo;
 import app.analytics.AppUtils;
-import functions.Lambdas;
 import app.listener.MultiCallback;
-import operators.DoOnEachStream;
-import operators.SubscribeOnStream;
-import reactive.Stream;
-import schedulers.MainSchedulers;
 import app.helper.BackgroundExecutor;
 import app.helper.LogUtil;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import com.by.telrino.adhelper.adutil.GdtInitState;
+import com.by.telrino.adhelper.adutil.HwAdsManager;
+import com.by.telrino.adhelper.adutil.KsAdManager;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 开屏请求辅助类.
@@ -107,7 +107,7 @@ public final class SplashAdHelper {
             }
             // While init flag 4 is pending and not yet done, the finish is held back as well.
             if (AppInfo.isInitPending(4)) {
-              if (!AppInfo.isInitialized(4)) {
+              if (!AppInfo.isInitSuccess(4)) {
                 LogUtil.debug(TAG, "callback await jrtt-video");
                 // i runs from 40 down to 0: 41 polls of 50 ms each, so at most about 2.05 s on top
                 // of the first wait.
@@ -120,7 +120,7 @@ public final class SplashAdHelper {
                   // Polling stops early once flag 4 is initialized or its bit leaves the pending
                   // flags.
                   if (AppInfo
-                      .isInitialized(4) || (((AppInfo.hwInitPending
+                      .isInitSuccess(4) || (((AppInfo.hwInitPending
                       ? AppInfo.pendingInitFlags | 0x80 : AppInfo.pendingInitFlags) & 4) <= 0)) {
                     return null;
                   }
@@ -193,7 +193,7 @@ public final class SplashAdHelper {
     // On refusal this method stops. The error callback here reports the code and finishes without
     // forcing.
     if (!AppInfo
-        .checkRequestAllowed(new AppInfo.CsjErrorCallback() {
+        .checkBeforeLoad(new AppInfo.CsjErrorCallback() {
           @Override
           public void onError(int eCode, String errorMsg) {
             // 日志平台数据
@@ -211,8 +211,8 @@ public final class SplashAdHelper {
     }
     String txOpenId = adInfo.getId();
     // On refusal this method stops. The relay receives the rejection.
-    if (!AdLoadGate
-        .checkRequest(adInfo, new BannerRejectRelay(activity, group, adInfo, this))) {
+    if (!AdPolicyHelper
+        .vipPolicy(adInfo, new BannerRejectRelay(activity, group, adInfo, this))) {
       return;
     }
     tencentSplashAd = new SplashAD(activity, txOpenId, new TxSplashListener(activity, group,
@@ -239,7 +239,7 @@ public final class SplashAdHelper {
         .getInstance()
         .recordRequest(adInfo);
     if (!AppInfo
-        .checkRequestAllowed(new AppInfo.CsjErrorCallback() {
+        .checkBeforeLoad(new AppInfo.CsjErrorCallback() {
           @Override
           public void onError(int eCode, String errorMsg) {
             // 日志平台数据
@@ -254,12 +254,12 @@ public final class SplashAdHelper {
       return;
     }
     String hwOpenId = adInfo.getId();
-    if (!AdLoadGate
-        .checkRequest(adInfo, new ViewGroupRejectRelay(this, activity, group, adInfo, 0))) {
+    if (!AdPolicyHelper
+        .vipPolicy(adInfo, new ViewGroupRejectRelay(this, activity, group, adInfo, 0))) {
       return;
     }
     // One-element array so the anonymous callback can write it. It is shared with HwTimeoutTask
-    // and set to 1 once the activity restarts.
+    // and HwSplashLoadListener, and set to 1 once the ad loads or fails or the activity restarts.
     final int[] started = new int[]{0};
     hwActivityCallback = new RequestApplication.ActivityLifecycleAdapter() {
       boolean wasStopped;
@@ -289,13 +289,13 @@ public final class SplashAdHelper {
     group.setVisibility(View.VISIBLE);
     group.addView(splashView, ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT);
-    splashView.setAdDisplayListener(new HwSplashDisplayListener());
+    splashView.setAdDisplayListener(new HwSplashDisplayListener(activity, adInfo));
     AdStatsReporter.reportEvent(activity, "hw_open_req");
     AdStatsStore
         .getInstance()
         .recordDuration(adInfo, 1);
     splashView.load(hwOpenId, 1, new AdParam.Builder().build(), new HwSplashLoadListener
-        (group));
+        (activity, group, adInfo, this, started));
     // Runs after AppInfo.hwSplashTimeout ms with the shared started flag.
     LogUtil
         .AdExecutor
@@ -315,7 +315,7 @@ public final class SplashAdHelper {
     AdStatsStore adStats = AdStatsStore.getInstance();
     adStats.recordRequest(adInfo);
     if (!AppInfo
-        .checkRequestAllowed(new AppInfo.CsjErrorCallback() {
+        .checkBeforeLoad(new AppInfo.CsjErrorCallback() {
           @Override
           public void onError(int eCode, String errorMsg) {
             // 日志平台数据
@@ -329,8 +329,8 @@ public final class SplashAdHelper {
       return;
     }
     String userOpenId = adInfo.getId();
-    if (!AdLoadGate
-        .checkRequest(adInfo, new ViewGroupRejectRelay(this, activity, group, adInfo, 1))) {
+    if (!AdPolicyHelper
+        .vipPolicy(adInfo, new ViewGroupRejectRelay(this, activity, group, adInfo, 1))) {
       return;
     }
     csjAdNative = TTAdManagerHolder
@@ -359,7 +359,7 @@ public final class SplashAdHelper {
         .getInstance()
         .recordRequest(adInfo);
     if (!AppInfo
-        .checkRequestAllowed(new AppInfo.CsjErrorCallback() {
+        .checkBeforeLoad(new AppInfo.CsjErrorCallback() {
           @Override
           public void onError(int eCode, String errorMsg) {
             // 日志平台数据
@@ -373,15 +373,15 @@ public final class SplashAdHelper {
         })) {
       return;
     }
-    if (!AdLoadGate
-        .checkRequest(adInfo, new InterstitialRejectRelay(activity, group, adInfo, this))) {
+    if (!AdPolicyHelper
+        .vipPolicy(adInfo, new InterstitialRejectRelay(activity, group, adInfo, this))) {
       return;
     }
     SplashAdExtraData extraData = new SplashAdExtraData();
     // Shake interaction is turned off for this splash.
     extraData.setDisableShakeStatus(true);
     KsScene scene = new KsScene.Builder(adInfo.getIdLong()).setSplashExtraData(extraData).build();
-    KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsSplashLoadListener(group));
+    KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsSplashLoadListener(activity, group, adInfo, this));
   }
   
   /**
@@ -420,7 +420,7 @@ public final class SplashAdHelper {
           " s : " + s;
       AppUtils.logAdEvent(TAG, msg);
     }
-    AdLoadGate
+    AdPolicyHelper
         .onLoadFail(adInfo, code, s);
     if (adInfo.canRetry()) {
       LogUtil.info(TAG, adInfo.describeShowType() + " splash error, change the other " +
@@ -448,28 +448,28 @@ public final class SplashAdHelper {
     currentAd = adInfo;
     switch (adInfo.getShowType()) {
       case 1: // 开屏
-        if (AppInfo.csjOpenEnabled) {
+        if (AppInfo.csjEnabled) {
           LogUtil.info(TAG, "open on, go on");
           SplashJrttActivity.start(activity, adInfo);
           return;
         }
         break;
       case 2: // 开屏
-        if (AppInfo.txOpenEnabled) {
+        if (AppInfo.txEnabled) {
           LogUtil.info(TAG, "open on, go on");
           SplashTencentActivity.start(activity, adInfo);
           return;
         }
         break;
       case 3: // 开屏
-        if (AppInfo.ksOpenEnabled) {
+        if (AppInfo.ksEnabled) {
           LogUtil.info(TAG, "open on, go on");
           SplashKsActivity.start(activity, adInfo);
           return;
         }
         break;
       case 4: // 开屏
-        if (AppInfo.hwOpenEnabled) {
+        if (AppInfo.hwEnabled) {
           LogUtil.info(TAG, "open on, go on");
           SplashHwActivity.start(activity, adInfo);
           return;
@@ -500,9 +500,9 @@ public final class SplashAdHelper {
     }
     switch (adInfo.getShowType()) {
       case 1: // 开屏
-        if (AppInfo.csjOpenEnabled) {
+        if (AppInfo.csjEnabled) {
           if (AppInfo
-              .isInitialized(2)) {
+              .isInitSuccess(2)) {
             showCsjSplash(activity, group, adInfo);
           } else {
             LogUtil.debug(TAG, "jrtt not init waiting");
@@ -512,27 +512,21 @@ public final class SplashAdHelper {
               // Init failure ends the splash without falling back, unlike a disabled type below.
               scheduleFinish();
             } else {
-              androidx.appcompat.widget.j_2.u(null);
+              TTAdManagerHolder.ensureInit(null);
               // Filled only after subscribe() returns. The init-end consumer receives it so it can
               // reach the subscription.
               final AtomicReference disposableRef = new
                   AtomicReference<>();
-              // A millisecond timer, subscribed and observed on the main thread. The error
-              // consumer sits innermost, JrttInitEndConsumer in the middle and TtInitTimeoutTask
-              // in the outer stage.
+              // Ticks every 100 ms for up to 3 s, subscribed and observed on the main thread:
+              // errors go to the error consumer, ticks to JrttInitEndConsumer and completion to
+              // TtInitTimeoutTask.
               final Object onAdOpenInit =
-                  new DoOnEachStream<>(
-                      new DoOnEachStream<>(
-                          new SubscribeOnStream<>(
-                              new DoOnEachStream<>(Stream.timer(TimeUnit.MILLISECONDS),
-                                  Lambdas.EMPTY_CONSUMER, new ErrorSkipConsumer(this, 0),
-                                  Lambdas.EMPTY_ACTION),
-                              MainSchedulers.mainThread())
-                              .observeOn(MainSchedulers.mainThread()),
-                          new JrttInitEndConsumer(this, disposableRef, activity, group, adInfo),
-                          Lambdas.EMPTY_CONSUMER, Lambdas.EMPTY_ACTION),
-                      Lambdas.EMPTY_CONSUMER, Lambdas.EMPTY_CONSUMER,
-                      new TtInitTimeoutTask(activity, group, adInfo, this))
+                  Observable.intervalRange(0L, 30L, 0L, 100L, TimeUnit.MILLISECONDS)
+                      .doOnError(new ErrorSkipConsumer(this, 0))
+                      .subscribeOn(AndroidSchedulers.mainThread())
+                      .observeOn(AndroidSchedulers.mainThread())
+                      .doOnNext(new JrttInitEndConsumer(this, disposableRef, activity, group, adInfo))
+                      .doOnComplete(new TtInitTimeoutTask(activity, group, adInfo, this))
                       .subscribe();
               disposableRef.set(onAdOpenInit);
             }
@@ -541,9 +535,9 @@ public final class SplashAdHelper {
         }
         break;
       case 2: // 开屏
-        if (AppInfo.txOpenEnabled) {
+        if (AppInfo.txEnabled) {
           if (AppInfo
-              .isInitialized(1)) {
+              .isInitSuccess(1)) {
             showTencentSplash(activity, group, adInfo);
           } else {
             LogUtil.debug(TAG, "tx not init waiting");
@@ -553,22 +547,16 @@ public final class SplashAdHelper {
               scheduleFinish();
             } else {
               // Same waiting pipeline as type 1, with Tencent consumers and timeout task.
-              androidx.appcompat.widget.j_2.w(null);
+              GdtInitState.ensureInit(null);
               final AtomicReference disposableRef = new
                   AtomicReference<>();
               final Object onAdOpenInit =
-                  new DoOnEachStream<>(
-                      new DoOnEachStream<>(
-                          new SubscribeOnStream<>(
-                              new DoOnEachStream<>(Stream.timer(TimeUnit.MILLISECONDS),
-                                  Lambdas.EMPTY_CONSUMER, new MultiCallbackHub(4, this),
-                                  Lambdas.EMPTY_ACTION),
-                              MainSchedulers.mainThread())
-                              .observeOn(MainSchedulers.mainThread()),
-                          new TencentInitEndConsumer(this, disposableRef, activity, group, adInfo),
-                          Lambdas.EMPTY_CONSUMER, Lambdas.EMPTY_ACTION),
-                      Lambdas.EMPTY_CONSUMER, Lambdas.EMPTY_CONSUMER,
-                      new TencentInitTimeoutTask(activity, group, adInfo, this))
+                  Observable.intervalRange(0L, 30L, 0L, 100L, TimeUnit.MILLISECONDS)
+                      .doOnError(new AppHelper(4, this))
+                      .subscribeOn(AndroidSchedulers.mainThread())
+                      .observeOn(AndroidSchedulers.mainThread())
+                      .doOnNext(new TencentInitEndConsumer(this, disposableRef, activity, group, adInfo))
+                      .doOnComplete(new TencentInitTimeoutTask(activity, group, adInfo, this))
                       .subscribe();
               disposableRef.set(onAdOpenInit);
             }
@@ -577,9 +565,9 @@ public final class SplashAdHelper {
         }
         break;
       case 3: // 开屏
-        if (AppInfo.ksOpenEnabled) {
+        if (AppInfo.ksEnabled) {
           if (AppInfo
-              .isInitialized(64)) {
+              .isInitSuccess(64)) {
             showKsSplash(activity, group, adInfo);
           } else {
             LogUtil.debug(TAG, "ks not init waiting");
@@ -589,22 +577,16 @@ public final class SplashAdHelper {
               scheduleFinish();
             } else {
               // Same waiting pipeline as type 1, with ks consumers and timeout task.
-              androidx.appcompat.widget.j_2.v(null);
+              KsAdManager.ensureInit(null);
               final AtomicReference disposableRef = new
                   AtomicReference<>();
               final Object onAdOpenInit =
-                  new DoOnEachStream<>(
-                      new DoOnEachStream<>(
-                          new SubscribeOnStream<>(
-                              new DoOnEachStream<>(Stream.timer(TimeUnit.MILLISECONDS),
-                                  Lambdas.EMPTY_CONSUMER, new ErrorSkipConsumer(this, 1),
-                                  Lambdas.EMPTY_ACTION),
-                              MainSchedulers.mainThread())
-                              .observeOn(MainSchedulers.mainThread()),
-                          new KsInitWaiter(this, disposableRef, activity, group, adInfo),
-                          Lambdas.EMPTY_CONSUMER, Lambdas.EMPTY_ACTION),
-                      Lambdas.EMPTY_CONSUMER, Lambdas.EMPTY_CONSUMER,
-                      new KsInitTimeoutTask(activity, group, adInfo, this))
+                  Observable.intervalRange(0L, 30L, 0L, 100L, TimeUnit.MILLISECONDS)
+                      .doOnError(new ErrorSkipConsumer(this, 1))
+                      .subscribeOn(AndroidSchedulers.mainThread())
+                      .observeOn(AndroidSchedulers.mainThread())
+                      .doOnNext(new KsInitWaiter(this, disposableRef, activity, group, adInfo))
+                      .doOnComplete(new KsInitTimeoutTask(activity, group, adInfo, this))
                       .subscribe();
               disposableRef.set(onAdOpenInit);
             }
@@ -613,9 +595,9 @@ public final class SplashAdHelper {
         }
         break;
       case 4: // 开屏
-        if (AppInfo.hwOpenEnabled) {
+        if (AppInfo.hwEnabled) {
           if (AppInfo
-              .isInitialized(128)) {
+              .isInitSuccess(128)) {
             showHwSplash(activity, group, adInfo);
           } else {
             LogUtil.debug(TAG, "hw not init waiting");
@@ -625,22 +607,16 @@ public final class SplashAdHelper {
               scheduleFinish();
             } else {
               // Same waiting pipeline as type 1, with hw consumers and timeout task.
-              androidx.appcompat.widget.j_2.s();
+              HwAdsManager.ensureInit(null);
               final AtomicReference disposableRef = new
                   AtomicReference<>();
               final Object onAdOpenInit =
-                  new DoOnEachStream<>(
-                      new DoOnEachStream<>(
-                          new SubscribeOnStream<>(
-                              new DoOnEachStream<>(Stream.timer(TimeUnit.MILLISECONDS),
-                                  Lambdas.EMPTY_CONSUMER, new MultiCallback(3, this),
-                                  Lambdas.EMPTY_ACTION),
-                              MainSchedulers.mainThread())
-                              .observeOn(MainSchedulers.mainThread()),
-                          new SplashTimeoutConsumer(this, disposableRef, activity, group, adInfo),
-                          Lambdas.EMPTY_CONSUMER, Lambdas.EMPTY_ACTION),
-                      Lambdas.EMPTY_CONSUMER, Lambdas.EMPTY_CONSUMER,
-                      new HwInitTimeoutTask(activity, group, adInfo, this))
+                  Observable.intervalRange(0L, 30L, 0L, 100L, TimeUnit.MILLISECONDS)
+                      .doOnError(new MultiCallback(3, this))
+                      .subscribeOn(AndroidSchedulers.mainThread())
+                      .observeOn(AndroidSchedulers.mainThread())
+                      .doOnNext(new SplashTimeoutConsumer(this, disposableRef, activity, group, adInfo))
+                      .doOnComplete(new HwInitTimeoutTask(activity, group, adInfo, this))
                       .subscribe();
               disposableRef.set(onAdOpenInit);
             }

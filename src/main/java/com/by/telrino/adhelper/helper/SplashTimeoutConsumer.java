@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.adcallback.ADConfig;
 import app.analytics.AppInfo;
 import app.function.ThrowingConsumer;
-import handle.TaskHandle;
+import io.reactivex.disposables.Disposable;
 import app.helper.LogUtil;
 
 /**
@@ -35,7 +35,7 @@ public final class SplashTimeoutConsumer implements ThrowingConsumer {
         Long tick = (Long) obj;
         if (AppInfo.isInitDone(128)) {
             LogUtil.info("AD_CoopenHelper", "hw init end");
-            ((TaskHandle) this.disposableRef.get()).dispose();
+            ((Disposable) this.disposableRef.get()).dispose();
             if (AppInfo.isInitSuccess(128)) {
                 this.owner.showHwSplash(this.activity, this.container, this.adInfo);
             } else {

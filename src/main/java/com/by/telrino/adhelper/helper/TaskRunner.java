@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.by.telrino.adhelper.R;
 
+import ad.cache.AdCacheHelper;
 import ad.cache.AltResultCallback;
 import app.easytest.DispatchTask;
 import app.helper.LogUtil;
@@ -82,10 +83,8 @@ public final class TaskRunner implements Runnable {
             // Built by the three-argument constructor. The update runs under the cache's exclusive
             // lock.
             case 1: {
-                ((AltResultCallback) second).cache.runExclusive(new androidx.emoji2.text.f_2
-                        (((AltResultCallback) second).cache,
-                                (String) third,
-                                (List) first, 2));
+                AdCacheHelper cache = ((AltResultCallback) second).cache;
+                cache.runExclusive(() -> cache.onRequested((String) third, (List) first));
                 break;
             }
             default: {

@@ -8,20 +8,22 @@ import app.analytics.AppInfo;
 import app.helper.LogUtil;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Checked on each tick until Tencent init (flag 1) ends. It then cancels the pending timeout so
  * only this path continues.
  */
-public final class TencentInitEndConsumer implements g8.f_2 {
+public final class TencentInitEndConsumer implements Consumer {
     public final SplashAdHelper helper;
-    public final AtomicReference<e8.b_2> pendingTimeout;
+    public final AtomicReference<Disposable> pendingTimeout;
     public final Activity activity;
     public final ViewGroup container;
     public final ADConfig callback;
 
 
-    public TencentInitEndConsumer(SplashAdHelper helper, AtomicReference<e8.b_2> pendingTimeout, Activity activity, ViewGroup container, ADConfig callback) {
+    public TencentInitEndConsumer(SplashAdHelper helper, AtomicReference<Disposable> pendingTimeout, Activity activity, ViewGroup container, ADConfig callback) {
         super();
         this.helper = helper;
         this.pendingTimeout = pendingTimeout;
@@ -32,12 +34,12 @@ public final class TencentInitEndConsumer implements g8.f_2 {
 
     @Override
     public final void accept(Object tick) throws Exception {
-        if(AppInfo.isInitEnded(1)) {
+        if(AppInfo.isInitDone(1)) {
             LogUtil.d("AD_CoopenHelper", "tx init end");
             // pendingTimeout must already hold a value here, or dispose throws a
             // NullPointerException.
             this.pendingTimeout.get().dispose();
-            if(AppInfo.isInitSucceeded(1)) {
+            if(AppInfo.isInitSuccess(1)) {
                 this.helper.showTencentSplash(this.activity, this.container, this.callback);
             }
             else {

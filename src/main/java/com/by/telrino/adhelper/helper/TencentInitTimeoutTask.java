@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import app.adcallback.ADConfig;
 import app.analytics.AppInfo;
 import app.helper.LogUtil;
+import io.reactivex.functions.Action;
 
-public final class TencentInitTimeoutTask implements g8.a_2 {
+public final class TencentInitTimeoutTask implements Action {
     public final SplashAdHelper helper;
     public final Activity activity;
     public final ViewGroup container;
@@ -28,9 +29,9 @@ public final class TencentInitTimeoutTask implements g8.a_2 {
     @Override
     public final void run() throws Exception {
         LogUtil.d("AD_CoopenHelper", "tx init timeout");
-        if(AppInfo.isInitEnded(1)) {
+        if(AppInfo.isInitDone(1)) {
             LogUtil.d("AD_CoopenHelper", "tx init end");
-            if(AppInfo.isInitSucceeded(1)) {
+            if(AppInfo.isInitSuccess(1)) {
                 this.helper.showTencentSplash(this.activity, this.container, this.callback);
             }
             else {

@@ -45,7 +45,7 @@ public final class TencentInterstitialListener implements UnifiedInterstitialADL
 	public void onADClicked() {
 		AdStatsReporter.reportEvent(activity, "tx_lscr_click");
 		LogUtil.info("AD_ScreenHelper", "tencent onADClicked");
-		AdStatsStore.InstanceHolder.instance.recordRequestStart(adConfig, lastExposureTime, ads[0].getExtraInfo());
+		AdStatsStore.Holder.INSTANCE.recordClick(adConfig, lastExposureTime, ads[0].getExtraInfo());
 	}
 	
 	
@@ -77,7 +77,7 @@ public final class TencentInterstitialListener implements UnifiedInterstitialADL
 			return;
 		}
 		LogUtil.info("AD_ScreenHelper", "tencent onADReceive");
-		AdStatsStore.InstanceHolder.instance.recordResponseDuration(adConfig, 1);
+		AdStatsStore.Holder.INSTANCE.recordResponseDuration(adConfig, 1);
 		
 		//设置视频播放的回调，如果是图文广告，可以不设置。
 		if ( ads[0].getAdPatternType() == 2 ) {
@@ -98,7 +98,7 @@ public final class TencentInterstitialListener implements UnifiedInterstitialADL
 		lastExposureTime = System.currentTimeMillis();
 		AdStatsReporter.reportEvent(activity, "tx_lscr_show");
 		LogUtil.info("AD_ScreenHelper", "tencent onADExposure");
-		AdStatsStore.InstanceHolder.instance.recordImpression(adConfig);
+		AdStatsStore.Holder.INSTANCE.recordImpression(adConfig);
 	}
 	
 	
@@ -137,7 +137,7 @@ public final class TencentInterstitialListener implements UnifiedInterstitialADL
 	public void onRenderFail() {
 		// Releases the flag and records the failure with code 0.
 		ADControl.firstRun.set(true);
-		final AdStatsStore stats = AdStatsStore.InstanceHolder.instance;
+		final AdStatsStore stats = AdStatsStore.Holder.INSTANCE;
 		stats.appendErrorCode(adConfig, 0, "no message");
 		LogUtil.error("AD_ScreenHelper", "tencent onRenderFail");
 	}

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 /**
  * Handles errors from the ad availability check for Tencent: event, error report, stored event
- * code and log line. It neither retries nor touches ADControl.firstRun.
+ * code and log line. It does not retry; the interstitial lock (ADControl.firstRun) is released.
  */
 public final class TencentNoAdCallback implements AppInfo.CsjErrorCallback {
 	
@@ -25,9 +25,10 @@ public final class TencentNoAdCallback implements AppInfo.CsjErrorCallback {
 	
 	@Override
 	public void onError(int code, String errorMsg) {
+		ADControl.firstRun.set(true);
 		AdStatsReporter.reportEvent(activity, "tx_lscr_show_error");
 		AdStatsReporter.reportTxError(6, code, errorMsg);
-		AdStatsStore.InstanceHolder.instance.appendEventCode(adConfig, code, errorMsg);
+		AdStatsStore.Holder.INSTANCE.appendEventCode(adConfig, code, errorMsg);
 		LogUtil.error("AD_ScreenHelper", "tencent onNoAD : " + String.format(Locale.getDefault(), "onNoAD, error code: %d, error msg: %s", code, errorMsg));
 	}
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 import app.adcallback.ADConfig;
 import app.analytics.AdStatsReporter;
 import app.analytics.AppInfo;
-import confirm.DownloadConfirmer;
+import app.download.DownloadConfirmHelper;
 import app.helper.LogUtil;
 
 /**
@@ -35,18 +35,18 @@ public final class TencentRewardListener implements RewardVideoADListener {
     public final void onADClick() {
         AdStatsReporter.reportEvent(this.activity, "tx_video_click");
         // Clicks read helper.tencentAd, so the ad object must already be set when a click arrives.
-        AdStatsStore.getInstance().recordRequestStart(this.adInfo, 0L, this.helper.tencentAd.getExtraInfo());
+        AdStatsStore.getInstance().recordClick(this.adInfo, 0L, this.helper.tencentAd.getExtraInfo());
     }
 
     @Override
     public final void onADClose() {
         // Closing sets loading to true, the same value handleError and the give-up path in
         // checkAndLoad leave behind.
-        AdRequestState.loading.set(true);
+        this.helper.loading = true;
         this.helper.getClass();
         LogUtil.debug("AD_RewardVideoHelper", "onClose: ");
         // When rewarded, the close only completes. Otherwise a failure is recorded, and the caller
-        // gets either onFailed(-1) or onComplete, as AppInfo.shouldReportCloseError decides.
+        // gets either onFailed(-1) or onComplete, as AppInfo.isStrictMode decides.
         if (this.helper.rewarded) {
             RewardVideoHelper.RewardCallback rewardCallback = this.callback;
             if (rewardCallback != null) {
@@ -55,9 +55,9 @@ public final class TencentRewardListener implements RewardVideoADListener {
             }
             return;
         }
-        AdStatsStore.getInstance().recordFailure(this.adInfo);
+        AdStatsStore.getInstance().recordSkip(this.adInfo);
         if (this.callback != null) {
-            if (AppInfo.shouldReportCloseError()) {
+            if (AppInfo.isStrictMode()) {
                 this.callback.onFailed(-1, new Exception("close"));
             } else {
                 this.callback.onComplete();
@@ -68,7 +68,7 @@ public final class TencentRewardListener implements RewardVideoADListener {
     @Override
     public final void onADExpose() {
         // Exposure sets loading back to false, as checkAndLoad does when a request starts.
-        AdRequestState.loading.set(false);
+        this.helper.loading = false;
         AdStatsReporter.reportEvent(this.activity, "tx_video_show");
         this.helper.getClass();
         LogUtil.debug("AD_RewardVideoHelper", "onADExpose");
@@ -82,13 +82,13 @@ public final class TencentRewardListener implements RewardVideoADListener {
         LogUtil.debug("AD_RewardVideoHelper", "onAdLoaded-- 广告拉取成功");
         // A download confirm listener is attached only when the ad object exists and the confirm
         // mode equals 1. Every other case is just logged.
-        if (this.helper.tencentAd == null || AppInfo.getDownloadConfirmMode() != 1) {
+        if (this.helper.tencentAd == null || AppInfo.getDownloadConfirmType() != 1) {
             this.helper.getClass();
             LogUtil.debug("AD_RewardVideoHelper", "tencentVideo  second close");
         } else {
             this.helper.getClass();
             LogUtil.debug("AD_RewardVideoHelper", "tencentVideo  second open");
-            this.helper.tencentAd.setDownloadConfirmListener(DownloadConfirmer.DEFAULT);
+            this.helper.tencentAd.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
         }
     }
 

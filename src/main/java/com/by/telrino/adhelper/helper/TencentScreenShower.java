@@ -5,11 +5,10 @@ import android.app.Activity;
 import app.adcallback.ADConfig;
 import app.analytics.AdStatsReporter;
 import app.analytics.AppInfo;
-import app.callback.BoolCallback;
+import app.ads.callback.BoolCallback;
 import app.download.DownloadConfirmHelper;
-import app.gate.AdLoadGate;
 import app.helper.LogUtil;
-import app.policy.AdSlotTag;
+import app.policy.AdPolicyHelper;
 import app.policy.VipPolicyCallback;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
@@ -45,13 +44,10 @@ public final class TencentScreenShower implements BoolCallback {
         AdStatsStore stats = AdStatsStore.Holder.INSTANCE;
         // Recorded before the show check, so attempts that are refused are counted too.
         stats.recordRequest(callback);
-        if(AppInfo.canShowScreen(new TencentNoAdCallback(activity, callback))) {
+        if(AppInfo.checkBeforeLoad(new TencentNoAdCallback(activity, callback))) {
             callback.getId();
-            AdSlotTag[] slotTags = AdLoadGate.slots;
-            AdLoadGate gate = AdLoadGate.GateHolder.instance;
             VipPolicyCallback policy = (code, message) -> helper.onLoadError(activity, sceneCode, sceneType, callback, code, message);
-            gate.getClass();
-            if(AdLoadGate.tryAcquire(callback, policy)) {
+            if(AdPolicyHelper.vipPolicy(callback, policy)) {
                 StringBuilder sb = new StringBuilder("insert tx final 真实广告位id=");
                 sb.append(callback.getId());
                 sb.append("; 自定义广告id=");
@@ -67,7 +63,7 @@ public final class TencentScreenShower implements BoolCallback {
                 screenInsertAd.setMinVideoDuration(5);
                 screenInsertAd.setMaxVideoDuration(15);
                 // The download confirm listener is attached only when the confirm mode is 1.
-                if(adHolder[0] != null && AppInfo.getDownloadConfirmMode() == 1) {
+                if(adHolder[0] != null && AppInfo.getDownloadConfirmType() == 1) {
                     LogUtil.i("AD_ScreenHelper", "showTencentScreen second open");
                     adHolder[0].setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
                 }

@@ -1,7 +1,7 @@
 package com.by.telrino.adhelper.helper;
 
 import executors.AppExecutors;
-import scheduler.RxScheduler;
+import io.reactivex.Scheduler;
 import com.by.telrino.adhelper.https.entity.GetK;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ public final class TokenCache {
 	
 	public static HashMap cacheMap = new HashMap(5, 1);
 	
-	public static RxScheduler handler = AppExecutors.defaultScheduler;
+	public static Scheduler handler = AppExecutors.defaultScheduler;
 	
 	/**
 	 * KeyFetchCallback reads this as the number of days to the next refresh; values below 1 count

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import app.adcallback.ADConfig;
 import app.analytics.AppInfo;
-import function.ThrowingAction;
+import io.reactivex.functions.Action;
 import app.helper.LogUtil;
 
 /**
  * Runs when the wait for init flag 2 ends. The csj splash is shown only if init both finished and
  * succeeded. Every other case ends the splash through scheduleFinish.
  */
-public final class TtInitTimeoutTask implements ThrowingAction {
+public final class TtInitTimeoutTask implements Action {
     public final Activity activity;
     public final ADConfig adInfo;
     public final SplashAdHelper owner;

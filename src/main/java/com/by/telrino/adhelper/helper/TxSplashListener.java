@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import app.adcallback.ADConfig;
 import app.analytics.AdStatsReporter;
 import app.analytics.AppInfo;
-import download.DownloadConfirmHelper;
+import app.download.DownloadConfirmHelper;
 import app.helper.LogUtil;
 
 import com.qq.e.ads.splash.SplashADListener;
@@ -45,16 +45,16 @@ public final class TxSplashListener implements SplashADListener {
     LogUtil.info("AD_CoopenHelper", "onADClicked");
     AdStatsStore
         .getInstance()
-        .recordRequestStart(adInfo, exposureTime, helper.tencentSplashAd.getExtraInfo());
+        .recordClick(adInfo, exposureTime, helper.tencentSplashAd.getExtraInfo());
   }
   
   @Override
   public void onADDismissed() {
     LogUtil.info("AD_CoopenHelper", "SplashADDismissed");
     // A last tick above 0 means time was left on the countdown at dismissal. That case is recorded
-    // through recordFailure.
+    // through recordSkip.
     if (tickMillis > 0) {
-      AdStatsStore.getInstance().recordFailure(adInfo);
+      AdStatsStore.getInstance().recordSkip(adInfo);
     }
     // Forced: dismissal ends the splash without the minimum wait.
     helper.finishAfterDelay(true);

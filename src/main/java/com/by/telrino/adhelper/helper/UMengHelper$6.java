@@ -15,7 +15,7 @@ class UMengHelper$6 implements LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestory(LifecycleOwner owner) {
-        String verifyToken = UMengTokenHolder.verifyToken;
+        String verifyToken = UMengHelper.verifyToken;
     }
 
     public UMengHelper$6() {

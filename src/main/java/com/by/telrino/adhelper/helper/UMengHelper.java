@@ -3,7 +3,7 @@ package com.by.telrino.adhelper.helper;
 import android.app.Activity;
 import android.content.Context;
 
-import com.by.telrino.adhelper.activity.LoginActivity.AuthListener;
+import com.by.telrino.adhelper.activity.AuthListener;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
@@ -11,7 +11,7 @@ import com.umeng.umverify.UMVerifyHelper;
 import com.umeng.umverify.listener.UMPreLoginResultListener;
 import com.umeng.umverify.view.UMAuthUIConfig;
 import com.syraria.sdk.UYMManager;
-import com.telrino.appcollection.ui.activity.MainActivity.PushHandler;
+import com.telrino.appcollection.ui.activity.PushHandler;
 
 import java.util.ArrayDeque;
 import java.util.HashSet;
@@ -36,6 +36,12 @@ import org.android.agoo.xiaomi.MiPushRegistar;
 public final class UMengHelper {
 
     public static final class Placeholder {
+    }
+
+    /**
+     * A message pushed to the app, handed to PushHandler.onMessageReceived.
+     */
+    public static final class PushMessage {
     }
 
     /**
@@ -80,8 +86,8 @@ public final class UMengHelper {
      * records bit 32, so later calls pass the gate.
      */
     public static void initUmeng(final OnGetOaidListener listener) {
-        boolean reported = AppInfo.isSwitchEnabled(32);
-        if (!reported && !AppInfo.isFeatureAllowed(32)) {
+        boolean reported = AppInfo.isInitSuccess(32);
+        if (!reported && !AppInfo.isEnabled(32)) {
             CrashReporter.reportSavedCrash();
             return;
         }
@@ -90,12 +96,12 @@ public final class UMengHelper {
         // preInit must precede init; it is skipped once an earlier call has completed it.
         if (!preInitDone) preInit();
         EasyTestClient.getInstance().sendPrivacy(5);
-        UYMManager.enableYm6(AdHelper.getContext(), AppInfo.shouldEnableYm());
-        UYMManager.enableYm1(AdHelper.getContext(), AppInfo.shouldEnableYm());
-        UYMManager.enableYm2(AdHelper.getContext(), AppInfo.shouldEnableYm());
-        UYMManager.enableYm3(AdHelper.getContext(), AppInfo.shouldEnableYm());
-        UYMManager.enableYm4(AdHelper.getContext(), AppInfo.shouldEnableYm());
-        UYMManager.enableYm5(AdHelper.getContext(), AppInfo.shouldEnableYm());
+        UYMManager.enableYm6(AdHelper.getContext(), AppInfo.canReadDeviceInfo());
+        UYMManager.enableYm1(AdHelper.getContext(), AppInfo.canReadDeviceInfo());
+        UYMManager.enableYm2(AdHelper.getContext(), AppInfo.canReadDeviceInfo());
+        UYMManager.enableYm3(AdHelper.getContext(), AppInfo.canReadDeviceInfo());
+        UYMManager.enableYm4(AdHelper.getContext(), AppInfo.canReadDeviceInfo());
+        UYMManager.enableYm5(AdHelper.getContext(), AppInfo.canReadDeviceInfo());
         // push-enabled init only when a push secret is set and the push SDK is present
         String key32 = AppInfo.getUmengPushSecret();
         // Push mode needs a valid push secret and PushAgent on the classpath; otherwise the basic
@@ -151,7 +157,7 @@ public final class UMengHelper {
             } catch (ClassNotFoundException miss) {
                 opSdk = false;
             }
-            if (opSdk) OppoRegister.register(AdHelper.getContext(), AppInfo.getPushSecret("oppo"), AppInfo.getPushKey("oppo"));
+            if (opSdk) OppoRegister.register(AdHelper.getContext(), AppInfo.getPushKey("oppo"), AppInfo.getPushSecret("oppo"));
 
             boolean viHas = LogUtil.isConfigured(AppInfo.getPushKey("vivo"), AppInfo.getPushSecret("vivo"));
             boolean viSdk = viHas;
@@ -181,7 +187,8 @@ public final class UMengHelper {
         UMConfigure.setEncryptEnabled(true);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         // Records bit 32 so the gate in initUmeng and preInit passes on later calls.
-        AppInfo.setFlag(32);
+        AppInfo.markInitSuccess(32);
+        AppInfo.markInitFinished(32);
         AppInfo.saveFlag(32);
         LogUtil.info("UMengHelper", "UMIE");
         // NNS init runs in both push and non-push modes, after Umeng init.
@@ -207,8 +214,8 @@ public final class UMengHelper {
      * call leaves it false and initUmeng retries.
      */
     public static void preInit() {
-        boolean reported = AppInfo.isSwitchEnabled(32);
-        if (reported || AppInfo.isFeatureAllowed(32)) {
+        boolean reported = AppInfo.isInitSuccess(32);
+        if (reported || AppInfo.isEnabled(32)) {
             LogUtil.info("UMengHelper", "UMPI");
             UMConfigure.setLogEnabled(AppInfo.isLogEnabled());
             UMConfigure.preInit(AdHelper.getContext().getApplicationContext(), AppInfo.getAppKey(), AppInfo.getUmengSecret());
@@ -267,7 +274,7 @@ public final class UMengHelper {
         // Only lifecycle-aware activities get the AutoQuitObserver; others go straight to the
         // token request.
         if (activity instanceof androidx.lifecycle.LifecycleOwner)
-            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(new com.by.telrino.adhelper.helper.AutoQuitObserver());
+            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(new UMengHelper$6());
         requestLoginToken(activity);
     }
 

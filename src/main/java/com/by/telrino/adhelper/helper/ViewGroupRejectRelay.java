@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import app.adcallback.ADConfig;
-import policy.VipPolicyCallback;
+import app.policy.VipPolicyCallback;
 
 /**
  * Turns a policy rejection into a splash load failure, passing the rejection code and message

@@ -3,6 +3,8 @@ package com.by.telrino.adhelper.helper;
 import com.syraria.nns.zmd.InitCompleteListener;
 
 import app.helper.LogUtil;
+import app.adcallback.AdHelper;
+import com.umeng.commonsdk.UMConfigure;
 
 /**
  * On NNS init completion, a non-null callback is queued on LogUtil.AdExecutor rather than run
@@ -15,7 +17,8 @@ public final class ZmdInitListener implements InitCompleteListener {
         NNSHelper.InitCallback callback = listener;
         LogUtil.info("UMengNNSHelper", "NNSIE");
         if (callback != null) {
-            LogUtil.AdExecutor.execute(new androidx.appcompat.widget.n0_2(6, callback));
+            LogUtil.AdExecutor.execute(() -> UMConfigure.getOaid(AdHelper.getContext(),
+                    new OaidListenerAdapter((OaidListenerHolder2) callback)));
         }
     }
 

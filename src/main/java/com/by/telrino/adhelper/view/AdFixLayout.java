@@ -39,10 +39,10 @@ import app.analytics.AdHolder;
 import app.analytics.AppInfo;
 import app.analytics.AppUtils;
 import app.adcallback.ADConfig;
-import policy.AdLoadGate;
+import app.policy.AdPolicyHelper;
 import app.helper.LogUtil;
-import vip.AdSlotTag;
-import vip.VipPolicyCallback;
+import app.policy.VipPolicyCallback;
+import app.policy.base.AdPolicy;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -221,6 +221,14 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Activ
         }, DEBOUNCE_VISIBLE);
     }
 
+    /**
+     * The visibility watch (LogUtil.StatusBarUtils.observeVisibility) when it reports through a
+     * ForwardingListener.
+     */
+    public static void handleKeyboardVisibilityChanged(AdFixLayout layout, View changedView, boolean visible) {
+        layout.onVisibilityChanged(changedView, visible);
+    }
+
     private void refreshFixTypeDeferred() {
         refreshFixType(false);
     }
@@ -300,6 +308,14 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Activ
 
     private void onRequestDelayed(int uuid) {
         startRequestAd(uuid);
+    }
+
+    /**
+     * The debounced request step, as posted by triggerAd, when it runs from a DelayedTask (any kind
+     * but 0) carrying the request id.
+     */
+    public static void updateState(AdFixLayout layout, int uuid) {
+        layout.onRequestDelayed(uuid);
     }
 
     /**
@@ -471,11 +487,11 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Activ
                             LogUtil.log("ADControl", "onAdBind() called with: activity = [" + boundActivity.hashCode()
                                     + "], adConfig = [" + boundConfig + "]");
                             if (boundConfig != null) {
-                                AdHolder holder = (AdHolder) ADControl.adHolders.get(boundConfig.getLinkAdId());
+                                AdHolder holder = (AdHolder) ADControl.adStateMap.get(boundConfig.getLinkAdId());
                                 if (holder != null) {
                                     holder.activity = boundActivity;
-                                    holder.adConfig = boundConfig;
-                                    holder.ad = ad;
+                                    holder.adItem = boundConfig;
+                                    holder.adReporter = ad;
                                     holder.state = 1;
                                 }
                             }
@@ -530,8 +546,8 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Activ
             }
 
             //请求广告
-            AdCacheHelper cacheHelper = AdCacheHelper.Holder.INSTANCE;
-            cacheHelper.execute(new ObtainAdTask(cacheHelper, mADConfig, mActivity, new AdCallback() {
+            AdCacheHelper cacheHelper = AdCacheHelper.InstanceHolder.instance;
+            cacheHelper.runExclusive(new ObtainAdTask(cacheHelper, mADConfig, mActivity, new AdCallback() {
                 @Override
                 public void onAdFailed(int code, String message) {
                     LogUtil.log(TAG, "[" + getLinkADId() + "] startRequestAd obtainAd-onAdFailed");
@@ -658,9 +674,9 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Activ
             LogUtil.log("AD_AdPolicyHelper", "vipPolicy() called with: showType = [" + adConfig.getShowType()
                     + "], id = [" + adConfig.getId() + "]");
             //遍历策略，当前不做任何拦截
-            for (AdSlotTag policy : AdLoadGate.POLICIES) {
+            for (AdPolicy policy : AdPolicyHelper.policies) {
             }
-            for (AdSlotTag policy : (ArrayList<AdSlotTag>) AdLoadGate.EXTRA_POLICIES) {
+            for (AdPolicy policy : AdPolicyHelper.extraPolicies) {
             }
             callback.onPass();
         }

@@ -15,6 +15,7 @@ import app.listeners.GuideSwipeTouchListener;
 import com.tiantianwannianli.xsj.R;
 
 import java.util.ArrayList;
+import androidx.viewpager.widget.PagerAdapter;
 
 public class GuideActivity extends AppCompatActivity {
 
@@ -28,34 +29,34 @@ public class GuideActivity extends AppCompatActivity {
     /**
      * Pages are the prebuilt ImageViews in pageViews, matched by index to imageResIds.
      */
-    public final class GuidePagerAdapter extends a1.a_2 {
+    public final class GuidePagerAdapter extends PagerAdapter {
 
         @Override
-        public final int c() {
+        public final int getCount() {
             return pageViews.size();
         }
 
         @Override
-        public final boolean f(View arg0, Object arg1) {
-            // e() returns the page view itself, so identity comparison is enough to match a view
-            // to its page object.
+        public final boolean isViewFromObject(View arg0, Object arg1) {
+            // instantiateItem returns the page view itself, so identity comparison is enough to
+            // match a view to its page object.
             return arg0 == arg1;
         }
 
         @Override
-        public final int d() {
+        public final int getItemPosition(Object object) {
             return -1;
         }
 
         @Override
-        public final void a(ViewGroup container, int position, Object object) {
+        public final void destroyItem(ViewGroup container, int position, Object object) {
             // Removes the view kept for that position; the same instance is added again when the
             // page is revisited.
             container.removeView((View) pageViews.get(position));
         }
 
         @Override
-        public final Object e(ViewGroup container, int position) {
+        public final Object instantiateItem(ViewGroup container, int position) {
             ImageView view = (ImageView) pageViews.get(position);
 
             // The background is reapplied every time the page is instantiated.

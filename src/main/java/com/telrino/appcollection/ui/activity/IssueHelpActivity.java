@@ -22,7 +22,6 @@ import app.listeners.IssueTextWatcher;
 import app.settings.StatusBarHelper;
 
 import http.RequestHelper;
-import c8.s_2;
 
 import com.tiantianwannianli.xsj.R;
 import com.telrino.appcollection.databinding.ActivityIssueHelpBinding;
@@ -31,6 +30,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import retrofit2.Retrofit;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class IssueHelpActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -53,13 +55,13 @@ public class IssueHelpActivity extends AppCompatActivity implements View.OnClick
                 return;
             }
             Retrofit build = ApiClient2.retrofit;
-            ApiClient2 client = ApiClient2.StorageClientFactory.INSTANCE;
+            ApiClient2 client = ApiClient2.StorageClientFactory.instance;
             IssueFeedbackCallback callback = new IssueFeedbackCallback(this);
             RequestHelper requestHelper = ApiClient.requestHelper;
             ApiClient api = ApiClient.Holder.INSTANCE;
             Map<String, Object> params = client.params;
-            s_2 subscribeScheduler = client.subscribeScheduler;
-            s_2 observeScheduler = client.observeScheduler;
+            Scheduler subscribeScheduler = client.subscribeScheduler;
+            Scheduler observeScheduler = client.observeScheduler;
             // The nonce and version used for the signature are sent unchanged with the request, so
             // both sides sign the same values.
             String nonce = LogUtil.SignUtil.nonce();
@@ -68,8 +70,8 @@ public class IssueHelpActivity extends AppCompatActivity implements View.OnClick
             Object[] signParts = new Object[5];
             Integer version = 1;
             signParts[0] = version;
-            signParts[1] = AppInfo.getAppVersion();
-            signParts[2] = AppInfo.appKey;
+            signParts[1] = AppInfo.getVersionName();
+            signParts[2] = AppInfo.getAppKey();
             int apiVersion = ApiClient.apiVersion;
             signParts[3] = apiVersion;
             signParts[4] = nonce;
@@ -81,14 +83,14 @@ public class IssueHelpActivity extends AppCompatActivity implements View.OnClick
             // A null params map is sent as an empty map. The contact text is encrypted, stripped
             // of CR and LF, then prefixed with "zy-".
             ApiClient.getService()
-                    .submitFeedback(params == null ? new HashMap<>() : params, AppInfo.appKey,
-                            android.support.v4.media.a_2.k("zy-")
-                                    .append(CipherUtil.encrypt(AppInfo.getEncryptKey(), fbBack).replaceAll("\n|\r", ""))
+                    .submitFeedback(params == null ? new HashMap<>() : params, AppInfo.getAppKey(),
+                            new StringBuilder("zy-")
+                                    .append(CipherUtil.encrypt(AppInfo.getCipherKey(), fbBack).replaceAll("\n|\r", ""))
                                     .toString(),
-                            feedMsg, null, version, AppInfo.getAppVersion(), sign, nonce, apiVersion, deviceInfo,
+                            feedMsg, null, version, AppInfo.getVersionName(), sign, nonce, apiVersion, deviceInfo,
                             AppInfo.getChannel())
-                    .subscribeOn(subscribeScheduler == null ? y8.a_2.b : subscribeScheduler)
-                    .observeOn(observeScheduler == null ? d8.a_2.a() : observeScheduler)
+                    .subscribeOn(subscribeScheduler == null ? Schedulers.io() : subscribeScheduler)
+                    .observeOn(observeScheduler == null ? AndroidSchedulers.mainThread() : observeScheduler)
                     .subscribe(callback);
         }
     }
@@ -102,7 +104,7 @@ public class IssueHelpActivity extends AppCompatActivity implements View.OnClick
         setContentView(binding.getRoot());
         // An empty or absent "adId" extra falls back to the "setting_issue" placement.
         String adId = getIntent().getStringExtra("adId");
-        AdHelper.Holder.INSTANCE.prepareAd("setting", LogUtil.isEmpty(adId) ? "setting_issue" : adId).showIn(this, binding.flAd, null);
+        AdHelper.Holder.INSTANCE.setupNormal("setting", LogUtil.isEmpty(adId) ? "setting_issue" : adId).showInfoAdDefault(this, binding.flAd, null);
         binding.ivCommit.setOnClickListener(this);
         binding.titleBar.setTitle(getString(R.string.fup));
         binding.titleBar.setLeftIconOnClickListener(new ActionClickListener(11, this));

@@ -2,7 +2,6 @@ package com.telrino.appcollection.ui.activity;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.j_2;
 
 import com.by.telrino.adhelper.activity.ZySplashActivity;
 import com.by.telrino.adhelper.adutil.GdtInitState;
@@ -21,15 +20,15 @@ import app.adcallback.AdHelper;
 import app.adcallback.OpenAdCallback;
 import app.adcallback.StartupTask;
 import app.analytics.AdHolder;
-import analytics.AdLog;
+import app.analytics.AppUtils;
 import app.analytics.AppInfo;
 import app.analytics.DialogConfig;
 import app.helper.LogUtil;
 import app.helper.PermissionInterceptor;
-import app.helper.Preferences;
+import app.settings.PrefsStore;
 import app.listener.MultiCallback;
-import loader.AdLoader;
-import video.VideoInitializer;
+import ad.base.AdBase;
+import app.dp.DpHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,6 +37,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.core.content.ContextCompat;
+import com.by.telrino.adhelper.adutil.HwAdsManager;
+import com.by.telrino.adhelper.adutil.KsAdManager;
 
 public class LauncherActivity extends ZySplashActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -52,13 +54,12 @@ public class LauncherActivity extends ZySplashActivity {
                 DialogConfig config = new DialogConfig();
                 Context appContext = AdHelper.getContext();
                 int titleColor = R.color.permission_dialog_title;
-                Object lock = w.b_2.a;
-                w.b_2.d_2.a(appContext, titleColor);
+                ContextCompat.getColor(appContext, titleColor);
                 config.button2Icon = 3;
-                w.b_2.d_2.a(AdHelper.getContext(), R.color.permission_dialog_msg);
-                config.ok = w.b_2.d_2.a(AdHelper.getContext(), R.color.permission_dialog_ok);
-                config.cancel = w.b_2.d_2.a(AdHelper.getContext(), R.color.permission_dialog_cancel);
-                config.height = android.support.v4.media.a_2.d(4, 5);
+                ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
+                config.ok = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
+                config.cancel = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
+                config.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
                 // -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
                 config.width = -2;
                 // Neither an outside tap nor back dismisses the dialog, so the user has to use one
@@ -76,16 +77,16 @@ public class LauncherActivity extends ZySplashActivity {
 
     @Override
     public final void navigateNext() {
-        ZyLogger.start2(AdHelper.getContext());
+        ZyLogger.start(AdHelper.getContext());
         if (AppInfo.isAdConfigValid(null))
         {
             // showSort is parsed from stored preferences only when it has not been loaded yet.
-            if (ADControl.showSort == null) {
-                ADControl.parseShowSort(Preferences.SpStore.INSTANCE.getString("SP_AD_SHOW_SORT"));
+            if (ADControl.sortOrder == null) {
+                ADControl.setSortOrder(PrefsStore.Holder.PRIMARY.getString("SP_AD_SHOW_SORT"));
             }
             // keep only the ad types whose platform is enabled
             ArrayList list = new ArrayList<>();
-            int[] showSort = ADControl.showSort;
+            int[] showSort = ADControl.sortOrder;
             int foundType1 = 0;
             int foundType2 = 0;
             int foundType3 = 0;
@@ -99,11 +100,11 @@ public class LauncherActivity extends ZySplashActivity {
                         if (type != 3) {
                             if (type != 4) {
                                 list.add(type);
-                            } else if (AppInfo.isEnabled(128) && AppInfo.isFourthSdkAvailable()) {
+                            } else if (AppInfo.isEnabled(128) && AppInfo.hwEnabled) {
                                 list.add(type);
                                 foundType4 = 1;
                             }
-                        } else if (AppInfo.isEnabled(64) && AppInfo.isThirdSdkAvailable()) {
+                        } else if (AppInfo.isEnabled(64) && AppInfo.ksEnabled) {
                             list.add(type);
                             foundType3 = 1;
                         }
@@ -132,42 +133,41 @@ public class LauncherActivity extends ZySplashActivity {
                 unique[position] = (Integer) iterator.next();
                 position++;
             }
-            ADControl.uniqueShowSort = unique;
-            ADControl.showSort = sorted;
-            ADControl.sortDirty = false;
+            ADControl.uniqueSortOrder = unique;
+            ADControl.sortOrder = sorted;
+            ADControl.sortOrderStale = false;
             // A platform that never appears in the filtered list has its flag cleared, even if it
             // was on; an empty showSort clears all four.
             if (foundType1 == 0) {
-                AppInfo.setFlagState(2, false);
+                AppInfo.setFlag(2, false);
             }
             if (foundType2 == 0) {
-                AppInfo.setFlagState(1, false);
+                AppInfo.setFlag(1, false);
             }
             if (foundType3 == 0) {
-                AppInfo.setFlagState(64, false);
+                AppInfo.setFlag(64, false);
             }
             if (foundType4 == 0) {
-                AppInfo.setFlagState(128, false);
+                AppInfo.setFlag(128, false);
             }
         }else {
             // 0xcf = 128 + 64 + 8 + 4 + 2 + 1, so only flags 16 and 32 survive an invalid ad
             // config.
             AppInfo.enabledFlags &= ~0xcf;
-            AppInfo.persistFlags();
+            AppInfo.saveFlag(0xcf);
             AppInfo.configTimestamp = -2L;
         }
 
-        AtomicLong flushTime = ADControl.flushTime;
         LogUtil.logDebug("ADControl", "onSplashAdFlush()");
         // Only holders that already have an ad object are reset: a running load is cancelled,
         // loading is cleared and state becomes 2. Null entries are skipped.
-        for (AdHolder adHolder : (Collection<AdHolder>) ADControl.adHolders.values()) {
-            if (adHolder != null && adHolder.adObject != null) {
-                AdLoader loader = adHolder.loader;
+        for (AdHolder adHolder : (Collection<AdHolder>) ADControl.adStateMap.values()) {
+            if (adHolder != null && adHolder.adItem != null) {
+                AdBase loader = adHolder.adReporter;
                 if (loader != null) {
-                    loader.cancel();
+                    loader.cleanup();
                 }
-                adHolder.loading = false;
+                adHolder.loaded = false;
                 adHolder.state = 2;
             }
         }
@@ -176,11 +176,10 @@ public class LauncherActivity extends ZySplashActivity {
         //友盟
         boolean umengScheduled;
         if (AppInfo.isEnabled(32)) {
-            if (AppInfo.isUmengReady()) {
-                String umengKey = UMengHelper.appKey;
+            if (AppInfo.isActive()) {
                 UMConfigure.submitPolicyGrantResult(AdHelper.getContext(), true);
                 if (AppInfo.isInitPending(32) || AppInfo.isInitRequested(32)) {
-                    LogUtil.TaskRunner.postDelayed(new StartupTask(0), AppInfo.initDelay);
+                    LogUtil.TaskRunner.postDelayed(new StartupTask(0), AppInfo.umengInitDelay);
                     umengScheduled = true;
                 } else {
                     umengScheduled = false;
@@ -197,10 +196,10 @@ public class LauncherActivity extends ZySplashActivity {
         if (!umengScheduled) {
             AppInfo.skipUmengInit();
         }
-        j_2.w(null);
-        j_2.u(null);
-        j_2.v(null);
-        j_2.t(null);
+        GdtInitState.ensureInit(null);
+        TTAdManagerHolder.ensureInit(null);
+        KsAdManager.ensureInit(null);
+        HwAdsManager.ensureInit(null);
         //广点通
         if (AppInfo.isEnabled(1)) {
             boolean isInitiating = GdtInitState.initializing;
@@ -208,7 +207,7 @@ public class LauncherActivity extends ZySplashActivity {
             if (AppInfo.isEnabled(1) && !AppInfo.isInitPending(1) && !AppInfo.isInitRequested(1))
             {
                 LogUtil.logInfo("INIT_GDTAdManager", "tencent reOpenInit");
-                AdLog.record("INIT_GDTAdManager", "tencent reOpenInit");
+                AppUtils.logAdEvent("INIT_GDTAdManager", "tencent reOpenInit");
                 // The personalized state is 1 when personalization is disabled and 0 when it is
                 // enabled.
                 GlobalSetting.setPersonalizedState(!AppInfo.isPersonalizedEnabled() ? 1 : 0);
@@ -233,33 +232,33 @@ public class LauncherActivity extends ZySplashActivity {
                     boolean personalized = AppInfo.isPersonalizedEnabled();
                     // The ad config is pushed again only when flag 2 needs an update, using the
                     // current personalization choice.
-                    if (AppInfo.needsConfigUpdate(2)) {
+                    if (AppInfo.isInitSuccess(2)) {
                         TTAdSdk.updateAdConfig(TTAdManagerHolder.buildConfig(AdHelper.getContext(), personalized));
                     }
                     if (AppInfo.isEnabled(4) && (AppInfo.isInitPending(4) || AppInfo.isInitRequested(4))) {
-                        VideoInitializer.init(AdHelper.getContext());
+                        DpHelper.initSdk(AdHelper.getContext());
                         LogUtil.logInfo("INIT_TTAdManagerHolder", "jrtt-video init");
                     }
                     // For flag 8 the update, apply and commit steps run in this order.
                     if (AppInfo.isEnabled(8) && (AppInfo.isInitPending(8) || AppInfo.isInitRequested(8))) {
                         AppInfo.updateFlag(8);
-                        AppInfo.applyFlag(8);
-                        AppInfo.commitFlag(8);
+                        AppInfo.markInitFailed(8);
+                        AppInfo.markInitFinished(8);
                         LogUtil.logInfo("INIT_TTAdManagerHolder", "jrtt-novel init");
                     }
                 }else if (AppInfo.isEnabled(4)) {
                     // When an init is pending or requested, flag 4 is restored from the text of
                     // the file named after the app key plus ".json".
-                    AppInfo.setFlagState(4, LogUtil.parseFlag(LogUtil.FileUtils2.readText(AppInfo.appKey + ".json")));
+                    AppInfo.setFlag(4, LogUtil.parseFlag(LogUtil.FileUtils2.readText(AppInfo.getAppKey() + ".json")));
                 }
             }
         }
         if (AppInfo.needsRefresh) {
-            AppInfo.setNeedsRefresh(false);
+            AppInfo.needsRefresh = false;
         }
         AdHelper helper = AdHelper.Holder.INSTANCE;
         MultiCallback callback = new MultiCallback(5, this);
         // Continues to the open-ad step after all flags and SDK settings above are applied.
-        AdHelper.execute(new OpenAdCallback(helper, this, callback));
+        AdHelper.preDelayInit2(new OpenAdCallback(helper, this, callback));
     }
 }

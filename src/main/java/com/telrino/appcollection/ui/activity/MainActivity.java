@@ -29,7 +29,7 @@ import dialog.ExitDialog;
 import app.lifecycle2.Resettable;
 import app.listeners.MainTabSelectedListener;
 import message.MessageEvent;
-import state.CurrentFragmentHolder;
+import holder.CurrentFragmentHolder;
 import app.settings.StatusBarHelper;
 
 import com.by.telrino.adhelper.helper.TabsHelper;
@@ -79,6 +79,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import util.ToastHelper;
 
 /**
  * 主页，用于显示各种功能的切换查看
@@ -133,8 +134,8 @@ public class MainActivity extends AppCompatActivity  {
         EventBus.getDefault().register(this);
         //---------------------------------显示广告----------------------------------------------------- //
         AdHelper.Holder.INSTANCE
-                .position("public", "public_main_lscr")
-                .show(this, 300, 300);
+                .setupNormal("public", "public_main_lscr")
+                .showScreenAd(this, 300, 300);
         // ----------------------------------初始化tab----------------------------------------------------- //
         for (Tabs.TabsBean.ChildrenBean childrenBean : App.getConfig()) {
             if (childrenBean.getShow().getValue() == 1) {
@@ -412,8 +413,8 @@ public class MainActivity extends AppCompatActivity  {
         }
         binding.tab.addOnTabSelectedListener(new MainTabSelectedListener(this));
         ViewPager mainViewPager = binding.viewPager;
-        if (com.blankj.utilcode.util.b_2.g == null) {
-            com.blankj.utilcode.util.b_2.g = new com.blankj.utilcode.util.b_2();
+        if (ToastHelper.instance == null) {
+            ToastHelper.instance = new ToastHelper(5);
         }
         // 按屏幕宽度设置翻页动画
         WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);

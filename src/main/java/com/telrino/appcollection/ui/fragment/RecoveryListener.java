@@ -8,6 +8,7 @@ import com.zy.app.videoplay.util.FileUtils;
 
 import java.io.File;
 import java.util.List;
+import util.ToastHelper;
 
 /**
  * Handles the recovery prompt. Cancel just continues; confirm moves each file into DCIM/recovery/
@@ -42,7 +43,7 @@ public  final class RecoveryListener implements RecoveryDialog.OnClickListener {
             // Each successful move shows the message, rescans that file and runs the callback. The
             // message counts all files, and a failed move is passed over silently.
             if (flag) {
-                com.blankj.utilcode.util.b_2.h().j(context, "已成功恢复" + files.size() + "个文件到您的相册或图库！");
+                ToastHelper.show("已成功恢复" + files.size() + "个文件到您的相册或图库！");
                 FileUtils.refreshMedia(context, newFilePath + fileName.substring(0, fileName.length() - 3));
                 callback.onCallback();
             }

@@ -47,7 +47,6 @@ import app.listener.ActionClickListener2;
 import app.listener.ButtonClickListener;
 import app.listener.PermissionListCallback;
 import app.listener.StartActivityCallback;
-import resources.AppResources;
 import app.settings.InstanceHolder;
 import app.settings.PrefKeys;
 import app.settings.PrefsStore;
@@ -59,6 +58,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Pattern;
+import app.helper.LogUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Settings screen. Its rows are bound to this class's onClick, and while visible it registers
@@ -108,39 +109,38 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
         config.backRes = com.by.telrino.adhelper.R.drawable.permission_list_back;
         Context appContext = AdHelper.getContext();
         int titleColorRes = com.by.telrino.adhelper.R.color.permission_list_title;
-        Object lock = AppResources.lock;
-        config.titleColor = AppResources.ColorResolver.resolve(appContext, titleColorRes);
-        config.setStatusBarColor(AppResources.ColorResolver.resolve(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_statbar_bg));
-        config.emptyTextColor = AppResources.ColorResolver.resolve(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_item_empty);
+        config.titleColor = ContextCompat.getColor(appContext, titleColorRes);
+        config.setStatusBarColor(ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_statbar_bg));
+        config.emptyTextColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_item_empty);
         config.emptyRes = com.by.telrino.adhelper.R.drawable.permission_list_empty;
         config.showBack = false;
-        int titleColor = AppResources.ColorResolver.resolve(getContext(), R.color.apj);
+        int titleColor = ContextCompat.getColor(getContext(), R.color.apj);
         config.titleRes = R.string.zir;
         config.titleColor = titleColor;
-        config.setStatusBarColor(AppResources.ColorResolver.resolve(getContext(), R.color.mha));
+        config.setStatusBarColor(ContextCompat.getColor(getContext(), R.color.mha));
         config.backRes = R.drawable.a7v;
         DialogConfig dialog = new DialogConfig();
-        AppResources.ColorResolver.resolve(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_title);
+        ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_title);
         // Later dialog fields replace this base configuration in the same way.
         dialog.gravity = 3;
-        AppResources.ColorResolver.resolve(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
-        dialog.okTextColor = AppResources.ColorResolver.resolve(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
-        dialog.cancelTextColor = AppResources.ColorResolver.resolve(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
-        dialog.height = android.support.v4.media.a_2.d(4, 5);
+        ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
+        dialog.okTextColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
+        dialog.cancelTextColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
+        dialog.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
         dialog.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        AppResources.ColorResolver.resolve(getContext(), R.color.efd);
+        ContextCompat.getColor(getContext(), R.color.efd);
         dialog.titleRes = R.string.jks;
-        AppResources.ColorResolver.resolve(getContext(), R.color.pvi);
+        ContextCompat.getColor(getContext(), R.color.pvi);
         dialog.okTextRes = R.string.zhi;
         dialog.okBackgroundRes = 0;
-        int cancelTextColor = AppResources.ColorResolver.resolve(getContext(), R.color.w89);
+        int cancelTextColor = ContextCompat.getColor(getContext(), R.color.w89);
         dialog.cancelTextRes = R.string.amc;
         dialog.cancelBackgroundRes = 0;
         dialog.cancelTextColor = cancelTextColor;
         dialog.backgroundRes = R.drawable.aqw;
         config.dialogConfig = dialog;
         config.emptyRes = R.drawable.s6l;
-        int emptyTextColor = AppResources.ColorResolver.resolve(getContext(), R.color.q1l);
+        int emptyTextColor = ContextCompat.getColor(getContext(), R.color.q1l);
         config.emptyTextRes = R.string.dp5;
         config.emptyTextColor = emptyTextColor;
         listConfig = config;
@@ -230,16 +230,15 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
         DialogConfig dialogConfig = new DialogConfig();
         Context context = AdHelper.getContext();
         int titleColorRes = com.by.telrino.adhelper.R.color.permission_dialog_title;
-        Object lock = AppResources.lock;
-        AppResources.ColorResolver.resolve(context, titleColorRes);
+        ContextCompat.getColor(context, titleColorRes);
         dialogConfig.gravity = 3;
-        AppResources.ColorResolver.resolve(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
-        dialogConfig.okTextColor = AppResources.ColorResolver.resolve(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
-        dialogConfig.cancelTextColor = AppResources.ColorResolver.resolve(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
-        dialogConfig.height = android.support.v4.media.a_2.d(4, 5);
+        ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
+        dialogConfig.okTextColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
+        dialogConfig.cancelTextColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
+        dialogConfig.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
         dialogConfig.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         dialogConfig.layoutId = R.layout.eg8;
-        dialogConfig.height = android.support.v4.media.a_2.d(4, 5);
+        dialogConfig.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
         dialogConfig.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         dialogConfig.callback = new ManageDialogListener(activity, callback, hasMemoryEvent, hasScheduleEvent);
         dialogConfig.canceledOnTouchOutside = true;
@@ -280,35 +279,34 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
             pageConfig.backRes = com.by.telrino.adhelper.R.drawable.permission_list_back;
             Context context = AdHelper.getContext();
             int titleColorRes = com.by.telrino.adhelper.R.color.permission_list_title;
-            Object lock = AppResources.lock;
-            pageConfig.titleColor = AppResources.ColorResolver.resolve(context, titleColorRes);
-            pageConfig.setStatusBarColor(AppResources.ColorResolver.resolve(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_statbar_bg));
-            pageConfig.emptyTextColor = AppResources.ColorResolver.resolve(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_item_empty);
+            pageConfig.titleColor = ContextCompat.getColor(context, titleColorRes);
+            pageConfig.setStatusBarColor(ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_statbar_bg));
+            pageConfig.emptyTextColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_item_empty);
             pageConfig.emptyRes = com.by.telrino.adhelper.R.drawable.permission_list_empty;
             pageConfig.showBack = true;
             pageConfig.backRes = R.drawable.a7v;
-            pageConfig.titleColor = AppResources.ColorResolver.resolve(AdHelper.getContext(), R.color.x_y);
-            pageConfig.setStatusBarColor(AppResources.ColorResolver.resolve(AdHelper.getContext(), R.color.ud));
+            pageConfig.titleColor = ContextCompat.getColor(AdHelper.getContext(), R.color.x_y);
+            pageConfig.setStatusBarColor(ContextCompat.getColor(AdHelper.getContext(), R.color.ud));
             DialogConfig dialogConfig = new DialogConfig();
-            AppResources.ColorResolver.resolve(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_title);
+            ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_title);
             dialogConfig.gravity = 3;
-            AppResources.ColorResolver.resolve(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
-            dialogConfig.okTextColor = AppResources.ColorResolver.resolve(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
-            dialogConfig.cancelTextColor = AppResources.ColorResolver.resolve(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
-            dialogConfig.height = android.support.v4.media.a_2.d(4, 5);
+            ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
+            dialogConfig.okTextColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
+            dialogConfig.cancelTextColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
+            dialogConfig.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
             dialogConfig.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             dialogConfig.backgroundRes = R.drawable.cn0;
-            AppResources.ColorResolver.resolve(AdHelper.getContext(), R.color.yy6);
+            ContextCompat.getColor(AdHelper.getContext(), R.color.yy6);
             dialogConfig.titleRes = R.string.n67;
             dialogConfig.gravity = 17;
-            AppResources.ColorResolver.resolve(AdHelper.getContext(), R.color.t17);
+            ContextCompat.getColor(AdHelper.getContext(), R.color.t17);
             dialogConfig.messageRes = R.string.jm5;
             dialogConfig.message = null;
             dialogConfig.okBackgroundRes = R.drawable.nnr;
             dialogConfig.okTextRes = 0;
             dialogConfig.cancelBackgroundRes = R.drawable.i2b;
             dialogConfig.cancelTextRes = 0;
-            dialogConfig.height = android.support.v4.media.a_2.d(4, 5);
+            dialogConfig.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
             dialogConfig.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             dialogConfig.cancelable = true;
             dialogConfig.canceledOnTouchOutside = true;
@@ -389,7 +387,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
             // scan.
             FileUtils.vecFile.clear();
             FileUtils.fileVector.clear();
-            LoadingDialogHelper.Holder.INSTANCE.show(context, "请稍候...");
+            LoadingDialogHelper.LoadingDialogHolder.instance.show(context, "请稍候...");
             BackgroundExecutor.execute(new BackgroundExecutor.BackgroundTask() {
                 @Override
                 public Object doInBackground() {
@@ -402,7 +400,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
                     List<File> videoFiles = (List<File>) result;
                     // The loading dialog shown above is dismissed whether or not any files were
                     // found.
-                    LoadingDialogHelper.Holder.INSTANCE.dismissDelayed();
+                    LoadingDialogHelper.LoadingDialogHolder.instance.dismissDelayed();
                     if (videoFiles.size() > 0) {
                         new RecoveryDialog(context, "扫描到已加密" + videoFiles.size() + "个文件，需要为您恢复吗？", new RecoveryListener(context, videoFiles, callback)).show();
                     } else {

@@ -15,11 +15,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.telrino.publiclibrary.R;
 import com.telrino.publiclibrary.databinding.ActivityConfirmPwdBinding;
 
-import app.adcallback.MultiCallbackHub;
+import app.adcallback.AppHelper;
 import app.listener.ActionClickListener2;
 
 import util.AdReporter;
-import util.PrefsManager;
+import app.settings.PrefsStore;
 
 public class ConfirmPwdActivity extends AppCompatActivity {
 
@@ -66,12 +66,12 @@ public class ConfirmPwdActivity extends AppCompatActivity {
 		binding = ActivityConfirmPwdBinding.inflate(getLayoutInflater());
 		setContentView(binding.getRoot());
 		// Saved password under "PWD", or an empty string when none has been stored.
-		pwd = PrefsManager.getInstance().prefs.getString("PWD", "");
+		pwd = PrefsStore.getInstance().prefs.getString("PWD", "");
 		// 获取当前启动页面的目的
 		type = getIntent().getIntExtra("type", DEFAULT_TYPE);
 		binding.tvContent.setText(R.string.title_confirm_pwd);
 		binding.titleBar.setTitle(getString(R.string.confirm_pwd));
 		binding.titleBar.setLeftIconOnClickListener(new ActionClickListener2(14, this));
-		binding.num.setInputListener(new MultiCallbackHub(6, this));
+		binding.num.setInputListener(new AppHelper(6, this));
 	}
 }

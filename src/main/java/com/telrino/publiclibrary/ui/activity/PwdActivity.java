@@ -19,13 +19,13 @@ import com.telrino.publiclibrary.R;
 import com.telrino.publiclibrary.databinding.ActivityPwdBinding;
 import com.zy.app.view.ZYGridLayout;
 
-import app.adcallback.MultiCallbackHub;
+import app.adcallback.AppHelper;
 import app.listener.ActionClickListener2;
 
 import callback.PwdHandlerCallback;
 
 import util.AdReporter;
-import util.ToastUtil;
+import util.ToastHelper;
 
 public class PwdActivity extends AppCompatActivity {
 
@@ -74,7 +74,7 @@ public class PwdActivity extends AppCompatActivity {
 		if (type == 1) {
 			binding.titleBar.setTitle(getString(R.string.set_pwd));
 			binding.tvContent.setText(R.string.title_set_pwd);
-			ToastUtil.show("如忘记密码，可长按删除键查看！");
+			ToastHelper.show("如忘记密码，可长按删除键查看！");
 			binding.tvUseHint.setVisibility(View.VISIBLE);
 		} else if (type == 2) {
 			binding.tvContent.setText(R.string.title_confirm_pwd);
@@ -82,7 +82,7 @@ public class PwdActivity extends AppCompatActivity {
 			binding.tvUseHint.setVisibility(View.GONE);
 		}
 		binding.titleBar.setLeftIconOnClickListener(new ActionClickListener2(15, this));
-		binding.num.setInputListener(new MultiCallbackHub(7, this));
+		binding.num.setInputListener(new AppHelper(7, this));
 		// 获取并拼装使用说明
 		StringBuilder convertHint = new StringBuilder();
 		TabsHelper.UniqueChildrenList iterator = TabsHelper.getUniqueChildrenList();

@@ -8,15 +8,15 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.b_2;
+import bus.BusEvent;
 import com.telrino.publiclibrary.R;
 import com.telrino.publiclibrary.ui.activity.ConfirmPwdActivity;
 import com.telrino.publiclibrary.ui.activity.PwdActivity;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import event.PwdSetEvent;
-import helper.SpHelper;
-import helper.ToastHelper;
+import app.settings.PrefsStore;
+import util.ToastHelper;
 import listener.PwdInputCallback;
 
 public final class NumLockTouchListener implements View.OnTouchListener {
@@ -57,11 +57,11 @@ public final class NumLockTouchListener implements View.OnTouchListener {
                                     if (pwd.equals(confirmActivity.getIntent().getStringExtra("PWD"))) {
                                         Toast.makeText(confirmActivity, "\u5bc6\u7801\u8bbe\u7f6e\u6210\u529f\uff01", Toast.LENGTH_SHORT).show();
                                         confirmActivity.handler.sendEmptyMessageDelayed(0, 500L);
-                                        SpHelper spHelper = SpHelper.getInstance();
+                                        PrefsStore spHelper = PrefsStore.getInstance();
                                         spHelper.editor.putString("PWD", pwd);
                                         spHelper.editor.commit();
-                                        EventDispatcher.getDefault().post(new b_2());
-                                        EventDispatcher.getDefault().post(new PwdSetEvent());
+                                        EventBus.getDefault().post(new BusEvent());
+                                        EventBus.getDefault().post(new PwdSetEvent());
                                         break;
                                     }
                                     Toast.makeText(confirmActivity, "\u5bc6\u7801\u4e24\u6b21\u8f93\u5165\u4e0d\u4e00\u81f4\uff01", Toast.LENGTH_SHORT).show();
@@ -101,7 +101,7 @@ public final class NumLockTouchListener implements View.OnTouchListener {
                                 }
                                 if (type == 2) {
                                     //修改密码：保存新密码
-                                    SpHelper spHelper = SpHelper.getInstance();
+                                    PrefsStore spHelper = PrefsStore.getInstance();
                                     spHelper.editor.putString("PWD", pwd);
                                     spHelper.editor.commit();
                                     ToastHelper.show("\u5bc6\u7801\u4fee\u6539\u6210\u529f\uff01");

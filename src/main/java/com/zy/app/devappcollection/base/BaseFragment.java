@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.CallSuper;
 
-import com.trello.rxlifecycle2.components.support.RxFragment;
+import com.trello.rxlifecycle3.components.support.RxFragment;
 import com.zy.app.weatherforecast.fragment.WeatherWeatherFragment;
 
 import app.helper.LogUtil;
@@ -19,13 +19,13 @@ import java.lang.reflect.Type;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import holder.CurrentFragmentHolder;
-import z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * T must be given concretely by a direct subclass, because onCreateView reads it from the generic
  * superclass by reflection.
  */
-public abstract class BaseFragment<T extends a_2> extends RxFragment {
+public abstract class BaseFragment<T extends ViewBinding> extends RxFragment {
 
     public T binding;
     /**

@@ -166,8 +166,8 @@ public class AddCityActivity extends BaseActivity {
             }
         });
 
-        AdHelper.Holder.INSTANCE.get("cxweatherforecast", "wf_city_add")
-                .showBanner(this, adContainer, null);
+        AdHelper.Holder.INSTANCE.setupNormal("cxweatherforecast", "wf_city_add")
+                .showBannerAd(adContainer, this);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class AddCityActivity extends BaseActivity {
                 //跳转到第一个以该字母开头的城市
                 try {
                     for (int i = 0; i < areaNames.size(); i++) {
-                        if ((String.valueOf(com.blankj.utilcode.util.b_2.i((String) areaNames.get(i)))).equals(letter)) {
+                        if ((String.valueOf(PinyinUtil.getFirstLetter((String) areaNames.get(i)))).equals(letter)) {
                             if (letter.equals("Z")) {
                                 // For Z, "重庆" is passed over so the jump lands on the next entry
                                 // that matches Z.

@@ -64,7 +64,7 @@ public class CityManageActivity extends BaseActivity {
 
     @Override
     public final void initListeners() {
-        AdHelper.Holder.INSTANCE.get("cxweatherforecast", "wf_city_man_del").showNative(adContainer, this);
+        AdHelper.Holder.INSTANCE.setupNormal("cxweatherforecast", "wf_city_man_del").showInfoAdDefault(this, adContainer, null);
         List<CityManage> cityNames = DbUtil.getInstance(this).getAllCities();
         adapter = new CityManageAdapter(cityNames, this);
         // Called again after a delete, so the list is rebuilt from the database and the native ad
@@ -120,7 +120,7 @@ public class CityManageActivity extends BaseActivity {
                             .buildDelete()
                             .executeDeleteWithoutDetachingEntities();
                 }
-                AdHelper.Holder.INSTANCE.get("cxweatherforecast", "wf_city_man_act").showInterstitial(this, 300, 450);
+                AdHelper.Holder.INSTANCE.setupNormal("cxweatherforecast", "wf_city_man_act").showScreenAd(this, 300, 450);
 
                 //将当前城市设为剩余列表中的第一个城市，列表为空时设为北京
                 List<CityManage> cityNames = DbUtil.getInstance(CityManageActivity.this).getAllCities();

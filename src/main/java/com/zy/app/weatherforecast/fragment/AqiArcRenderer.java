@@ -7,6 +7,7 @@ import android.text.TextPaint;
 
 import com.zy.app.weatherforecast.R;
 import com.zy.app.weatherforecast.view.arcprogress.ArcProgress;
+import app.helper.LogUtil;
 
 /**
  * Draws the AQI number in the middle of the arc, with the update text beneath it.
@@ -25,7 +26,7 @@ public final class AqiArcRenderer implements ArcProgress.ContentDrawer {
     public final void draw(Canvas canvas, RectF bounds, float centerX, float centerY, float radius) {
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(activity.getResources().getColor(R.color.weather_forecast_air_arc));
-        paint.setTextSize(androidx.appcompat.widget.j_2.k(activity, 60.0F));
+        paint.setTextSize(LogUtil.ScreenUtils.dpToPx(60.0F));
         paint.setStrokeWidth(10);
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
         String aqiText = String.valueOf(aqi);
@@ -38,7 +39,7 @@ public final class AqiArcRenderer implements ArcProgress.ContentDrawer {
         // scales with the number.
         float f = paint.descent();
         canvas.drawText(aqiText, aqiX, aqiY, paint);
-        paint.setTextSize(androidx.appcompat.widget.j_2.k(activity, 10.0F));
+        paint.setTextSize(LogUtil.ScreenUtils.dpToPx(10.0F));
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
         paint.setStrokeWidth(1);
         String updateText = activity.cachedString + "更新";

@@ -9,6 +9,7 @@ import android.text.TextPaint;
 
 import com.zy.app.weatherforecast.R;
 import com.zy.app.weatherforecast.view.arcprogress.ArcProgress;
+import app.helper.LogUtil;
 
 /**
  * Draws the AQI scale labels from 0 to 500 around the arc. Each label is two lines, split at "\n".
@@ -25,7 +26,7 @@ public final class ArcLevelLabelRenderer implements ArcProgress.ContentDrawer {
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(activity.getResources().getColor(R.color.weather_forecast_air_arc));
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
-        paint.setTextSize(androidx.appcompat.widget.j_2.k(activity, 10.0F));
+        paint.setTextSize(LogUtil.ScreenUtils.dpToPx(10.0F));
         paint.setStrokeWidth(1);
         StaticLayout good = new StaticLayout("\r\r\r0\r\n健康", paint, 300, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
         // Each translate is wrapped in save and restore, so every label is placed from the

@@ -6,8 +6,8 @@ import com.by.telrino.adhelper.https.entity.Md5;
 import com.zy.app.weatherforecast.R;
 
 import app.config.AppFlags;
-import ioscheduler.IoSchedulers;
-import mainscheduler.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import weathernet.RetrofitClient;
 import app.weather.net.SharedHelper;
 import weathernet.WeatherObserver;
@@ -49,8 +49,8 @@ public final class LocationRequestListener implements View.OnClickListener {
             // The request runs on the IO scheduler and the result is delivered on the main thread,
             // where WeatherFragmentCallback receives it.
             RetrofitClient.getInstance().getApi().queryWeather(params)
-                    .subscribeOn(IoSchedulers.io)
-                    .observeOn(MainSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new WeatherObserver(callback));
         }
     }

@@ -47,6 +47,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 空气质量
@@ -155,7 +157,7 @@ public class WeatherAirActivity extends BaseActivity {
         // 设置属性
         sevenDaysChart.setCubic(true);
 
-        AdHelper.Holder.instance.setupNormal("cxweatherforecast","wf_air_act")
+        AdHelper.Holder.INSTANCE.setupNormal("cxweatherforecast","wf_air_act")
                 .showInfoAdDefault(this,adContainer,null);
     }
 
@@ -187,7 +189,7 @@ public class WeatherAirActivity extends BaseActivity {
         });
 
         unlockLayout.setOnClickListener(view -> {
-            AdHelper.Holder.instance.setupNormal("cxweatherforecast","wf_air_un_video")
+            AdHelper.Holder.INSTANCE.setupNormal("cxweatherforecast","wf_air_un_video")
                     .showVideoAdWithCallback(this,true, new RewardVideoHelper.ExtendedRewardCallback() {
                         @Override
                         public void onLoaded(ShowAdTask adTask) {
@@ -306,8 +308,8 @@ public class WeatherAirActivity extends BaseActivity {
             params.put("location", cityId);
             params.put("a1", "YOUR_APP_ID");
             WeatherApiHolder.getInstance().getService().getAirIndex(params)
-                    .subscribeOn(y8.a_2.b)
-                    .observeOn(d8.a_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new AirIndexObserver(callback));
         }
     }
@@ -318,7 +320,7 @@ public class WeatherAirActivity extends BaseActivity {
         // Reloading here picks up a city chosen in CityManageActivity and checks the unlock date
         // again.
         loadWeatherData();
-        AdHelper.Holder.instance.setupNormal("cxweatherforecast","wf_air_act")
+        AdHelper.Holder.INSTANCE.setupNormal("cxweatherforecast","wf_air_act")
                 .showInfoAdDefault(this,adContainer,null);
     }
 }

@@ -18,12 +18,7 @@ import app.weather.net.SharedHelper;
 import app.weather.net.WeatherApiHolder;
 
 import com.by.telrino.adhelper.https.entity.Md5;
-import com.haibin.calendarview.BaseMonthView;
-import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.MonthViewPager;
-import com.haibin.calendarview.WeekViewPager;
-import com.haibin.calendarview.YearViewPager;
 import com.telrino.appcollection.cx.base.BaseActivity;
 import com.zy.app.weatherforecast.R;
 import com.zy.app.weatherforecast.bean.CalendarInfo;
@@ -39,6 +34,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import util.DateUtils;
 
 /**
  * Calendar screen: the calendar view and info panel, a strict year-month picker opened from the
@@ -78,10 +76,10 @@ public class WeatherCalendarActivity extends BaseActivity {
      */
     @Override
     public final void initViews() {
-        String format = b8.c_2.D("yyyy年M月");
+        String format = DateUtils.formatNow("yyyy年M月");
         titleText.setText(format);
         SharedHelper.getInstance();
-        String monthTxt = b8.c_2.D("yyyy/M");
+        String monthTxt = DateUtils.formatNow("yyyy/M");
         CalendarCallback callback = new CalendarDataCallback();
         String uuid = UUID.randomUUID().toString();
         // The token is built from the same values sent as rtype, uuid and date, so changing any of
@@ -99,134 +97,12 @@ public class WeatherCalendarActivity extends BaseActivity {
         // The result goes to CalendarDataCallback, which keeps this activity so its listener can
         // later fill adapter and recentRecycler.
         WeatherApiHolder.getInstance().getApi().getCalendar(params)
-                .subscribeOn(y8.a_2.b)
-                .observeOn(d8.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CalendarObserver(callback));
 
         // Limit the calendar to 1970-01-01 .. 2099-12-31 and refresh its pagers
-        CalendarView view = calendarView;
-        h5.a_2 minDate = new h5.a_2();
-        minDate.a = 1970;
-        minDate.b = 1;
-        minDate.c = 1;
-        h5.a_2 maxDate = new h5.a_2();
-        maxDate.a = 2099;
-        maxDate.b = 12;
-        maxDate.c = 31;
-        // The bounds below are only written when minDate does not compare after maxDate.
-        if (minDate.compareTo(maxDate) <= 0) {
-            com.haibin.calendarview.g_2 delegate = view.a;
-            delegate.a0 = 1970;
-            delegate.c0 = 1;
-            delegate.e0 = 1;
-            delegate.b0 = 2099;
-            delegate.d0 = 12;
-            delegate.f0 = 31;
-            h5.a_2 currentDate = delegate.l0;
-            // Worked example: values 2024 and 5 give (2024 - 1970) * 12 + 5 - 1 = 652.
-            delegate.p0 = (currentDate.a - 1970) * 12 + currentDate.b - 1;
-            // The delegate bounds must be written before this point, because every pager below
-            // reads them through its own delegate reference.
-            view.c.a();
-            YearViewPager yearPager = view.e;
-            com.haibin.calendarview.g_2 yearDelegate = yearPager.c;
-            // 2099 - 1970 + 1 = 130 pages.
-            yearPager.a = yearDelegate.b0 - yearDelegate.a0 + 1;
-            if (yearPager.getAdapter() != null) {
-                yearPager.getAdapter().g();
-            }
-            MonthViewPager monthPager = view.b;
-            com.haibin.calendarview.g_2 monthDelegate = monthPager.c;
-            // (2099 - 1970) * 12 - 1 + 1 + 12 = 1560 pages.
-            monthPager.b = (monthDelegate.b0 - monthDelegate.a0) * 12 - monthDelegate.c0 + 1 + monthDelegate.d0;
-            if (monthPager.getAdapter() != null) {
-                monthPager.getAdapter().g();
-            }
-            // When the check on u0 fails, u0 is replaced and v0 is set to the same value so the
-            // two stay equal.
-            if (!view.a(view.a.u0)) {
-                com.haibin.calendarview.g_2 selectDelegate = view.a;
-                selectDelegate.u0 = selectDelegate.d();
-                view.a.f();
-                com.haibin.calendarview.g_2 indexDelegate = view.a;
-                indexDelegate.v0 = indexDelegate.u0;
-            }
-            WeekViewPager weekPager = view.c;
-            // Flag a is raised only for the duration of a() and is cleared straight after it.
-            weekPager.a = true;
-            weekPager.a();
-            weekPager.a = false;
-            // Only a visible week pager re-selects the day, notifies both listeners and updates
-            // the layout.
-            if (weekPager.getVisibility() == View.VISIBLE) {
-                weekPager.e = true;
-                h5.a_2 selected = weekPager.c.u0;
-                weekPager.b(selected);
-                h5.c_2 innerListener = weekPager.c.s0;
-                if (innerListener != null) {
-                    innerListener.b(selected, false);
-                }
-                CalendarView.e_2 selectListener = weekPager.c.r0;
-                if (selectListener != null) {
-                    selectListener.a(selected);
-                }
-                int week = b8.c_2.G(selected, weekPager.c.b);
-                weekPager.d.h(week);
-            }
-            MonthViewPager rangeMonthPager = view.b;
-            rangeMonthPager.a = true;
-            com.haibin.calendarview.g_2 rangeMonthDelegate = rangeMonthPager.c;
-            // Same page count as above, 1560, recomputed while flag a is raised.
-            rangeMonthPager.b = (rangeMonthDelegate.b0 - rangeMonthDelegate.a0) * 12 - rangeMonthDelegate.c0 + 1
-                    + rangeMonthDelegate.d0;
-            if (rangeMonthPager.getAdapter() != null) {
-                rangeMonthPager.getAdapter().g();
-            }
-            rangeMonthPager.a = false;
-            if (rangeMonthPager.getVisibility() == View.VISIBLE) {
-                rangeMonthPager.j = false;
-                com.haibin.calendarview.g_2 pagerDelegate = rangeMonthPager.c;
-                h5.a_2 selected = pagerDelegate.u0;
-                // Page index counted from the lower bound. Values 2024 and 5 give (2024 - 1970) *
-                // 12 + 5 - 1 = 652, the same formula as p0.
-                int item = (selected.a - pagerDelegate.a0) * 12 + selected.b - pagerDelegate.c0;
-                rangeMonthPager.setCurrentItem(item, false);
-                // Returns null while that page has not been created yet, and then the redraw is
-                // skipped.
-                BaseMonthView monthView = (BaseMonthView) rangeMonthPager.findViewWithTag(item);
-                if (monthView != null) {
-                    monthView.setSelectedCalendar(rangeMonthPager.c.v0);
-                    monthView.invalidate();
-                    CalendarLayout parentLayout = rangeMonthPager.g;
-                    if (parentLayout != null) {
-                        h5.a_2 indexCalendar = rangeMonthPager.c.v0;
-                        // indexOf gives -1 when v0 is not one of the days held by the month view.
-                        parentLayout.g(monthView.o.indexOf(indexCalendar));
-                    }
-                }
-                if (rangeMonthPager.g != null) {
-                    int week = b8.c_2.G(selected, rangeMonthPager.c.b);
-                    rangeMonthPager.g.h(week);
-                }
-                h5.c_2 innerListener = rangeMonthPager.c.s0;
-                if (innerListener != null) {
-                    innerListener.a(selected, false);
-                }
-                CalendarView.e_2 selectListener = rangeMonthPager.c.r0;
-                if (selectListener != null) {
-                    selectListener.a(selected);
-                }
-                rangeMonthPager.b();
-            }
-            YearViewPager rangeYearPager = view.e;
-            rangeYearPager.b = true;
-            com.haibin.calendarview.g_2 rangeYearDelegate = rangeYearPager.c;
-            rangeYearPager.a = rangeYearDelegate.b0 - rangeYearDelegate.a0 + 1;
-            if (rangeYearPager.getAdapter() != null) {
-                rangeYearPager.getAdapter().g();
-            }
-            rangeYearPager.b = false;
-        }
+        calendarView.setRange(1970, 1, 1, 2099, 12, 31);
 
         // MM pads the month, so a month of 5 shows as 05.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy年MM月", Locale.CHINA);
@@ -240,7 +116,7 @@ public class WeatherCalendarActivity extends BaseActivity {
             int[] permissions = new int[]{1, 2};
             for (int flagValue : permissions) {
                 // XOR flips bits, so listing the same value twice would cancel it out.
-                yearMonthPicker.flags = yearMonthPicker.flags ^ android.support.v4.media.c_2.b(flagValue);
+                yearMonthPicker.flags = yearMonthPicker.flags ^ (1 << flagValue);
             }
         }
 
@@ -249,7 +125,7 @@ public class WeatherCalendarActivity extends BaseActivity {
             yearMonthPicker.monthView.setIsLoop(true);
         }
 
-        AdHelper.Holder.INSTANCE.load("cxweatherforecast", "wf_cal_act").show(this, adContainer, null);
+        AdHelper.Holder.INSTANCE.setupNormal("cxweatherforecast", "wf_cal_act").showInfoAdDefault(this, adContainer, null);
     }
 
     public FrameLayout adContainer;
@@ -274,14 +150,14 @@ public class WeatherCalendarActivity extends BaseActivity {
         // Fill the info panel for the initial selection before any select events arrive.
         updateCalendarInfo(calendarView.getSelectedCalendar());
 
-        calendarView.setOnCalendarSelectListener(new CalendarView.e_2() {
+        calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
-            public final void a(h5.a_2 calendar) {
+            public final void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
                 updateCalendarInfo(calendar);
             }
 
             @Override
-            public final void b() {
+            public final void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
             }
         });
 
@@ -403,30 +279,31 @@ public class WeatherCalendarActivity extends BaseActivity {
     }
 
     /**
-     * Shows solar and lunar dates, then the first non-empty of g, i and h, with "无" when all are
-     * empty. Those three fields must not be null.
+     * Shows solar and lunar dates, then the first non-empty of the solar term, the traditional
+     * festival and the Gregorian festival, with "无" when all are empty. Those three must not be
+     * null.
      */
-    public final void updateCalendarInfo(h5.a_2 calendar) {
-        int year = calendar.a;
+    public final void updateCalendarInfo(com.haibin.calendarview.Calendar calendar) {
+        int year = calendar.getYear();
         // 阳历月
-        int month = calendar.b;
+        int month = calendar.getMonth();
         // 阳历日
-        int day = calendar.c;
+        int day = calendar.getDay();
 
-        h5.a_2 lunar = calendar.n;
-        String lunarMonth = lunar.f;
+        com.haibin.calendarview.Calendar lunar = calendar.getLunarCalendar();
+        String lunarMonth = lunar.getLunar();
 
-        int lunarMonthNum = lunar.b;
+        int lunarMonthNum = lunar.getMonth();
 
-        if (!calendar.g.equals("")) {
+        if (!calendar.getSolarTerm().equals("")) {
             festivalText.setText("节气");
-            solarTermText.setText(calendar.g);
-        } else if (!calendar.i.equals("")) {
+            solarTermText.setText(calendar.getSolarTerm());
+        } else if (!calendar.getTraditionFestival().equals("")) {
             festivalText.setText("节日");
-            solarTermText.setText(calendar.i);
-        } else if (!calendar.h.equals("")) {
+            solarTermText.setText(calendar.getTraditionFestival());
+        } else if (!calendar.getGregorianFestival().equals("")) {
             festivalText.setText("节日");
-            solarTermText.setText(calendar.h);
+            solarTermText.setText(calendar.getGregorianFestival());
         } else {
             solarTermText.setText("无");
             festivalText.setText("无");

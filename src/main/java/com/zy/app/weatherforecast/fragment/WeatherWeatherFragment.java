@@ -40,7 +40,7 @@ import adapter.LivingGuideAdapter;
 import anim.SunAnimationUpdateListener;
 import city.CityLookup;
 import app.config.AppFlags;
-import exec.AppExecutors;
+import executors.AppExecutors;
 import model.WeatherItem;
 import net.FeedbackCallback;
 import app.weather.net.FeedbackObserver;
@@ -58,8 +58,11 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
+import androidx.viewbinding.ViewBinding;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import util.DateUtils;
 
-public class WeatherWeatherFragment extends BaseFragment<z0.a_2> {
+public class WeatherWeatherFragment extends BaseFragment<ViewBinding> {
 
     public static final int DEFAULT_POSITION = 0;
     public RecyclerView livingGuideList;
@@ -186,7 +189,7 @@ public class WeatherWeatherFragment extends BaseFragment<z0.a_2> {
             if(lastCityId.equals("")){
                 //创建请求对象、设置回调接口
                 SharedHelper sharedHelper1 = SharedHelper.getInstance();
-                String content = android.support.v4.media.a_2.k("预留:未查询到城市编码,城市名称:").append(nowCity).toString();
+                String content = new StringBuilder("预留:未查询到城市编码,城市名称:").append(nowCity).toString();
                 FeedbackCallback callback = new WeatherFeedbackCallback();
                 String uuid = UUID.randomUUID().toString();
                 StringBuilder builder = new StringBuilder().append(0).append("_").append(uuid).append("_").append(uuid)
@@ -196,12 +199,13 @@ public class WeatherWeatherFragment extends BaseFragment<z0.a_2> {
                 Calendar.getInstance();
                 int year = Calendar.getInstance().get(Calendar.YEAR);
                 String month = String.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1);
-                String monthText = month.length() == 1 ? android.support.v4.media.c_2.i("0", month) : month;
+                String monthText = month.length() == 1 ? "0" + month : month;
                 String day = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
                 //签名: 0_uuid_uuid_appid_yyyy-MM-dd 的 MD5
                 String token = Md5.md5Decode32(tokenBuilder.append(year + "-" + monthText + "-"
-                        + (day.length() == 1 ? android.support.v4.media.c_2.i("0", day) : day)).toString());
-                HashMap map = android.support.v4.media.b_2.k("appid", "YOUR_APP_ID");
+                        + (day.length() == 1 ? "0" + day : day)).toString());
+                HashMap map = new HashMap();
+                map.put("appid", "YOUR_APP_ID");
                 map.put("rtype", 0);
                 map.put("appname", "天气4");
                 map.put("feedback_info", content);
@@ -210,7 +214,7 @@ public class WeatherWeatherFragment extends BaseFragment<z0.a_2> {
                 map.put("token", token);
                 map.put("uuid", uuid);
                 WeatherApiHolder.getInstance().getApi().submitFeedback(map).subscribeOn(AppExecutors.IO)
-                        .observeOn(d8.a_2.a()).subscribe(new FeedbackObserver(callback));
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new FeedbackObserver(callback));
                 Toast.makeText(getActivity(),"未查询到城市编码，请及时反馈",Toast.LENGTH_SHORT).show();
             }else{
                 loadWeather(nowCityId);
@@ -326,7 +330,7 @@ public class WeatherWeatherFragment extends BaseFragment<z0.a_2> {
                         int appFlags = AppFlags.flags;
                         map.put("a1", "YOUR_APP_ID");
                         WeatherApiHolder.getInstance().getApi().getLivingGuide(map).subscribeOn(AppExecutors.IO)
-                                .observeOn(d8.a_2.a()).subscribe(new LivingGuideObserver(callback));
+                                .observeOn(AndroidSchedulers.mainThread()).subscribe(new LivingGuideObserver(callback));
                     }
 
                     List<HomePage.DataDTO.HourlyDTO> hourly = data.getData().getHourly();
@@ -521,7 +525,7 @@ public class WeatherWeatherFragment extends BaseFragment<z0.a_2> {
         int appFlags = AppFlags.flags;
         map.put("a1", "YOUR_APP_ID");
         WeatherApiHolder.getInstance().getApi().getHomePage(map).subscribeOn(AppExecutors.IO)
-                .observeOn(d8.a_2.a()).subscribe(new HomePageObserver(callback));
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new HomePageObserver(callback));
     }
 
 
@@ -718,7 +722,7 @@ public class WeatherWeatherFragment extends BaseFragment<z0.a_2> {
 
 
     public final void showSunAnimation(String sunriseTime,String sunsetTime){
-        String dateStr = b8.c_2.D("HH:mm");
+        String dateStr = DateUtils.formatNow("HH:mm");
         sunView.startTime = sunriseTime;
         sunView.endTime = sunsetTime;
         sunView.currentTime = dateStr;

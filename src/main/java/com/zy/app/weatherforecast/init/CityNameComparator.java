@@ -1,10 +1,8 @@
 package com.zy.app.weatherforecast.init;
 
-import android.support.v4.media.a_2;
-
-import androidx.appcompat.widget.j_2;
-
 import app.view.ViewHelper;
+
+import pinyin.PinyinUtil;
 
 import java.text.Collator;
 import java.util.Comparator;
@@ -30,25 +28,25 @@ public final class CityNameComparator implements Comparator {
             case "单":
                 // Reassigning o1 changes only this comparison's copy. The sorted list keeps the
                 // original names.
-                o1 = ViewHelper.appendSubstring((String) o1, 1, a_2.k("善"));
+                o1 = ViewHelper.appendSubstring((String) o1, 1, new StringBuilder("善"));
                 break;
             case "厦":
-                o1 = ViewHelper.appendSubstring((String) o1, 1, a_2.k("下"));
+                o1 = ViewHelper.appendSubstring((String) o1, 1, new StringBuilder("下"));
                 break;
             case "埔":
-                o1 = ViewHelper.appendSubstring((String) o1, 1, a_2.k("铺"));
+                o1 = ViewHelper.appendSubstring((String) o1, 1, new StringBuilder("铺"));
                 break;
             case "曾":
-                o1 = ViewHelper.appendSubstring((String) o1, 1, a_2.k("增"));
+                o1 = ViewHelper.appendSubstring((String) o1, 1, new StringBuilder("增"));
                 break;
             case "沈":
-                o1 = ViewHelper.appendSubstring((String) o1, 1, a_2.k("神"));
+                o1 = ViewHelper.appendSubstring((String) o1, 1, new StringBuilder("神"));
                 break;
             case "重":
-                o1 = ViewHelper.appendSubstring((String) o1, 1, a_2.k("崇"));
+                o1 = ViewHelper.appendSubstring((String) o1, 1, new StringBuilder("崇"));
                 break;
             case "长":
-                o1 = ViewHelper.appendSubstring((String) o1, 1, a_2.k("常"));
+                o1 = ViewHelper.appendSubstring((String) o1, 1, new StringBuilder("常"));
                 break;
             default:
                 break;
@@ -57,32 +55,32 @@ public final class CityNameComparator implements Comparator {
         substring = ((String) o2).substring(0, 1);
         switch (substring) {
             case "单":
-                o2 = ViewHelper.appendSubstring((String) o2, 1, a_2.k("善"));
+                o2 = ViewHelper.appendSubstring((String) o2, 1, new StringBuilder("善"));
                 break;
             case "厦":
-                o2 = ViewHelper.appendSubstring((String) o2, 1, a_2.k("下"));
+                o2 = ViewHelper.appendSubstring((String) o2, 1, new StringBuilder("下"));
                 break;
             case "埔":
-                o2 = ViewHelper.appendSubstring((String) o2, 1, a_2.k("铺"));
+                o2 = ViewHelper.appendSubstring((String) o2, 1, new StringBuilder("铺"));
                 break;
             case "曾":
-                o2 = ViewHelper.appendSubstring((String) o2, 1, a_2.k("增"));
+                o2 = ViewHelper.appendSubstring((String) o2, 1, new StringBuilder("增"));
                 break;
             case "沈":
-                o2 = ViewHelper.appendSubstring((String) o2, 1, a_2.k("神"));
+                o2 = ViewHelper.appendSubstring((String) o2, 1, new StringBuilder("神"));
                 break;
             case "重":
-                o2 = ViewHelper.appendSubstring((String) o2, 1, a_2.k("崇"));
+                o2 = ViewHelper.appendSubstring((String) o2, 1, new StringBuilder("崇"));
                 break;
             case "长":
-                o2 = ViewHelper.appendSubstring((String) o2, 1, a_2.k("常"));
+                o2 = ViewHelper.appendSubstring((String) o2, 1, new StringBuilder("常"));
                 break;
             default:
                 break;
         }
-        // Both sides pass through the same j_2.p call and toUpperCase before collation. Any change
-        // must be made to both sides alike.
-        return collator.compare(j_2.p((String) o1).toUpperCase(),
-                j_2.p((String) o2).toUpperCase());
+        // Both sides pass through the same PinyinUtil.getPinyin call and toUpperCase before
+        // collation. Any change must be made to both sides alike.
+        return collator.compare(PinyinUtil.getPinyin((String) o1).toUpperCase(),
+                PinyinUtil.getPinyin((String) o2).toUpperCase());
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.adcallback.AdHelper;
 import app.config.StreamUtil;
-import prefs.AppPreferences;
+import app.settings.PrefsStore;
 
 import com.google.gson.Gson;
 import com.zy.app.weatherforecast.bean.CityID;
@@ -102,13 +102,13 @@ public final class WeatherForecastInit {
     }
 
     /**
-     * Clears AppPreferences, the "city" and "livingGuide" preference files, and every saved city
+     * Clears PrefsStore, the "city" and "livingGuide" preference files, and every saved city
      * row. commit() writes synchronously, so the calling thread waits for each write.
      */
     public static void clearCache() {
-        AppPreferences preferences;
+        PrefsStore preferences;
         // 清除偏好设置
-        preferences = AppPreferences.getInstance();
+        preferences = PrefsStore.getInstance();
         preferences.editor.clear().commit();
         Context context = AdHelper.getContext();
         AdHelper.getContext();

@@ -6,25 +6,27 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.gyf.immersionbar.f_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.tiantianwannianli.xsj.R;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import androidx.viewbinding.ViewBinding;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 
-import z0.a_2;
 
 /**
  * Subclasses must extend BaseActivity directly with a concrete binding type, because onCreate
  * reads that type argument by reflection.
  */
-public abstract class BaseActivity<T extends a_2> extends RxAppCompatActivity {
+public abstract class BaseActivity<T extends ViewBinding> extends RxAppCompatActivity {
 
     public T binding;
-    public f_2 immersionBar;
+    public ImmersionBar immersionBar;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -42,24 +44,17 @@ public abstract class BaseActivity<T extends a_2> extends RxAppCompatActivity {
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
             e.printStackTrace();
         }
-        // Default bar styling runs only when no bar was assigned earlier, but e() is applied
+        // Default bar styling runs only when no bar was assigned earlier, but init() is applied
         // either way.
         if (immersionBar == null) {
-            immersionBar = f_2.l(this);
-            Object colorHelperState = w.b_2.a;
             // bar icon style follows the luminance of the base color
-            int deviceBaseColor = w.b_2.d_2.a(this, R.color.oqv);
+            int deviceBaseColor = ContextCompat.getColor(this, R.color.oqv);
             // A luminance of 0.5 or more counts as a light color.
-            boolean switchColor = y.b_2.c(deviceBaseColor) >= 0.5;
-            immersionBar.j(switchColor);
-            int whiteColor = w.b_2.d_2.a(immersionBar.a, android.R.color.white);
-            com.gyf.immersionbar.b_2 barParams = immersionBar.i;
-            barParams.a = whiteColor;
-            barParams.g = true;
-            barParams.h = true;
-            barParams.i = 0.2F;
+            boolean switchColor = ColorUtils.calculateLuminance(deviceBaseColor) >= 0.5;
+            immersionBar = ImmersionBar.with(this).statusBarDarkFont(switchColor)
+                    .navigationBarColor(android.R.color.white).autoNavigationBarDarkModeEnable(true, 0.2F);
         }
-        immersionBar.e();
+        immersionBar.init();
     }
 
     public void hideKeyboard(View view) {

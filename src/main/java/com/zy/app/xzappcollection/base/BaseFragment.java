@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.trello.rxlifecycle2.components.support.RxFragment;
+import com.trello.rxlifecycle3.components.support.RxFragment;
 
 import app.lifecycle2.Resettable;
 import app.helper.LogUtil;
@@ -15,13 +15,13 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.viewbinding.ViewBinding;
 
-import z0.a_2;
 
 /**
  * Like BaseActivity, subclasses must extend this directly with a concrete binding type argument.
  */
-public abstract class BaseFragment<T extends a_2> extends RxFragment implements Resettable {
+public abstract class BaseFragment<T extends ViewBinding> extends RxFragment implements Resettable {
 
     public boolean reShowPending = false;
     /**

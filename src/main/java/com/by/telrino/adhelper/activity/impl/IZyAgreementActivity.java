@@ -18,7 +18,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.n0_2;
 import androidx.core.content.FileProvider;
 
 import com.by.telrino.adhelper.R;
@@ -219,7 +218,7 @@ public abstract class IZyAgreementActivity extends AppCompatActivity {
                 contentText.setText(content);
                 lastProgress = 1000;
             }
-            getRootLayout().post(new n0_2(4, this));
+            getRootLayout().post(() -> progressHandler.sendEmptyMessage(1));
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.by.telrino.adhelper.R;
 
 import app.helper.LogUtil;
-import resources.AppResources;
+import androidx.core.content.ContextCompat;
 
 public abstract class IZyBaseModeActivity extends AppCompatActivity {
     public boolean firstResume = true;
@@ -17,9 +17,7 @@ public abstract class IZyBaseModeActivity extends AppCompatActivity {
         super.onResume();
         if (firstResume) {
             firstResume = false;
-            // Reading the field makes sure AppResources is initialized
-            Object lock = AppResources.LOCK;
-            int color = AppResources.ColorResolver.getColor(this, R.color.zy_base_mode_clickable);
+            int color = ContextCompat.getColor(this, R.color.zy_base_mode_clickable);
             LogUtil.ActivityUtil.applyColor(getTitleView(), color);
         }
     }

@@ -30,7 +30,7 @@ import app.ads.callback.ValueProvider;
 import app.easytest.EasyTestClient;
 import app.helper.LogUtil;
 import app.helper.PermissionUtils;
-import app.helper.PrefsHelper;
+import app.settings.PrefsStore;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -125,24 +125,24 @@ public abstract class IZyPerManagerActivity extends AppCompatActivity implements
                         }
                         case 20: {
                             boolean flag = !PermissionUtils.isGranted("zy.permission.ZY_AD_PERSONAL");
-                            if (AppInfo.isAdPlatformEnabled(1) && AppInfo.isAdPlatformReady(1)) {
+                            if (AppInfo.isEnabled(1) && AppInfo.isInitSuccess(1)) {
                                 // Reading the field makes sure GdtInitState is initialized
                                 boolean initializing = GdtInitState.initializing;
-                                if (AppInfo.isAdPlatformReady(1)) {
+                                if (AppInfo.isInitSuccess(1)) {
                                     GlobalSetting.setPersonalizedState(flag ? 0 : 1);
                                 }
                             }
-                            if (AppInfo.isAdPlatformEnabled(2) && AppInfo.isAdPlatformReady(2)) {
+                            if (AppInfo.isEnabled(2) && AppInfo.isInitSuccess(2)) {
                                 // Reading the field makes sure TTAdManagerHolder is initialized
                                 boolean initializing = TTAdManagerHolder.initializing;
-                                if (AppInfo.isAdPlatformReady(2)) {
+                                if (AppInfo.isInitSuccess(2)) {
                                     TTAdSdk.updateAdConfig(TTAdManagerHolder.buildConfig(AdHelper.getContext(), flag));
                                 }
                             }
-                            if (AppInfo.isKsAvailable() && AppInfo.isAdPlatformEnabled(64) && AppInfo.isAdPlatformReady(64)) {
+                            if (AppInfo.ksEnabled && AppInfo.isEnabled(64) && AppInfo.isInitSuccess(64)) {
                                 KsAdManager.setPersonalRecommend(flag);
                             }
-                            if (AppInfo.isHwAvailable() && AppInfo.isAdPlatformEnabled(128) && AppInfo.isAdPlatformReady(128)) {
+                            if (AppInfo.hwEnabled && AppInfo.isEnabled(128) && AppInfo.isInitSuccess(128)) {
                                 HwAdsManager.updateNonPersonalizedAds(flag);
                             }
                             if (flag) {
@@ -233,8 +233,8 @@ public abstract class IZyPerManagerActivity extends AppCompatActivity implements
 
     public final void continuePendingAction() {
         if (AppInfo.isMigrateReady()) {
-            EasyTestClient.Holder.INSTANCE.sendCommand(61);
-            PrefsHelper.Holder.INSTANCE.save(new MigrateAgreementPrefs());
+            EasyTestClient.InstanceHolder.INSTANCE.sendPrivacy(61);
+            PrefsStore.Holder.SECONDARY.edit(new MigrateAgreementPrefs());
         }
         AppInfo.openAgreement(this, pendingType, null);
     }

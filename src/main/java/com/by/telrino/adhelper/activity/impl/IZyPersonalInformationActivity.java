@@ -75,11 +75,10 @@ public abstract class IZyPersonalInformationActivity extends AppCompatActivity i
                         Activity activity = IZyPersonalInformationActivity.this;
                         // The caller's PageConfig under "bean" is passed on to the detail screen.
                         PageConfig pageConfig = (PageConfig) activity.getIntent().getSerializableExtra("bean");
-                        AppInfo.getInstance().getClass();
                         Intent intent = new Intent(activity, PersonalInformationInfoActivity.class);
                         // IZyPersonalInformationInfoActivity reads the item back from this key.
                         intent.putExtra("params_pi_item_json", AppUtils.getGson().toJson(item));
-                        AppInfo.startActivity(activity, intent, pageConfig);
+                        AppInfo.startPage(activity, intent, pageConfig);
                     }
 
                 }

@@ -35,7 +35,7 @@ public final class PerManagerMenu extends ArrayList<PerManagerBean> {
         this.size();
         IZyPerManagerActivity.addItemFiltered(activity, this, itemFilter, new PerManagerBean(activity.getString(R.string.per_manage_withdraw), 10));
         // The Developer row appears only in debug mode with the "zytest" flag.
-        if (AppInfo.isDebugMode() && AppInfo.hasFlag("zytest")) {
+        if (AppInfo.isDebug() && AppInfo.isChannel("zytest")) {
             this.size();
             IZyPerManagerActivity.addItemFiltered(activity, this, itemFilter, new PerManagerBean("Developer", -1));
         }
@@ -47,7 +47,7 @@ public final class PerManagerMenu extends ArrayList<PerManagerBean> {
 
 
         // This row comes after the last spacing mark, so no spacing is set on it here.
-        if (AppInfo.adPersonalEnabled) {
+        if (AppInfo.personalAdToggleEnabled) {
             this.size();
             IZyPerManagerActivity.addItemFiltered(activity, this, itemFilter, new PerManagerBean(activity.getString(R.string.ad_personal_title), 20));
         }

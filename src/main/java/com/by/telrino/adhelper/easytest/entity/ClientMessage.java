@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.adcallback.ADConfig;
 import app.analytics.AppUtils;
-import app.easytest.Constants2;
+import app.easytest.EasyTestConstants;
 import app.util2.ObjectPool;
 
 /**
@@ -86,7 +86,7 @@ public class ClientMessage implements IRecycle {
         msg.setMType(42);
         AdEntity entity = AdEntity.obtain();
         entity.setTime(System.currentTimeMillis());
-        String tag = Constants2.tag;
+        String tag = EasyTestConstants.markerName;
         // the ad type's position decides the offset added to base
         int ordinal = type.ordinal();
         int mType;

@@ -3,7 +3,7 @@ package com.by.telrino.adhelper.https.cb;
 import com.by.telrino.adhelper.https.entity.AgrtsBean;
 import com.by.telrino.adhelper.https.entity.ResultBean;
 
-import analytics.ADHelper;
+import app.analytics.AppUtils;
 
 import app.net.JsonResponseCallback;
 import app.net.ResultListener;
@@ -12,7 +12,7 @@ import app.net.ResultListener;
  * Unwraps a ResultBean envelope for ResultListener. Every failure path, including those raised
  * inside onResponse, goes through onFailure to onError.
  */
-public abstract class AgrtsCallback extends JsonResponseCallback implements ResultListener<AgrtsBean> {
+public abstract class AgrtsCallback extends JsonResponseCallback<ResultBean<AgrtsBean>> implements ResultListener<AgrtsBean> {
     @Override
     public final void onFailure(int errorCode, Throwable t) {
         onError(errorCode, t);
@@ -24,10 +24,10 @@ public abstract class AgrtsCallback extends JsonResponseCallback implements Resu
     }
 
     @Override
-    public final void onResponse(Object result) {
+    public final void onResponse(ResultBean result) {
         ResultBean resultBean = (ResultBean) result;
         if (resultBean == null) {
-            onFailure(-1100, ADHelper.emptyDataException);
+            onFailure(-1100, AppUtils.emptyDataException);
             return;
         }
 
@@ -35,7 +35,7 @@ public abstract class AgrtsCallback extends JsonResponseCallback implements Resu
         // code carries the server message.
         if (resultBean.getCode() == 1) {
             if (resultBean.getData() == null) {
-                onFailure(-1101, ADHelper.emptyResultException);
+                onFailure(-1101, AppUtils.emptyResultException);
             } else {
                 // An exception from onSuccess, including a failed cast, is reported as -1998.
                 try {

@@ -3,7 +3,7 @@ package com.by.telrino.adhelper.https.cb;
 import app.net.JsonResponseCallback;
 import app.net.ResultListener;
 
-public abstract class AppendObjectCallback extends JsonResponseCallback implements ResultListener<Void> {
+public abstract class AppendObjectCallback<T> extends JsonResponseCallback<String> implements ResultListener<T> {
     @Override
     public final void onFailure(int errorCode, Throwable t) {
         onError(errorCode, t);
@@ -15,7 +15,7 @@ public abstract class AppendObjectCallback extends JsonResponseCallback implemen
     }
 
     @Override
-    public final void onResponse(Object res) {
+    public final void onResponse(String res) {
         // The response body is ignored, so any response counts as success. An exception from
         // onSuccess becomes error -1998.
         try {

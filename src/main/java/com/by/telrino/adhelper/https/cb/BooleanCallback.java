@@ -2,14 +2,14 @@ package com.by.telrino.adhelper.https.cb;
 
 import com.by.telrino.adhelper.https.entity.ResultBean;
 
-import analytics.ADHelper;
+import app.analytics.AppUtils;
 
 import app.feedback.UserManager;
 
 import app.net.JsonResponseCallback;
 import app.net.ResultListener;
 
-public abstract class BooleanCallback extends JsonResponseCallback implements ResultListener<Boolean> {
+public abstract class BooleanCallback extends JsonResponseCallback<ResultBean<Boolean>> implements ResultListener<Boolean> {
     @Override
     public final void onFailure(int errorCode, Throwable t) {
         onError(errorCode, t);
@@ -21,10 +21,10 @@ public abstract class BooleanCallback extends JsonResponseCallback implements Re
     }
 
     @Override
-    public final void onResponse(Object result) {
+    public final void onResponse(ResultBean result) {
         ResultBean resultBean = (ResultBean) result;
         if (resultBean == null) {
-            onError(-1100, ADHelper.emptyDataException);
+            onError(-1100, AppUtils.emptyDataException);
             return;
         }
 
@@ -32,8 +32,8 @@ public abstract class BooleanCallback extends JsonResponseCallback implements Re
             // A successful logout clears the stored user and posts a LoginEvent before onSuccess
             // runs, so listeners already see the logged-out state.
             if ("zy_tag_logout".equals(url)) {
-                UserManager.Holder.INSTANCE.logout();
-                UserManager.post(new UserManager.LoginEvent());
+                UserManager.UserManagerHolder.instance.logout();
+                UserManager.notifyUserChanged(new UserManager.LoginEvent());
             }
             // Null data reaches onSuccess as a null Boolean. A non-Boolean payload fails the cast
             // and is reported as -1998.

@@ -3,7 +3,7 @@ package com.by.telrino.adhelper.https.cb;
 import com.by.telrino.adhelper.https.entity.FeedbackBean;
 import com.by.telrino.adhelper.https.entity.ResultBean;
 
-import analytics.ADHelper;
+import app.analytics.AppUtils;
 
 import app.feedback.FeedbackManager;
 
@@ -14,11 +14,11 @@ import app.net.RequestListener;
  * Reports through RequestListener's onFailed and onEmpty, so code 0 is treated as "no feedback"
  * rather than as an error.
  */
-public abstract class FeedbackCheckCallback extends JsonResponseCallback implements RequestListener<FeedbackBean> {
+public abstract class FeedbackCheckCallback extends JsonResponseCallback<ResultBean<FeedbackBean>> implements RequestListener<FeedbackBean> {
     @Override
     public final void onFailure(int errorCode, Throwable t) {
         if (FeedbackManager.enabled.get()) {
-            FeedbackManager.FeedbackDialogHandler dialog = FeedbackManager.dialogHandler.get();
+            FeedbackManager.FeedbackDialogHandler dialog = FeedbackManager.dialogCallbackRef.get();
         }
         onFailed(errorCode, t);
     }
@@ -26,16 +26,16 @@ public abstract class FeedbackCheckCallback extends JsonResponseCallback impleme
     @Override
     public final void onException(Throwable t) {
         if (FeedbackManager.enabled.get()) {
-            FeedbackManager.FeedbackDialogHandler dialog = FeedbackManager.dialogHandler.get();
+            FeedbackManager.FeedbackDialogHandler dialog = FeedbackManager.dialogCallbackRef.get();
         }
         onFailed(-1200, t);
     }
 
     @Override
-    public final void onResponse(Object result) {
+    public final void onResponse(ResultBean result) {
         ResultBean resultBean = (ResultBean) result;
         if (resultBean == null) {
-            onFailure(-1100, ADHelper.emptyDataException);
+            onFailure(-1100, AppUtils.emptyDataException);
             return;
         }
 
@@ -45,7 +45,7 @@ public abstract class FeedbackCheckCallback extends JsonResponseCallback impleme
             FeedbackManager.updateFeedback(url, null);
         } else if (resultBean.getCode() == 1) {
             if (resultBean.getData() == null) {
-                onFailure(-1101, ADHelper.emptyResultException);
+                onFailure(-1101, AppUtils.emptyResultException);
             } else {
                 // The stored feedback is updated before onSuccess. It keeps the new bean even if
                 // onSuccess throws and -1998 is reported.

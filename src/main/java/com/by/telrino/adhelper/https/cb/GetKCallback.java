@@ -3,12 +3,12 @@ package com.by.telrino.adhelper.https.cb;
 import com.by.telrino.adhelper.https.entity.GetK;
 import com.by.telrino.adhelper.https.entity.ResultBean;
 
-import analytics.ADHelper;
+import app.analytics.AppUtils;
 
 import app.net.JsonResponseCallback;
 import app.net.ResultListener;
 
-public abstract class GetKCallback extends JsonResponseCallback implements ResultListener<GetK> {
+public abstract class GetKCallback extends JsonResponseCallback<ResultBean<String>> implements ResultListener<GetK> {
     @Override
     public final void onFailure(int errorCode, Throwable t) {
         onError(errorCode, t);
@@ -20,10 +20,10 @@ public abstract class GetKCallback extends JsonResponseCallback implements Resul
     }
 
     @Override
-    public final void onResponse(Object result) {
+    public final void onResponse(ResultBean result) {
         ResultBean resultBean = (ResultBean) result;
         if (resultBean == null) {
-            onError(-1100, ADHelper.emptyDataException);
+            onError(-1100, AppUtils.emptyDataException);
             return;
         }
 

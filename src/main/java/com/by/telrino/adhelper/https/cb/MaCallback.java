@@ -3,7 +3,7 @@ package com.by.telrino.adhelper.https.cb;
 import com.by.telrino.adhelper.https.entity.Ma;
 import com.by.telrino.adhelper.https.entity.ResultBean;
 
-import analytics.ADHelper;
+import app.analytics.AppUtils;
 
 import app.net.JsonResponseCallback;
 import app.net.ResultListener;
@@ -11,7 +11,7 @@ import app.net.ResultListener;
 /**
  * T only types the delivered Ma. The payload itself is always read as a String.
  */
-public abstract class MaCallback<T> extends JsonResponseCallback implements ResultListener<Ma<T>> {
+public abstract class MaCallback<T> extends JsonResponseCallback<ResultBean<String>> implements ResultListener<Ma<T>> {
     @Override
     public final void onFailure(int errorCode, Throwable t) {
         onError(errorCode, t);
@@ -23,10 +23,10 @@ public abstract class MaCallback<T> extends JsonResponseCallback implements Resu
     }
 
     @Override
-    public final void onResponse(Object result) {
+    public final void onResponse(ResultBean result) {
         ResultBean resultBean = (ResultBean) result;
         if (resultBean == null) {
-            onError(-1100, ADHelper.emptyDataException);
+            onError(-1100, AppUtils.emptyDataException);
             return;
         }
 

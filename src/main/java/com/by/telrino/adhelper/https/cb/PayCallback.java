@@ -3,7 +3,7 @@ package com.by.telrino.adhelper.https.cb;
 import com.by.telrino.adhelper.https.entity.PayResultBean;
 import com.by.telrino.adhelper.https.entity.ResultBean;
 
-import analytics.ADHelper;
+import app.analytics.AppUtils;
 
 import app.feedback.UserManager;
 
@@ -14,7 +14,7 @@ import app.net.ResultListener;
  * Every failure is passed to UserManager.handleError before the caller's onError. This includes
  * empty responses and exceptions from onSuccess.
  */
-public abstract class PayCallback extends JsonResponseCallback implements ResultListener<PayResultBean> {
+public abstract class PayCallback extends JsonResponseCallback<ResultBean<PayResultBean>> implements ResultListener<PayResultBean> {
     @Override
     public final void onFailure(int errorCode, Throwable t) {
         UserManager.handleError(errorCode, t);
@@ -28,10 +28,10 @@ public abstract class PayCallback extends JsonResponseCallback implements Result
     }
 
     @Override
-    public final void onResponse(Object result) {
+    public final void onResponse(ResultBean result) {
         ResultBean resultBean = (ResultBean) result;
         if (resultBean == null) {
-            onFailure(-1100, ADHelper.emptyDataException);
+            onFailure(-1100, AppUtils.emptyDataException);
             return;
         }
 
@@ -45,7 +45,7 @@ public abstract class PayCallback extends JsonResponseCallback implements Result
                     onFailure(-1998, e);
                 }
             } else {
-                onFailure(-1101, ADHelper.emptyResultException);
+                onFailure(-1101, AppUtils.emptyResultException);
             }
         } else {
             onFailure(resultBean.getCode(), new Exception(resultBean.getMessage()));

@@ -5,7 +5,7 @@ import com.by.telrino.adhelper.https.entity.ResultBean;
 
 import java.util.List;
 
-import analytics.ADHelper;
+import app.analytics.AppUtils;
 
 import app.net.JsonResponseCallback;
 import app.net.RequestListener;
@@ -14,7 +14,7 @@ import app.net.RequestListener;
  * Uses RequestListener, so code 0 is an empty result reported through onEmpty rather than a
  * failure.
  */
-public abstract class PayHistoryCallback extends JsonResponseCallback implements RequestListener<List<PayHistoryBean>> {
+public abstract class PayHistoryCallback extends JsonResponseCallback<ResultBean<List<PayHistoryBean>>> implements RequestListener<List<PayHistoryBean>> {
     @Override
     public final void onFailure(int errorCode, Throwable t) {
         onFailed(errorCode, t);
@@ -26,16 +26,16 @@ public abstract class PayHistoryCallback extends JsonResponseCallback implements
     }
 
     @Override
-    public final void onResponse(Object result) {
+    public final void onResponse(ResultBean result) {
         ResultBean resultBean = (ResultBean) result;
         if (resultBean == null) {
-            onFailed(-1100, ADHelper.emptyDataException);
+            onFailed(-1100, AppUtils.emptyDataException);
             return;
         }
 
         if (resultBean.getCode() == 1) {
             if (resultBean.getData() == null) {
-                onFailed(-1101, ADHelper.emptyResultException);
+                onFailed(-1101, AppUtils.emptyResultException);
             } else {
                 // A payload that is not a List fails the cast and becomes -1998. Element types are
                 // not checked here.

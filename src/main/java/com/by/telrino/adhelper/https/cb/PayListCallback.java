@@ -7,14 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import analytics.ADHelper;
+import app.analytics.AppUtils;
 
 import app.helper.LogUtil;
 
 import app.net.JsonResponseCallback;
 import app.net.RequestListener;
 
-public abstract class PayListCallback extends JsonResponseCallback implements RequestListener<List<PayListBean>> {
+public abstract class PayListCallback extends JsonResponseCallback<ResultBean<List<PayListBean>>> implements RequestListener<List<PayListBean>> {
     @Override
     public final void onFailure(int errorCode, Throwable t) {
         onFailed(errorCode, t);
@@ -26,16 +26,16 @@ public abstract class PayListCallback extends JsonResponseCallback implements Re
     }
 
     @Override
-    public final void onResponse(Object result) {
+    public final void onResponse(ResultBean result) {
         ResultBean resultBean = (ResultBean) result;
         if (resultBean == null) {
-            onFailed(-1100, ADHelper.emptyDataException);
+            onFailed(-1100, AppUtils.emptyDataException);
             return;
         }
 
         if (resultBean.getCode() == 1) {
             if (resultBean.getData() == null) {
-                onFailed(-1101, ADHelper.emptyResultException);
+                onFailed(-1101, AppUtils.emptyResultException);
             } else {
                 try {
                     // When the guard holds, entries with a non-null module are removed in place.

@@ -3,7 +3,7 @@ package com.by.telrino.adhelper.https.cb;
 import app.net.JsonResponseCallback;
 import app.net.ResultListener;
 
-public abstract class PutObjectCallback extends JsonResponseCallback implements ResultListener<Void> {
+public abstract class PutObjectCallback<T> extends JsonResponseCallback<String> implements ResultListener<T> {
     @Override
     public final void onFailure(int errorCode, Throwable t) {
         onError(errorCode, t);
@@ -15,9 +15,9 @@ public abstract class PutObjectCallback extends JsonResponseCallback implements 
     }
 
     @Override
-    public final void onResponse(Object res) {
+    public final void onResponse(String res) {
         try {
-            onSuccess((Void) null);
+            onSuccess(null);
         } catch (Exception e) {
             onError(-1998, e);
         }

@@ -2,7 +2,7 @@ package com.by.telrino.adhelper.https.cb;
 
 import com.by.telrino.adhelper.https.entity.ResultBean;
 
-import analytics.ADHelper;
+import app.analytics.AppUtils;
 
 import app.net.JsonResponseCallback;
 import app.net.ResultListener;
@@ -11,7 +11,7 @@ import app.net.ResultListener;
  * Only the result code decides the outcome. Any code other than 1, including 0, goes to onError
  * with the server message.
  */
-public abstract class ResRecordCallback extends JsonResponseCallback implements ResultListener<Void> {
+public abstract class ResRecordCallback extends JsonResponseCallback<ResultBean<Object>> implements ResultListener<Void> {
     @Override
     public final void onFailure(int errorCode, Throwable t) {
         onError(errorCode, t);
@@ -23,10 +23,10 @@ public abstract class ResRecordCallback extends JsonResponseCallback implements 
     }
 
     @Override
-    public final void onResponse(Object result) {
+    public final void onResponse(ResultBean result) {
         ResultBean resultBean = (ResultBean) result;
         if (resultBean == null) {
-            onError(-1100, ADHelper.emptyDataException);
+            onError(-1100, AppUtils.emptyDataException);
             return;
         }
 

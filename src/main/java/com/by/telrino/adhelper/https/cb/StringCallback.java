@@ -2,12 +2,12 @@ package com.by.telrino.adhelper.https.cb;
 
 import com.by.telrino.adhelper.https.entity.ResultBean;
 
-import analytics.ADHelper;
+import app.analytics.AppUtils;
 
 import app.net.JsonResponseCallback;
 import app.net.ResultListener;
 
-public abstract class StringCallback extends JsonResponseCallback implements ResultListener<String> {
+public abstract class StringCallback extends JsonResponseCallback<ResultBean<String>> implements ResultListener<String> {
     @Override
     public final void onFailure(int errorCode, Throwable t) {
         onError(errorCode, t);
@@ -19,10 +19,10 @@ public abstract class StringCallback extends JsonResponseCallback implements Res
     }
 
     @Override
-    public final void onResponse(Object result) {
+    public final void onResponse(ResultBean result) {
         ResultBean resultBean = (ResultBean) result;
         if (resultBean == null) {
-            onError(-1100, ADHelper.emptyDataException);
+            onError(-1100, AppUtils.emptyDataException);
             return;
         }
 

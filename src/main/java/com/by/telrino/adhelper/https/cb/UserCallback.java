@@ -3,7 +3,7 @@ package com.by.telrino.adhelper.https.cb;
 import com.by.telrino.adhelper.https.entity.ResultBean;
 import com.by.telrino.adhelper.https.entity.UserBean;
 
-import analytics.ADHelper;
+import app.analytics.AppUtils;
 
 import app.feedback.UserManager;
 
@@ -13,7 +13,7 @@ import app.net.JsonResponseCallback;
  * Implements no listener interface, so subclasses receive results through onUserError and
  * handleUser instead. Every failure goes to UserManager.handleError first.
  */
-public abstract class UserCallback extends JsonResponseCallback {
+public abstract class UserCallback extends JsonResponseCallback<ResultBean<UserBean>> {
     @Override
     public final void onFailure(int errorCode, Throwable t) {
         UserManager.handleError(errorCode, t);
@@ -27,23 +27,23 @@ public abstract class UserCallback extends JsonResponseCallback {
     }
 
     @Override
-    public final void onResponse(Object result) {
+    public final void onResponse(ResultBean result) {
         ResultBean resultBean = (ResultBean) result;
         if (resultBean == null) {
-            onFailure(-1100, ADHelper.emptyDataException);
+            onFailure(-1100, AppUtils.emptyDataException);
             return;
         }
 
         if (resultBean.getCode() == 1) {
             if (resultBean.getData() == null) {
-                onFailure(-1101, ADHelper.emptyResultException);
+                onFailure(-1101, AppUtils.emptyResultException);
             } else {
                 UserBean data = (UserBean) resultBean.getData();
                 // The request tag held in url decides whether the returned user is stored before
                 // handleUser runs. Unknown tags store nothing.
                 switch (url) {
                     case "zy_tag_forget": {
-                        UserManager manager = UserManager.Holder.INSTANCE;
+                        UserManager manager = UserManager.UserManagerHolder.instance;
                         // Only store the user when it is the one already logged in
                         if (UserManager.isLoggedIn() &&
                                 (manager.hasUser() ? manager.getUser().getUid() : "").equals(data.getUid())) {

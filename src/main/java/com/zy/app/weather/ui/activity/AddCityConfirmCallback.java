@@ -7,6 +7,7 @@ import com.zy.app.weather.entity.db.City;
 import app.weather.dialog.AddCityDialog;
 
 import event.CityListChangedEvent;
+import org.greenrobot.eventbus.EventBus;
 
 public final class AddCityConfirmCallback implements AddCityDialog.ConfirmCallback {
   public final CityActivity activity;
@@ -31,7 +32,7 @@ public final class AddCityConfirmCallback implements AddCityDialog.ConfirmCallba
       city.setIsDefault(false);
       activity.cityController.insert(city);
       // CityManagerActivity.onCityUpdate takes this event type to reload its list.
-      aa.c_2.b().e(new CityListChangedEvent());
+      EventBus.getDefault().post(new CityListChangedEvent());
       Toast.makeText(activity, "添加该城市成功！", Toast.LENGTH_SHORT).show();
       activity.finish();
     } else {

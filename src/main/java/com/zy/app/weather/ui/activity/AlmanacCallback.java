@@ -4,6 +4,7 @@ import com.by.telrino.adhelper.https.cb.ZYBaseCallback;
 import com.zy.app.weather.entity.db.NewAlmanac;
 
 import http.HttpExceptions;
+import app.helper.LogUtil;
 
 public final class AlmanacCallback extends ZYBaseCallback<NewAlmanac> {
 
@@ -15,13 +16,13 @@ public final class AlmanacCallback extends ZYBaseCallback<NewAlmanac> {
   }
 
   @Override
-  public final void onError2(int code, Throwable throwable) {
+  public final void onError(int code, Throwable throwable) {
     // The response may arrive after the screen is closed. Views are only touched while the
     // activity is alive.
     if (activity.isDestroyed()) {
       return;
     }
-    com.blankj.utilcode.util.b_2.f(code, null, null, throwable);
+    LogUtil.error("AlmanacCallback", "onError " + code, throwable);
   }
 
   @Override
@@ -30,16 +31,16 @@ public final class AlmanacCallback extends ZYBaseCallback<NewAlmanac> {
       return;
     }
     if (data == null) {
-      onError2(-1100, HttpExceptions.EMPTY_DATA);
+      onError(-1100, HttpExceptions.EMPTY_DATA);
       return;
     }
     // Only code 1 counts as success. Any other code is reported with the server's own message.
     if(data.getCode() != 1){
-      onError2(data.getCode(),new Exception(data.getEssage()));
+      onError(data.getCode(),new Exception(data.getEssage()));
       return;
     }
     if(data.getData() == null){
-      onError2(-1101, HttpExceptions.EMPTY_RESULT);
+      onError(-1101, HttpExceptions.EMPTY_RESULT);
       return;
     }
     // Any exception while filling the views is reported as -1999. Examples are a null shenwei or a
@@ -64,7 +65,7 @@ public final class AlmanacCallback extends ZYBaseCallback<NewAlmanac> {
       activity.mTvTaishen.setText(info.getTaishen());
       activity.mTvBaiji.setText(info.getPengzu());
     } catch(Exception e){
-      onError2(-1999,e);
+      onError(-1999,e);
     }
   }
 }

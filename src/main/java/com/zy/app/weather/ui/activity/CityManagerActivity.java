@@ -1,6 +1,5 @@
 package com.zy.app.weather.ui.activity;
 
-import aa.l_2;
 
 import weather.adapter.CityManagerAdapter;
 
@@ -29,12 +28,14 @@ import app.weather.dialog.FullCityDialog;
 
 import event.CityListChangedEvent;
 
-import helper.ActivityStackHelper;
+import com.by.telrino.adhelper.application.RequestApplication;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the saved cities with the default city first and caps additions at ten cities.
@@ -76,8 +77,8 @@ public class CityManagerActivity extends BaseActivity {
 
   @Override
   public final void loadCities() {
-    ActivityStackHelper.getInstance().addActivity(this);
-    aa.c_2.b().i(this);
+    RequestApplication.activityStack.add(this);
+    EventBus.getDefault().register(this);
     List<City> citiesData = CityController.getInstance(this).searAll();
     if (!(citiesData == null || citiesData.size() == 0)) {
       for (int i = 0; i < citiesData.size(); i++) {
@@ -105,7 +106,7 @@ public class CityManagerActivity extends BaseActivity {
    * Runs on the main thread because it changes the list behind the RecyclerView and notifies its
    * adapter.
    */
-  @l_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onCityUpdate(CityListChangedEvent event) {
     Log.e(tag, "onCityUpdate");
     //响应城市列表变化事件
@@ -127,7 +128,7 @@ public class CityManagerActivity extends BaseActivity {
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    aa.c_2.b().k(this);
+    EventBus.getDefault().unregister(this);
   }
 
   @OnClick({R2.id.toolbar_onBack, R2.id.btn_add_city})

@@ -21,6 +21,7 @@ import listener.MonthChangeListener;
 import listener.MonthNavClickListener;
 
 import com.by.telrino.adhelper.helper.TabsHelper;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
 import com.zy.app.view.ZYGridLayout;
 import com.zy.app.weather.R;
@@ -45,6 +46,8 @@ import weather.adapter.FutureWeatherAdapter;
 import task.UiMessageTask;
 
 import util.ToastHelper;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class WeatherFragment extends Fragment implements WeatherListener {
 
@@ -201,15 +204,10 @@ public class WeatherFragment extends Fragment implements WeatherListener {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Uses the layout chosen by TabsHelper, with fragment_custom_ui_weather as the default.
         View view = inflater.inflate(TabsHelper.layoutOrDefault(this, R.layout.fragment_custom_ui_weather), container, false);
-        aa.c_2 eventBus = aa.c_2.b();
-        boolean registered;
-        // i is called only when this fragment is not already a key in b_4, so a second
-        // onCreateView does not call it twice. It pairs with k(this) in onDestroy.
-        synchronized (eventBus) {
-            registered = eventBus.b_4.containsKey(this);
-        }
-        if (!registered) {
-            aa.c_2.b().i(this);
+        // register is called only when this fragment is not registered yet, so a second
+        // onCreateView does not call it twice. It pairs with unregister(this) in onDestroy.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         addView = view.findViewById(R.id.iv_add);
         lastCityView = view.findViewById(R.id.iv_last_city);
@@ -324,18 +322,18 @@ public class WeatherFragment extends Fragment implements WeatherListener {
 
         yearMonthView.setText("" + curYear);
         monthTitleView.setText("" + curYear + "年 " + curMonth + "月");
-        h5.a_2 selectedCalendar = calendarView.getSelectedCalendar();
-        curWeekIndex = selectedCalendar.m;
-        // weekNames starts at 星期日, so m must be in the range 0–6.
+        Calendar selectedCalendar = calendarView.getSelectedCalendar();
+        curWeekIndex = selectedCalendar.getWeek();
+        // weekNames starts at 星期日, so the week must be in the range 0–6.
         weekView.setText(weekNames[curWeekIndex]);
-        h5.a_2 lunar = selectedCalendar.n;
-        String day = lunar.f;
-        // f needs at least two characters; a second character of 月 is shown as 初一.
+        Calendar lunar = selectedCalendar.getLunarCalendar();
+        String day = lunar.getLunar();
+        // the lunar text needs at least two characters; a second character of 月 is shown as 初一.
         if (day.substring(1, 2).equals("月")) {
             day = "初一";
         }
-        // b must be in the range 1–12; for example, 1 maps to "一".
-        lunarView.setText("农历" + monthNames[lunar.b - 1] + "月" + day);
+        // the month must be in the range 1–12; for example, 1 maps to "一".
+        lunarView.setText("农历" + monthNames[lunar.getMonth() - 1] + "月" + day);
 
         calendarView.setOnMonthChangeListener(new MonthChangeListener(this));
 
@@ -352,11 +350,11 @@ public class WeatherFragment extends Fragment implements WeatherListener {
 
     @Override
     public void onDestroy() {
-        aa.c_2.b().k(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
-    @aa.l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
         //ThreadMode属性可以设置处理消息的线程
     public void onGetMessage(CityIndexChangedEvent event) {
         // position is used as given and must be within the current cities list.
@@ -365,7 +363,7 @@ public class WeatherFragment extends Fragment implements WeatherListener {
     }
 
 
-    @aa.l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
         //ThreadMode属性可以设置处理消息的线程
     public void onGetMessage(CityListChangedEvent event) {
         // Re-reads the table and returns to the first city.

@@ -6,7 +6,6 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.PaintFlagsDrawFilter;
 import android.graphics.Path;
-import android.support.v4.media.c_2;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -123,8 +122,8 @@ public class FutureDaysChart3 extends View {
         for (int i = 0; i < count; i++) {
             float posX = i * itemWidth + itemWidth / 2;// 相邻x坐标之间的间隔为宽度
             // 根据数值计算纵坐标
-            float posY = c_2.d(datas.get(i).temperature - minValue, scale,
-                    chartHeight / 2 - textHeight / 2, 2f);
+            float posY = (chartHeight / 2 - textHeight / 2 -
+                    (datas.get(i).temperature - minValue) * scale) * 2f;
 
             // 画竖虚线
             Path dashPath = new Path();
@@ -155,28 +154,28 @@ public class FutureDaysChart3 extends View {
             if (this.cubic) {
                 if (Float.isNaN(currX)) {
                     currX = posX;
-                    currY = c_2.d(datas.get(i).temperature - minValue, scale,
-                            chartHeight / 2 - textHeight / 2, 2f) - 0;
+                    currY = (chartHeight / 2 - textHeight / 2 -
+                            (datas.get(i).temperature - minValue) * scale) * 2f - 0;
                 }
                 if (Float.isNaN(lastX)) {
                     // At i = 0 the missing neighbours fall back to the current point.
                     lastX = i > 0 ? (i - 1) * itemWidth + itemWidth / 2 : currX;
-                    lastY = i > 0 ? c_2.d(datas.get(i - 1).temperature - minValue, scale,
-                            chartHeight / 2 - textHeight / 2, 2f) - 0 : currY;
+                    lastY = i > 0 ? (chartHeight / 2 - textHeight / 2 -
+                            (datas.get(i - 1).temperature - minValue) * scale) * 2f - 0 : currY;
                 }
                 if (Float.isNaN(prePreX)) {
                     prePreX = i > 1 ? (i - 2) * itemWidth + itemWidth / 2
                             : lastX;
-                    prePreY = i > 1 ? c_2.d(datas.get(i - 2).temperature - minValue, scale,
-                            chartHeight / 2 - textHeight / 2, 2f) - 0 : lastY;
+                    prePreY = i > 1 ? (chartHeight / 2 - textHeight / 2 -
+                            (datas.get(i - 2).temperature - minValue) * scale) * 2f - 0 : lastY;
                 }
 
                 // At the last item, next repeats the current point, so the final tangent comes
                 // from the previous point only.
                 if (i < count - 1) {
                     nextX = (i + 1) * itemWidth + itemWidth / 2;
-                    nextY = c_2.d(datas.get(i + 1).temperature - minValue, scale,
-                            chartHeight / 2 - textHeight / 2, 2f) - 0;
+                    nextY = (chartHeight / 2 - textHeight / 2 -
+                            (datas.get(i + 1).temperature - minValue) * scale) * 2f - 0;
                 } else {
                     nextX = currX;
                     nextY = currY;

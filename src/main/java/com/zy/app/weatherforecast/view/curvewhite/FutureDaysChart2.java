@@ -9,7 +9,6 @@ import android.graphics.Path;
 import android.graphics.PathEffect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.c_2;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -145,7 +144,8 @@ public class FutureDaysChart2 extends View {
 
 			// The neighbour points in the cubic branch use this same expression. Change them
 			// together, or the curve will miss the dots.
-			float y = c_2.d(dataList.get(i).highTemp - minValue, scale, (chartWidth / 2) - textHeight / 2, 2.0F);
+			float y = ((chartWidth / 2) - textHeight / 2 -
+					(dataList.get(i).highTemp - minValue) * scale) * 2.0F;
 			Path path2 = new Path();
 			path2.moveTo(x, y);
 			// The dashed guide runs a fixed 500 px down from the point and is not scaled by
@@ -177,13 +177,15 @@ public class FutureDaysChart2 extends View {
 
 				if (Float.isNaN(currentX)) {
 					currentX = x;
-					currentY = c_2.d(dataList.get(i).highTemp - minValue, scale, (chartWidth / 2) - textHeight / 2, 2.0F) - textYOffset;
+					currentY = ((chartWidth / 2) - textHeight / 2 -
+							(dataList.get(i).highTemp - minValue) * scale) * 2.0F - textYOffset;
 				}
 
 				if (Float.isNaN(previousX)) {
 					if (i > 0) {
 						previousX = itemWidth / 2 + (i - 1) * itemWidth;
-						previousY = c_2.d(dataList.get(i - 1).highTemp - minValue, scale, (chartWidth / 2) - textHeight / 2, 2.0F) - textYOffset;
+						previousY = ((chartWidth / 2) - textHeight / 2 -
+								(dataList.get(i - 1).highTemp - minValue) * scale) * 2.0F - textYOffset;
 					} else {
 						previousX = currentX;
 						previousY = currentY;
@@ -193,7 +195,8 @@ public class FutureDaysChart2 extends View {
 				if (Float.isNaN(prePreviousX)) {
 					if (i > 1) {
 						prePreviousX = itemWidth / 2 + (i - 2) * itemWidth;
-						prePreviousY = c_2.d(dataList.get(i - 2).highTemp - minValue, scale, (chartWidth / 2) - textHeight / 2, 2.0F) - textYOffset;
+						prePreviousY = ((chartWidth / 2) - textHeight / 2 -
+								(dataList.get(i - 2).highTemp - minValue) * scale) * 2.0F - textYOffset;
 					} else {
 						prePreviousX = previousX;
 						prePreviousY = previousY;
@@ -204,7 +207,8 @@ public class FutureDaysChart2 extends View {
 				float nextY;
 				if (i < dataCount - 1) {
 					nextX = itemWidth / 2 + (i + 1) * itemWidth;
-					nextY = c_2.d(dataList.get(i + 1).highTemp - minValue, scale, (chartWidth / 2) - textHeight / 2, 2.0F) - textYOffset;
+					nextY = ((chartWidth / 2) - textHeight / 2 -
+							(dataList.get(i + 1).highTemp - minValue) * scale) * 2.0F - textYOffset;
 				} else {
 					nextX = currentX;
 					nextY = currentY;

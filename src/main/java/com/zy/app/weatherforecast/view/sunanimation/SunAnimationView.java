@@ -14,9 +14,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.appcompat.widget.j_2;
 
 import com.zy.app.weatherforecast.R;
+import app.helper.LogUtil;
 
 /**
  * 今日日出日落
@@ -56,11 +56,11 @@ public class SunAnimationView extends View {
 		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SunAnimationView);
 		typedArray.getColor(R.styleable.SunAnimationView_sun_circle_color, getContext().getResources().getColor(R.color.weather_forecast_sum_color));
 		textColor = typedArray.getColor(R.styleable.SunAnimationView_sun_font_color, getContext().getResources().getColor(R.color.weather_forecast_sum_text_color));
-		radius = typedArray.getInteger(R.styleable.SunAnimationView_sun_circle_radius, j_2.k(getContext(), 150));
+		radius = typedArray.getInteger(R.styleable.SunAnimationView_sun_circle_radius, LogUtil.ScreenUtils.dpToPx(150));
 		// onMeasure overwrites this radius.
-		radius = j_2.k(getContext(), radius);
-		textSize = typedArray.getDimension(R.styleable.SunAnimationView_sun_font_size, j_2.k(getContext(), 12));
-		textSize = j_2.k(getContext(), textSize);
+		radius = LogUtil.ScreenUtils.dpToPx(radius);
+		textSize = typedArray.getDimension(R.styleable.SunAnimationView_sun_font_size, LogUtil.ScreenUtils.dpToPx(12));
+		textSize = LogUtil.ScreenUtils.dpToPx(textSize);
 		typedArray.recycle();
 		textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		sunBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.weather_forecast_ri);
@@ -144,11 +144,11 @@ public class SunAnimationView extends View {
 		int width = wm2.getDefaultDisplay().getWidth();
 		// onDraw shifts the drawing right by the display width minus the view width.
 		screenOffset = width - viewWidth;
-		radius = viewWidth / 2 - j_2.k(getContext(), 20);
+		radius = viewWidth / 2 - LogUtil.ScreenUtils.dpToPx(20);
 
 		// The sun's left edge lines up with arcRect's left edge, and its top sits at the arc's
 		// horizontal diameter.
-		sunX = viewWidth / 2 - radius - j_2.k(getContext(), 20);
+		sunX = viewWidth / 2 - radius - LogUtil.ScreenUtils.dpToPx(20);
 		sunY = radius;
 	}
 
@@ -167,9 +167,9 @@ public class SunAnimationView extends View {
 		canvas.translate(screenOffset, 0);
 
 		// 绘制背景弧度。左上右下。
-		arcRect = new RectF(viewWidth / 2 - radius - j_2.k(getContext(), 20),
+		arcRect = new RectF(viewWidth / 2 - radius - LogUtil.ScreenUtils.dpToPx(20),
 							0,
-							viewWidth / 2 + radius - j_2.k(getContext(), 20),
+							viewWidth / 2 + radius - LogUtil.ScreenUtils.dpToPx(20),
 							0 + radius * 2);
 
 		arcPaint = new Paint();
@@ -192,8 +192,8 @@ public class SunAnimationView extends View {
 		// A missing time is drawn as empty text.
 		String st = TextUtils.isEmpty(startTime) ? "" : startTime;
 		String et = TextUtils.isEmpty(endTime) ? "" : endTime;
-		canvas.drawText(st, viewWidth / 2 - radius - j_2.k(getContext(), 35), radius + 30 + 20, textPaint);
-		canvas.drawText(et, viewWidth / 2 + radius - j_2.k(getContext(), 35), radius + 30 + 20, textPaint);
+		canvas.drawText(st, viewWidth / 2 - radius - LogUtil.ScreenUtils.dpToPx(35), radius + 30 + 20, textPaint);
+		canvas.drawText(et, viewWidth / 2 + radius - LogUtil.ScreenUtils.dpToPx(35), radius + 30 + 20, textPaint);
 
 		// The shift is undone before super.onDraw.
 		canvas.translate(-screenOffset, 0);

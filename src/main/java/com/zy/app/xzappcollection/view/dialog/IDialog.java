@@ -10,17 +10,17 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import anim.AnimStyle;
-import common.AppGlobals;
+import holder.CurrentFragmentHolder;
 import dialog.listener.DialogBackKeyListener;
 import dialog.listener.DialogDismissListener;
 import dialog.listener.DialogShowListener;
+import androidx.viewbinding.ViewBinding;
 
-import z0.a_2;
 
 /**
  * createBinding is called from this constructor, before any subclass field initializers have run.
  */
-public abstract class IDialog<T extends a_2> implements DialogInterface.OnKeyListener {
+public abstract class IDialog<T extends ViewBinding> implements DialogInterface.OnKeyListener {
 
     public View root;
     public T binding;
@@ -34,10 +34,10 @@ public abstract class IDialog<T extends a_2> implements DialogInterface.OnKeyLis
         this.context = context;
 
         try {
-            // A null context falls back to AppGlobals.context; if both are null, or createBinding
-            // throws, binding and root stay null.
+            // A null context falls back to CurrentFragmentHolder.context; if both are null, or
+            // createBinding throws, binding and root stay null.
             if (context == null) {
-                this.context = AppGlobals.context;
+                this.context = CurrentFragmentHolder.context;
             }
             if (this.context != null) {
                 binding = createBinding();
@@ -62,7 +62,7 @@ public abstract class IDialog<T extends a_2> implements DialogInterface.OnKeyLis
                 dialog.container.removeAllViews();
             }
             // 80% of the screen width, e.g. 1080 px gives 864 px.
-            dialog.dialogWidth = (int) (AppGlobals.screenWidth * 0.8F);
+            dialog.dialogWidth = (int) (CurrentFragmentHolder.screenWidth * 0.8F);
             dialog.dialogHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
             dialog.animStyle = AnimStyle.FadeIn;
             dialog.animDuration = 500;

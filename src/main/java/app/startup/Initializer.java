@@ -1,0 +1,7 @@
+package app.startup;
+
+/**
+ * Marks a piece of start-up state kept in AppGlobals (MainHandlerInit).
+ */
+public interface Initializer {
+}

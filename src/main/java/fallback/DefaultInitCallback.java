@@ -1,0 +1,9 @@
+package fallback;
+
+import app.startup.InitCallback;
+
+/**
+ * Installed in AppGlobals.initCallback when none was set before.
+ */
+public final class DefaultInitCallback implements InitCallback<Object> {
+}

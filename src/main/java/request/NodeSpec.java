@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * The description a new RequestNode is built from.
+ */
+public class NodeSpec implements NodeRef {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Pangle (CSJ) ad SDK (not served by any registry here): only the members this app calls.
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdConstant {
+    public enum RitScenes {
+        GAME_GIFT_BONUS
+    }
+}

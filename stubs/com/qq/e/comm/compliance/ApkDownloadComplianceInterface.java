@@ -1,0 +1,6 @@
+// Stand-in for the Tencent GDT ad SDK (not served by any registry here): only the members this app calls.
+package com.qq.e.comm.compliance;
+
+public interface ApkDownloadComplianceInterface {
+    void setDownloadConfirmListener(DownloadConfirmListener listener);
+}

@@ -1,0 +1,24 @@
+// Stand-in for the screen recording feature module's entry point: the module itself is not part of this
+// repository, so its start, delayed start and data clearing have nothing to act on here.
+package com.telrino.app.easyrecorder.app;
+
+import android.app.Activity;
+import android.app.Application;
+
+public class EasyRecorderInit {
+
+    public static void init(Application application) {
+    }
+
+    public static void delayInit() {
+    }
+
+    public static void clearAllData() {
+    }
+
+    public static void mainCreate(Activity activity) {
+    }
+
+    public static void mainDestroy(Activity activity) {
+    }
+}

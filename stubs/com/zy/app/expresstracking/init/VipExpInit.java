@@ -1,0 +1,12 @@
+// Stand-in for the VIP express tracking feature module's entry point: the module itself is not part of this
+// repository, so its start, delayed start and data clearing have nothing to act on here.
+package com.zy.app.expresstracking.init;
+
+public class VipExpInit {
+
+    public static void init() {
+    }
+
+    public static void delayInit() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the video feature module's entry point: the module itself is not part of this
+// repository, so its start, delayed start and data clearing have nothing to act on here.
+package com.zy.app.video.application;
+
+public class VideoInit {
+
+    public static void init() {
+    }
+
+    public static void delayInit() {
+    }
+
+    public static void clearAll() {
+    }
+}
