@@ -17,7 +17,6 @@ import app.ads.callback.ValueProvider;
 import app.helper.PermissionUtils;
 import app.listener.GuidePageClickListener;
 
-import com.by.telrino.adhelper.activity.impl.IZyPerManagerActivity$ItemListener;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ public final class PerManagerAdapter extends RecyclerView.Adapter {
     public ValueProvider viewFactory;
     public OnItemClickListener listener;
 
-    public PerManagerAdapter(List items, ValueProvider viewFactory, IZyPerManagerActivity$ItemListener listener) {
+    public PerManagerAdapter(List items, ValueProvider viewFactory, OnItemClickListener listener) {
         this.items = items;
         this.viewFactory = viewFactory;
         this.listener = listener;

@@ -12,7 +12,6 @@ import callback.OnItemClickListener;
 import app.ads.callback.ValueProvider;
 import app.helper.PermissionUtils;
 
-import com.by.telrino.adhelper.activity.impl.IZyPermissionListActivity$ItemListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,7 @@ public final class PermissionListAdapter extends RecyclerView.Adapter {
     public ValueProvider viewFactory;
     public OnItemClickListener listener;
 
-    public PermissionListAdapter(ArrayList items, ValueProvider viewFactory, IZyPermissionListActivity$ItemListener listener) {
+    public PermissionListAdapter(ArrayList items, ValueProvider viewFactory, OnItemClickListener listener) {
         this.items = items;
         this.viewFactory = viewFactory;
         this.listener = listener;

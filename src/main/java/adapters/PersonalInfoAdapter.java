@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.by.telrino.adhelper.activity.impl.IZyPersonalInformationActivity$ItemList;
-import com.by.telrino.adhelper.activity.impl.IZyPersonalInformationActivity$ItemListener;
 import com.by.telrino.adhelper.https.entity.PersonalInformationBean;
 
 import callback.OnItemClickListener;
@@ -25,7 +24,7 @@ public final class PersonalInfoAdapter extends RecyclerView.Adapter {
     public ValueProvider viewFactory;
     public OnItemClickListener listener;
 
-    public PersonalInfoAdapter(IZyPersonalInformationActivity$ItemList items, ValueProvider viewFactory, IZyPersonalInformationActivity$ItemListener listener) {
+    public PersonalInfoAdapter(IZyPersonalInformationActivity$ItemList items, ValueProvider viewFactory, OnItemClickListener listener) {
         this.items = items;
         this.viewFactory = viewFactory;
         this.listener = listener;

@@ -22,13 +22,14 @@ public final class AdResultCallback implements RewardVideoHelper.RewardCallback 
     }
 
     /**
-     * resultCode is stored whatever the outcome. The flag key is built from the config, e.g.
+     * resultCode, the video mode from before AdHelper.showVideoAd set its own, is restored
+     * whatever the outcome. The flag key is built from the config, e.g.
      * moduleId "m" and adId "a" give "$VJF_m_a". It is cleared only when the ad is required and
      * the flag is pending.
      */
     @Override
     public final void onComplete() {
-        AppInfo.lastResultCode = resultCode;
+        AppInfo.videoMode = resultCode;
         if (required && flagPending) {
             ADConfig config = this.config;
             String key = String.format("$VJF_%s_%s", config.moduleId, config.adId);
@@ -43,7 +44,7 @@ public final class AdResultCallback implements RewardVideoHelper.RewardCallback 
      */
     @Override
     public final void onFailed(int code, Exception exc) {
-        AppInfo.lastResultCode = resultCode;
+        AppInfo.videoMode = resultCode;
         if (required && !flagPending) {
             callback.onFailed(code, exc);
             return;

@@ -12,11 +12,11 @@ import api.request.LogoutAction;
 import app.analytics.AppUtils;
 import app.feedback.UserManager;
 import app.helper.LogUtil;
+import com.by.telrino.adhelper.activity.PerManageActivity;
 import com.by.telrino.adhelper.helper.AdTokenHolder;
 import com.by.telrino.adhelper.helper.LoadingDialogHelper;
 import com.by.telrino.adhelper.view.CustomDialog;
 import com.tiantianwannianli.xsj.R;
-import com.telrino.appcollection.ui.activity.PerManageActivity;
 import com.telrino.appcollection.ui.activity.RequestCallback;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -28,7 +28,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 /**
  * The fields change meaning with the role. As DismissListener: owner is the Activity, layout the
  * overlay FrameLayout, callback an optional DismissListener. As dialog handler: owner is
- * ManageConfig, layout the CustomDialog, callback the Context.
+ * ManageCallback, layout the CustomDialog, callback the Context.
  */
 public final class DialogCloseCallback implements AdHelper.DismissListener, CustomDialog.OnDialogEvent {
 
@@ -57,7 +57,7 @@ public final class DialogCloseCallback implements AdHelper.DismissListener, Cust
 
     @Override
     public final void onEvent(View view, int position) {
-        PerManageActivity.ManageConfig config = (PerManageActivity.ManageConfig) owner;
+        PerManageActivity.ManageCallback config = (PerManageActivity.ManageCallback) owner;
         CustomDialog dialog = (CustomDialog) this.layout;
         Context context = (Context) this.callback;
         config.getClass();

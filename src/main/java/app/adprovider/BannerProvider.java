@@ -37,7 +37,7 @@ public final class BannerProvider extends AdProvider {
             BannerView hwBV = new BannerView(getContext());
             hwBV.setAdId(getAdId());
             hwBV.setBannerAdSize(BannerAdSize.BANNER_SIZE_ADVANCED);
-            hwBV.setAdListener(new HuaweiBannerAdListener());
+            hwBV.setAdListener(new HuaweiBannerAdListener(this, hwBV));
             hwBV.loadAd(new AdParam.Builder().build());
         } else {
             onError(-10005, "ad not support");

@@ -74,7 +74,8 @@ public final class ExpressAdCallback implements BoolCallback {
                     // The view must be set before loadAD, because onADReceive wraps this.view into
                     // the delivered result.
                     bannerListener.view = unifiedBannerView;
-                    new FrameLayout.LayoutParams(intrinsicWidth, (int) (f / 6.4f));
+                    // The banner keeps the 6.4:1 aspect of the display width.
+                    unifiedBannerView.setLayoutParams(new FrameLayout.LayoutParams(intrinsicWidth, (int) (f / 6.4f)));
                     unifiedBannerView.loadAD();
                     return;
                 }

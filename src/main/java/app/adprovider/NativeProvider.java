@@ -140,22 +140,22 @@ public final class NativeProvider extends AdProvider {
             KsLoadManager mLoadManager = KsAdSDK.getLoadManager();
             mLoadManager.loadConfigFeedAd(new KsScene.Builder(getPosIdAsLong())
                     .width(LogUtil.ScreenUtils.getScreenDisplayWidth()).adNum(getAdCount()).build(),
-                    new KuaishouFeedListener());
+                    new KuaishouFeedListener(this));
         } else {
             onError(-10005, "ad not support");
         }
     }
 
     /**
-     * Huawei native load of getAdCount() ads with template support. Loaded ads go to
-     * HuaweiNativeLoadedListener and other events to HuaweiNativeAdListener.
+     * Huawei native load of getAdCount() ads with template support. Loaded ads are collected in
+     * mHwNativeAds by HuaweiNativeLoadedListener and handed on by HuaweiNativeAdListener.
      */
     private void loadNativeAd() {
         if (AppInfo.isEnabled(128)) {
             ArrayList<NativeAd> mHwNativeAds = new ArrayList<>();
             final NativeAdLoader nativeAdLoader = new NativeAdLoader.Builder(getContext(), getAdId())
-                    .setNativeAdLoadedListener(new HuaweiNativeLoadedListener())
-                    .setAdListener(new HuaweiNativeAdListener())
+                    .setNativeAdLoadedListener(new HuaweiNativeLoadedListener(mHwNativeAds))
+                    .setAdListener(new HuaweiNativeAdListener(this, mHwNativeAds))
                     .setNativeAdOptions(new NativeAdConfiguration.Builder()
                             .setRequestCustomDislikeThisAd(true)
                             .setRequestMultiImages(true)

@@ -1,5 +1,6 @@
 package app.analytics;
 
+import com.google.zxing.qrcode.QRCodeWriter;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -26,6 +27,8 @@ public final class AppUtils
 	public static SimpleDateFormat dateFormat;
 	public static SimpleDateFormat logDateFormat;
 	public static Gson gson;
+	/** QR code writer of the share and download codes, created on first use. */
+	public static QRCodeWriter qrEncoder;
 	public static TTAdConfig sdkConfig;
 	
 	public static HashSet<String> enabledLogTags = new HashSet<>();

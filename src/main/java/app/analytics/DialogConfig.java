@@ -58,6 +58,16 @@ public final class DialogConfig implements Serializable
 	public DialogCallback listener;
 	public CustomDialog.OnDialogEvent eventListener;
 	
+	/**
+	 * A non-zero layout replaces the built-in dialog layout; the title, message, ok and cancel
+	 * views are then found by the ids in titleColor, messageColor, iconColor and contentColor.
+	 */
+	public int customLayout = 0;
+	/**
+	 * Swaps the ok and cancel views.
+	 */
+	public boolean btnReverse;
+	
 	public int height = -1;
 	public int width = -2;
 	public boolean cancelable;

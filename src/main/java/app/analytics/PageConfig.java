@@ -29,6 +29,7 @@ public final class PageConfig implements Serializable
 	public int titleColor = -1;
 	public int contentPadding = -1;
 	
+	public int emptyTextRes = -1;
 	public int emptyTextColor = -1;
 	public int emptyRes = -1;
 	public int emptyItemColor = -1;

@@ -163,7 +163,7 @@ public final class UserManager {
     }
 
     public static void notifyUserChanged(LoginEvent event) {
-        userObservers.j(event);
+        userObservers.postValue(event);
         // Listeners run in insertion order. They must not add or remove entries during
         // onUserChanged, or the fail-fast iterator throws ConcurrentModificationException.
         for (ListIterator<WeakReference<UserListener>> iterator = listenerStack.listIterator(); iterator.hasNext(); ) {

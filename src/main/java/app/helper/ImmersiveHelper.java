@@ -11,7 +11,6 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LiveData;
 
 import com.by.telrino.adhelper.R;
 import androidx.lifecycle.MutableLiveData;
@@ -64,7 +63,7 @@ public final class ImmersiveHelper {
         if (rootView1 != null) {
             rootView1.addOnLayoutChangeListener(new BottomMarginResetListener(activity, rootView1));
             View content1 = activity.findViewById(android.R.id.content);
-            content1.setPadding(0, content1.getPaddingTop(), 0, -1);
+            content1.setPadding(0, content1.getPaddingTop(), 0, 0);
             // The LiveData is kept as a tag on the content view, so repeated calls share one
             // instance.
             MutableLiveData navigationHeightLiveData = (MutableLiveData) activity.findViewById(android.R.id.content).getTag(R.id.navigation_height_live_data);
@@ -72,20 +71,13 @@ public final class ImmersiveHelper {
                 navigationHeightLiveData = new MutableLiveData();
                 activity.findViewById(android.R.id.content).setTag(R.id.navigation_height_live_data, navigationHeightLiveData);
             }
-            navigationHeightLiveData.i(0); //navigationBarHeight
+            navigationHeightLiveData.setValue(0); //navigationBarHeight
 
             View navigationBar = new View(activity.getWindow().getContext());
             navigationBar.setId(R.id.navigation_bar_view);
             // 未设置过值时高度按0处理
-            Object data = navigationHeightLiveData.e;
-            Object notSet = LiveData.k;
-            int navigationBarHeight;
-            if ((data == notSet ? null : data) == null) {
-                navigationBarHeight = 0;
-            } else {
-                Object current = navigationHeightLiveData.e;
-                navigationBarHeight = (Integer) (current != notSet ? current : null);
-            }
+            Object data = navigationHeightLiveData.getValue();
+            int navigationBarHeight = data == null ? 0 : (Integer) data;
             FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     navigationBarHeight
@@ -97,9 +89,9 @@ public final class ImmersiveHelper {
             if (activity instanceof FragmentActivity) {
                 FragmentActivity fragmentActivity = (FragmentActivity) activity;
                 // ViewHeightObserver is attached only when the activity is a FragmentActivity.
-                navigationHeightLiveData.d(fragmentActivity, new ViewHeightObserver(navigationBar, navigationHeightLiveData));
+                navigationHeightLiveData.observe(fragmentActivity, new ViewHeightObserver(navigationBar, navigationHeightLiveData));
             }
-            decorView1.setOnHierarchyChangeListener(new SystemBarBackgroundListener(navigationBar, navigationHeightLiveData));
+            decorView1.setOnHierarchyChangeListener(new NavigationBarLayoutListener(navigationBar, navigationHeightLiveData));
 
             View fullScreenAdContainer1 = activity.getWindow().getDecorView().findViewById(R.id.navigation_bar_view);
             if (fullScreenAdContainer1 != null) {

@@ -44,7 +44,7 @@ public final class PermissionInterceptor implements IPermissionInterceptor {
 
     @Override
     public void launchPermissionRequest(Activity activity, List<String> allPermissions, OnPermissionCallback callback) {
-        if (AdReporter.isEmpty(null)) {
+        if (LogUtil.isEmpty(null)) {
             IPermissionInterceptor.super.launchPermissionRequest(activity, allPermissions, callback);
             return;
         }
@@ -66,7 +66,7 @@ public final class PermissionInterceptor implements IPermissionInterceptor {
         IPermissionInterceptor.super.launchPermissionRequest(activity, allPermissions, callback);
         if (showPopup) {
             // Runs 300 ms after the system request has been launched.
-            AdReporter.AdExecutor.runDelayed(new TaskRunner(this, activity, contentView, 2), 300L);
+            LogUtil.AdExecutor.postDelayed(new TaskRunner(this, activity, contentView, 2), 300L);
         }
     }
 }

@@ -74,7 +74,7 @@ public final class PermissionUtils {
     public static void revoke(String... permissions) {
         ArrayList<String> expandedPermissions = expandPermissions(asList(permissions));
         for (String permission : expandedPermissions) {
-            if (AdReporter.isNotEmpty(permission)) {
+            if (LogUtil.isNotEmpty(permission)) {
                 switch (permission) {
                     case "zy.permission.ZY_AD_PERSONAL":
                         PrefsStore.Holder.PRIMARY.putBoolean("SP_AD_PERSONAL_ON", false);
@@ -101,7 +101,7 @@ public final class PermissionUtils {
     public static void grant(String... permissions) {
         ArrayList<String> expandedPermissions = expandPermissions(asList(permissions));
         for (String permission : expandedPermissions) {
-            if (AdReporter.isNotEmpty(permission)) {
+            if (LogUtil.isNotEmpty(permission)) {
                 switch (permission) {
                     case "zy.permission.ZY_AD_PERSONAL":
                         PrefsStore.Holder.PRIMARY.putBoolean("SP_AD_PERSONAL_ON", true);
@@ -139,7 +139,7 @@ public final class PermissionUtils {
         while (true) {
             if (permissionIterator.hasNext()) {
                 String current = (String) permissionIterator.next();
-                if (AdReporter.isNotEmpty(current)) {
+                if (LogUtil.isNotEmpty(current)) {
                     PrefsStore spInstance = PrefsStore.Holder.PRIMARY;
                     if (!spInstance.getString("sp_permission_granted").contains(current)) {
                         granted = false;
@@ -169,6 +169,20 @@ public final class PermissionUtils {
             }
         }
         return granted;
+    }
+
+    /**
+     * Opens the system settings page of one permission for the current activity.
+     */
+    public static void openAppSettings(String permission) {
+        XXPermissions.startPermissionActivity(RequestApplication.currentActivity, permission);
+    }
+
+    /**
+     * Records the user's consent to one permission, as a tap on an ungranted row does.
+     */
+    public static void requestPermission(String permission) {
+        grant(permission);
     }
 
     /**

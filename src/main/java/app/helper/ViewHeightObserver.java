@@ -13,20 +13,15 @@ public final class ViewHeightObserver implements Observer {
     public final View view;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         View view = this.view;
         LiveData liveData = this.liveData;
         Integer num = (Integer) obj;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // The height comes from the observed data; 0 while no value is set.
         int height;
-        // A field equal to LiveData.k counts as null, so the height becomes 0 then as well.
-        if ((liveData.e == LiveData.k ? null : liveData.e) == null) {
-            height = 0;
-        } else {
-            Object data = liveData.e;
-            height = (Integer) (data != LiveData.k ? data : null);
-        }
+        Object data = liveData.getValue();
+        height = data == null ? 0 : (Integer) data;
         // Writing the field alone changes nothing on screen; setLayoutParams makes the view
         // measure and lay out again.
         layoutParams.height = height;

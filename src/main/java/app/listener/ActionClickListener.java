@@ -25,7 +25,7 @@ import com.telrino.appcollection.ui.fragment.SettingFragment;
 
 import app.adcallback.AdHelper;
 import app.analytics.PageConfig;
-import app.analytics.PageLauncher;
+import app.analytics.AppInfo;
 import app.collection.CollectionDialog;
 import app.dialog.DownloadConfirmDialog;
 import app.easytest.EasyTestClient;
@@ -127,9 +127,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 pageConfig.backRes = R.drawable.a7v;
                 pageConfig.titleColor = ContextCompat.getColor(AdHelper.getContext(), R.color.x_y);
                 pageConfig.setStatusBarColor(ContextCompat.getColor(AdHelper.getContext(), R.color.ud));
-                // The permission list uses the config as it stands after the overrides below the
-                // comment.
-                PageLauncher.openPermissionList(context, pageConfig, null);
+                // The personal information page uses the config as it stands after the overrides
+                // above.
+                AppInfo.openPersonalInformation((Activity) context, pageConfig, null);
                 break;
         }
     }

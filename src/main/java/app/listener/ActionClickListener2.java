@@ -29,7 +29,7 @@ import com.by.telrino.adhelper.application.RequestApplication;
 import com.by.telrino.adhelper.helper.ADControl;
 import com.by.telrino.adhelper.view.CustomDialog;
 import com.telrino.appcollection.app.App;
-import com.telrino.appcollection.ui.activity.PerManageActivity;
+import com.by.telrino.adhelper.activity.PerManageActivity;
 import com.telrino.appcollection.ui.activity.ShareActivity;
 import com.telrino.appcollection.ui.fragment.SettingFragment;
 import com.telrino.publiclibrary.ui.activity.ConfirmPwdActivity;
@@ -142,7 +142,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 10: {
                 Activity act = (PerManageActivity) target;
-                PerManageActivity.ManageConfig flag = PerManageActivity.defaultConfig;
+                PerManageActivity.ManageCallback flag = PerManageActivity.defaultCallback;
                 act.finish();
                 break;
             }

@@ -19,7 +19,7 @@ import com.telrino.appcollection.ui.fragment.SettingFragment;
 import com.zy.app.weatherforecast.fragment.WeatherCalendarActivity;
 
 import app.analytics.AdStatsReporter;
-import app.analytics.PageLauncher;
+import app.analytics.AppInfo;
 import app.dialog.DownloadConfirmDialog;
 import app.easytest.EasyTestClient;
 import app.helper.LogUtil;
@@ -48,7 +48,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 LogUtil.log("AD_FakeLscrAdActivity", "onAdVideoBarClick ");
                 AdStatsReporter.reportEvent(lscrAdActivity, "csj_lscr_click");
                 AdStatsStore.Holder.INSTANCE.recordClick(null, 0L, null);
-                throw null;
+                lscrAdActivity.finish();
+                break;
             case 1:
                 ((LoginActivity) target).login();
                 break;
@@ -105,15 +106,15 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             case 10:
                 SettingFragment settingFragment = (SettingFragment) target;
-                PageLauncher.openPage(settingFragment.getContext(), 10, null);
+                AppInfo.openAgreement(settingFragment.getContext(), 10, null);
                 break;
             default:
                 // If the calendar activity is on top, it is closed together with the dialog. With
                 // any other top activity, only the dialog goes.
                 CalendarDialog calendarDialog = (CalendarDialog) target;
-                Activity topActivity = RequestApplication.topActivity;
+                Activity topActivity = RequestApplication.currentActivity;
                 if (topActivity != null && topActivity instanceof WeatherCalendarActivity) {
-                    RequestApplication.topActivity.finish();
+                    RequestApplication.currentActivity.finish();
                 }
                 calendarDialog.dismiss();
                 break;

@@ -50,7 +50,7 @@ public final class DeveloperActionListener implements View.OnClickListener {
                 cfg.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
                 // The dialog width wraps its content.
                 cfg.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-                cfg.messageColor = R.layout.zy_dialog_cname;
+                cfg.customLayout = R.layout.zy_dialog_cname;
                 // Either the back key or a touch outside the dialog closes it.
                 cfg.dismissOnBack = true;
                 cfg.canceledOnTouchOutside = true;
@@ -63,7 +63,7 @@ public final class DeveloperActionListener implements View.OnClickListener {
                 ZyDeveloperActivity a1 = activity;
                 // The label is read on the UI thread before the task is queued and passed to it as
                 // the key.
-                String action1 = a1.configButton.getText().toString();
+                String action1 = a1.btnConfig.getText().toString();
                 LoadingDialogHelper loader = LoadingDialogHelper.LoadingDialogHolder.instance;
                 loader.show(a1, "正在加载...");
                 BackgroundExecutor.execute(new LogOpenTask(a1, action1));

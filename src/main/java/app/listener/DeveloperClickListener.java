@@ -53,7 +53,7 @@ public final class DeveloperClickListener implements View.OnClickListener {
                 ZyDeveloperActivity a3 = activity;
                 // The button label is read here on the UI thread and handed to the background task
                 // as its key.
-                String actionKey = a3.uiButton.getText().toString();
+                String actionKey = a3.btnUi.getText().toString();
                 LoadingDialogHelper loader = LoadingDialogHelper.LoadingDialogHolder.instance;
                 loader.show(a3, "正在加载...");
                 BackgroundExecutor.execute(new LogOpenTask(a3, actionKey));

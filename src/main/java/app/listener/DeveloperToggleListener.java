@@ -42,7 +42,7 @@ public final class DeveloperToggleListener implements View.OnClickListener {
                 ZyDeveloperActivity a2 = activity;
                 // The label is read on the UI thread before the task is queued and passed to it as
                 // the key.
-                String actionKey = a2.casButton.getText().toString();
+                String actionKey = a2.btnCas.getText().toString();
                 LoadingDialogHelper loader = LoadingDialogHelper.LoadingDialogHolder.instance;
                 loader.show(a2, "正在加载...");
                 BackgroundExecutor.execute(new LogOpenTask(a2, actionKey));

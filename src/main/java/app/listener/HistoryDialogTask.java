@@ -52,7 +52,7 @@ public final class HistoryDialogTask extends BackgroundExecutor.BackgroundTask<F
         config.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
         // The width wraps the content, while the height comes from the helper call above.
         config.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        config.layoutId = R.layout.zy_dialog_history;
+        config.customLayout = R.layout.zy_dialog_history;
         config.dismissOnBack = true;
         config.canceledOnTouchOutside = true;
         // The listener gets this task and the exact array listed in the background step, so the

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.activity.ZyDeveloperActivity;
-import log.upload.ZyLogManager;
+import log.upload.LogFileManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,7 +27,7 @@ public final class LockToggleLongClickListener implements View.OnLongClickListen
                 ZyDeveloperActivity.HistoryAdapter.HistoryViewHolder me = (ZyDeveloperActivity.HistoryAdapter.HistoryViewHolder) holder;
                 File target = (File) file;
                 View lv = me.container;
-                ZyLogManager logManager = me.adapter.logManager;
+                LogFileManager logManager = me.adapter.logManager;
                 // A log counts as locked when a matching .lock file exists in the log directory.
                 boolean locked = new File(logManager.getLogDir(), target.getName().replace(".log", ".lock")).exists();
                 // toggle lock state

@@ -3,7 +3,7 @@ package app.listener;
 import android.view.View;
 
 import com.by.telrino.adhelper.activity.ZyDeveloperActivity;
-import log.upload.ZyLogManager;
+import log.upload.LogFileManager;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ public final class LogDeleteClickListener implements View.OnClickListener {
     public void onClick(View v) {
         ZyDeveloperActivity.HistoryAdapter.HistoryViewHolder historyViewHolder = holder;
         File target = file;
-        ZyLogManager logManager = historyViewHolder.adapter.logManager;
+        LogFileManager logManager = historyViewHolder.adapter.logManager;
         String name = target.getName();
         // Sidecar names come from the log name: a.log gives a.lock and a.upload. replace changes
         // every ".log" in the name, not just the suffix.

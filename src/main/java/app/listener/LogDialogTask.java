@@ -56,7 +56,7 @@ public final class LogDialogTask extends BackgroundExecutor.BackgroundTask<File[
         config.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
         config.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         // Uses its own log-history layout, unlike the history and report dialogs.
-        config.layoutId = R.layout.zy_dialog_log_history;
+        config.customLayout = R.layout.zy_dialog_log_history;
         config.dismissOnBack = true;
         config.canceledOnTouchOutside = true;
         config.listener = new LogItemListener(this,files);

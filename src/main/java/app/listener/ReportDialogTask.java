@@ -53,7 +53,7 @@ public final class ReportDialogTask extends BackgroundExecutor.BackgroundTask<Fi
         config.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         // Reuses the history dialog layout; only the file source and the item listener differ from
         // HistoryDialogTask.
-        config.layoutId = R.layout.zy_dialog_history;
+        config.customLayout = R.layout.zy_dialog_history;
         config.dismissOnBack = true;
         config.canceledOnTouchOutside = true;
         // The listener receives exactly the array listed in the background step.

@@ -21,7 +21,7 @@ public final class GuideFinishClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // The flag is written before navigating. finish() then removes the guide, so Back does not
         // return to it.
-        PrefsStore.getInstance().putBoolean(PrefKeys.FIRST_LAUNCH, false);
+        PrefsStore.getInstance().putBoolean(PrefKeys.guideKey, false);
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();
     }

@@ -46,7 +46,7 @@ public final class GuideSwipeTouchListener implements View.OnTouchListener {
                     // Only a leftward swipe counts, with integer division. A 1080 px width gives a
                     // 270 px minimum.
                     if (xDiff > 0 && xDiff >= (screenWidth / 4)) {
-                        PrefsStore.getInstance().putBoolean(PrefKeys.FIRST_LAUNCH, false);
+                        PrefsStore.getInstance().putBoolean(PrefKeys.guideKey, false);
                         activity.startActivity(new Intent(activity, MainActivity.class));
                         activity.finish();
                     }

@@ -16,7 +16,7 @@ public final class MainTabSelectedListener implements TabLayout.OnTabSelectedLis
     public void onTabSelected(final TabLayout.Tab tab) {
         // tabIds and fragments are indexed by the same tab position, so both lists must match the
         // tabs in order and length.
-        String tabName = activity.tabIds.get(tab.getPosition());
+        String tabName = (String) activity.tabIds.get(tab.getPosition());
         // A null tab id throws here.
         switch (tabName) {
             case "beautycamera":

@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics.AppInfo;
 
 import com.by.telrino.adhelper.view.CustomDialog;
-import com.telrino.appcollection.ui.activity.PerManageActivity;
+import com.by.telrino.adhelper.activity.PerManageActivity;
 
 public final class PerManageDialogListener implements CustomDialog.OnDialogEvent {
 
@@ -21,12 +21,12 @@ public final class PerManageDialogListener implements CustomDialog.OnDialogEvent
     public void onEvent(final View view, final int which) {
         switch (which) {
             case 0:
-                activity.dialog.cancel();
+                activity.defaultDialog.cancel();
                 // Passes the pending type with a null third argument.
                 AppInfo.openAgreement(activity, activity.pendingType, null);
                 break;
             case 1:
-                activity.dialog.cancel();
+                activity.defaultDialog.cancel();
                 activity.continuePendingAction();
                 break;
             default:

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.by.telrino.adhelper.activity.ZyBaseModeActivity;
-import com.by.telrino.adhelper.activity.impl.IZyAgreementActivity;
+import com.by.telrino.adhelper.activity.AgreementActivity;
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.tiantianwannianli.xsj.R;
 
@@ -132,21 +132,16 @@ public final class AgreementLinker {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // 打开协议页前设置展示参数
-                        IZyAgreementActivity.pendingTarget = null;
-                        // These static pending fields must be written before openAgreement runs,
-                        // because the opened page reads them.
-                        IZyAgreementActivity.pendingSource = "span";
-                        IZyAgreementActivity.pendingExtra = null;
-                        IZyAgreementActivity.pendingName = "穿山甲";
-                        IZyAgreementActivity.pendingFlag = false;
-                        IZyAgreementActivity.pendingOffset = -50;
-                        // Records this click's time in epoch milliseconds.
-                        IZyAgreementActivity.pendingTime = System.currentTimeMillis();
-
-                        // Opens the same agreement type 1 as the privacy policy link, but with the
-                        // pending fields set above.
-                        AppInfo.openAgreement(v.getContext(), 1, null);
+                        // 打开协议页并设置展示参数: the page scrolls to the first span that
+                        // contains the SDK name, 50 px above it, without smooth scrolling.
+                        Intent intent = new Intent(v.getContext(), AgreementActivity.class)
+                                .putExtra("type", 1)
+                                .putExtra("intent_scroll_tagName", "span")
+                                .putExtra("intent_scroll_text", "穿山甲")
+                                .putExtra("intent_scroll_smooth", false)
+                                .putExtra("intent_scroll_offset", -50);
+                        // The same agreement type 1 as the privacy policy link.
+                        AppInfo.startPage(v.getContext(), intent, null);
                     }
                 }
         );

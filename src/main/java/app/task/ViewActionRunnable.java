@@ -13,7 +13,7 @@ import app.helper.CipherUtil;
 import app.helper.LogUtil;
 
 import com.by.telrino.adhelper.activity.ZyDeveloperActivity;
-import com.by.telrino.adhelper.activity.impl.IZyAgreementActivity.AgreementCallback;
+import com.by.telrino.adhelper.activity.impl.IZyAgreementActivity;
 import com.by.telrino.adhelper.helper.ADControl;
 import com.by.telrino.adhelper.helper.DeviceStatLog;
 import com.by.telrino.adhelper.helper.DeviceStatLog$VoidCallback;
@@ -23,9 +23,7 @@ import com.lorradex.qe.ActionRunner;
 import com.lorradex.tjo.TaskRunner;
 import com.zy.app.view.ZYGridLayout;
 
-import executors.AppExecutors;
-
-import log.upload.ZyLogManager;
+import log.upload.LogFileManager;
 
 import report.ReportTask;
 
@@ -60,11 +58,12 @@ public final class ViewActionRunnable implements Runnable
             case 3:
                 ZyDeveloperActivity tar3 = (ZyDeveloperActivity)target;
                 String deviceInfo = ZyDeveloperActivity.buildDeviceInfo();
-                AppExecutors.instance.execute(new ReportTask(1, tar3, deviceInfo));
+                // The page's views are filled on the UI thread.
+                tar3.runOnUiThread(new ReportTask(1, tar3, deviceInfo));
                 break;
             case 4:
-                AgreementCallback tar4 = (AgreementCallback)target;
-                tar4.this$0.handler.sendEmptyMessage(1);
+                IZyAgreementActivity tar4 = (IZyAgreementActivity)target;
+                tar4.progressHandler.sendEmptyMessage(1);
                 break;
             case 5:
                 Activity tar5 = (Activity)target;
@@ -97,21 +96,21 @@ public final class ViewActionRunnable implements Runnable
                     tar6.bucket = "zyapp";
                 }
                 if (tar6.keyPrefix == null) {
-                    tar6.keyPrefix = ZyLogManager.getDeviceId();
+                    tar6.keyPrefix = LogFileManager.getDeviceId();
                 }
                 // Only the stamp update and the read run under the lock. The finally block
                 // releases it even if the read throws.
                 tar6.lock.lock();
                 String pendingContent;
                 try {
-                    tar6.params.put("stamp", String.valueOf(ZyLogManager.getTimestamp()));
+                    tar6.params.put("stamp", String.valueOf(LogFileManager.getServerTime()));
                     pendingContent = tar6.readPendingContent();
                 } finally {
                     tar6.lock.unlock();
                 }
                 // Encryption and upload run after unlock, so the lock is not held during the
                 // upload.
-                tar6.uploadBytes2(CipherUtil.encrypt(ZyLogManager.getAppId(),
+                tar6.uploadBytes2(CipherUtil.encrypt(LogFileManager.getAppId(),
                     pendingContent).getBytes(), 0, new DeviceStatLog$VoidCallback());
                 break;
             case 7:
@@ -130,7 +129,7 @@ public final class ViewActionRunnable implements Runnable
                 break;
             case 9:
                 TitleBarView tar9 = (TitleBarView)target;
-                TitleBarView.update(tar9);
+                TitleBarView.invokeRefreshText(tar9);
                 break;
             case 10:
                 ActionRunner tar10 = (ActionRunner)target;

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.fastjson.parser.JSONLexerBase;
 import com.lorradex.item.AppItem;
@@ -17,7 +16,6 @@ import com.lorradex.log.Logger;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import source.IndexedSource;
 
 public final class ViewHelper {
     /**
@@ -35,21 +33,21 @@ public final class ViewHelper {
                 if (index != 1) {
                     if (index != 2) {
                         if (index == 3) {
-                            if (FragmentManager.isLoggingEnabled(2)) {
+                            if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                             }
 
                             view.setVisibility(4);
                         }
                     } else {
-                        if (FragmentManager.isLoggingEnabled(2)) {
+                        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                             Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                         }
 
                         view.setVisibility(8);
                     }
                 } else {
-                    if (FragmentManager.isLoggingEnabled(2)) {
+                    if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                     }
 
@@ -59,7 +57,7 @@ public final class ViewHelper {
                 // A view without a parent is left untouched. Removal changes no visibility.
                 parent = (ViewGroup) view.getParent();
                 if (parent != null) {
-                    if (FragmentManager.isLoggingEnabled(2)) {
+                    if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + parent);
                     }
 
@@ -195,11 +193,11 @@ public final class ViewHelper {
     }
 
     /**
-     * 执行 sb.append(source.valueAt(ordinal + n + offset))。
+     * 执行 sb.append(source.charAt(ordinal + n + offset))。
      * Append the value at (ordinal + n + offset) of the source to an existing StringBuilder.
      */
-    public static void appendCharAt(int ordinal, int n, int offset, IndexedSource source, StringBuilder sb) {
-        sb.append(source.valueAt(ordinal + n + offset));
+    public static void appendCharAt(int ordinal, int n, int offset, JSONLexerBase source, StringBuilder sb) {
+        sb.append(source.charAt(ordinal + n + offset));
     }
 
     /**

@@ -129,6 +129,12 @@ public abstract class LogFileManager {
     args[1] = AppInfo.getVersionName();
     args[2] = getAppId();
     args[3] = AppInfo.getChannel();
+    args[4] = getDeviceId();
+    // Path segments in order: sid, version name, app id, channel, device id, ending with "/".
+    return String.format("android/logs/%s/%s/%s/%s/%s/", args);
+  }
+
+  public static String getDeviceId() {
     if (deviceId == null) {
       synchronized (LogFileManager.class) {
         if (deviceId == null) {
@@ -136,9 +142,7 @@ public abstract class LogFileManager {
         }
       }
     }
-    args[4] = deviceId;
-    // Path segments in order: sid, version name, app id, channel, device id, ending with "/".
-    return String.format("android/logs/%s/%s/%s/%s/%s/", args);
+    return deviceId;
   }
 
   public static String getTodayDate() {

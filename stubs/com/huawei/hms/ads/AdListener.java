@@ -11,4 +11,13 @@ public class AdListener {
 
     public void onAdClicked() {
     }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdClosed() {
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Huawei HMS ads SDK (not served by any registry here): only the members this app calls.
 package com.huawei.hms.ads;
 
+import android.app.Activity;
 import android.content.Context;
 
 import standin.AdStandIn;
@@ -9,6 +10,7 @@ public class InterstitialAd {
     private String adId;
     private AdListener adListener = new AdListener();
     private VideoConfiguration videoConfiguration;
+    private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
@@ -30,7 +32,22 @@ public class InterstitialAd {
         if (AdStandIn.isEmpty(adId)) {
             AdStandIn.post(() -> listener.onAdFailed(AdParam.INVALID_REQUEST));
         } else {
+            loaded = true;
             AdStandIn.post(listener::onAdLoaded);
         }
+    }
+
+    /** The placeholder interstitial opens and closes at once. */
+    public void show(Activity activity) {
+        if (!loaded) {
+            return;
+        }
+        loaded = false;
+        final AdListener listener = adListener;
+        AdStandIn.post(() -> {
+            listener.onAdOpened();
+            listener.onAdImpression();
+            listener.onAdClosed();
+        });
     }
 }

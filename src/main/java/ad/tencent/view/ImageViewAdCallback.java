@@ -4,12 +4,15 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.request.ResourceTarget;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * 图片广告加载回调
  */
-public final class ImageViewAdCallback implements ResourceTarget<Drawable> {
+public final class ImageViewAdCallback implements RequestListener<Drawable> {
 
     public final ImageView imageView;
 
@@ -18,14 +21,16 @@ public final class ImageViewAdCallback implements ResourceTarget<Drawable> {
     }
 
     @Override
-    public void onResourceReady(Drawable drawable) {
+    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // Only the visibility changes; the drawable is not set on the view here.
         imageView.setVisibility(View.VISIBLE);
+        return false;
     }
 
     @Override
-    public void onLoadCleared() {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // GONE also frees the view's space in the layout.
         imageView.setVisibility(View.GONE);
+        return false;
     }
 }

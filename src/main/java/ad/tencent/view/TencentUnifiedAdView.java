@@ -408,8 +408,8 @@ public final class TencentUnifiedAdView extends AdBase<NativeUnifiedADData> impl
                 if (logoView != null) {
                     Glide.with(activity)
                             .load(iconUrl)
-                            .l()
-                            .p(new ImageViewAdCallback(logoView))
+                            .centerCrop()
+                            .listener(new ImageViewAdCallback(logoView))
                             .into(logoView);
                 }
             }

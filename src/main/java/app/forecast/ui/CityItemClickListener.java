@@ -2,7 +2,7 @@ package app.forecast.ui;
 
 import android.view.View;
 
-import app.city.CityLookup;
+import city.CityLookup;
 import com.zy.app.weatherforecast.R;
 import com.zy.app.weatherforecast.activity.CityManageActivity;
 
@@ -29,10 +29,10 @@ public final class CityItemClickListener implements View.OnClickListener {
             // parts are used.
             if(city.contains("-")) {
                 String[] parts = city.split("-");
-                cityArray = CityLookup.findCity(parts[0], parts[1]);
+                cityArray = CityLookup.lookup(parts[0], parts[1]);
             }
             else {
-                cityArray = CityLookup.findCity(null, city);
+                cityArray = CityLookup.lookup(null, city);
             }
             // A found entry must have at least four elements. Without a match, the name is stored
             // and the three other keys are set to empty strings.
@@ -59,14 +59,14 @@ public final class CityItemClickListener implements View.OnClickListener {
                 //更改图标
                 holder.selectIcon.setImageResource(R.drawable.weather_forecast_city_item_circle); //选中按钮
                 //将城市添加进选中列表
-                CityManageActivity.selectedCities.add(adapter.cities.get(position).getCityName());
+                CityManageActivity.intents.add(adapter.cities.get(position).getCityName());
             }
             else {
                 holder.selectIcon.setTag("uns"); //设置取消
                 //更改图标
                 holder.selectIcon.setImageResource(R.drawable.weather_forecast_city_item_empty_circle); //取消图标
                 //将城市从选中列表移除
-                CityManageActivity.selectedCities.remove(adapter.cities.get(position).getCityName());
+                CityManageActivity.intents.remove(adapter.cities.get(position).getCityName());
             }
         }
 

@@ -26,9 +26,9 @@ public final class HotCityClickListener implements View.OnClickListener {
         // ClassCastException, and a null listener fails on callback.activity.
         AddCityActivity.HotCityCallback callback = (AddCityActivity.HotCityCallback) listener;
         //输入框有焦点时先收起键盘
-        if (callback.activity.searchInput.isFocused()) {
-            BaseActivity.hideKeyboard(callback.activity.searchInput);
+        if (callback.activity.editText.isFocused()) {
+            BaseActivity.hideKeyboard(callback.activity.editText);
         }
-        AddCityActivity.selectCity(callback.activity, city);
+        AddCityActivity.showCityAreas(callback.activity, city);
     }
 }

@@ -9,8 +9,6 @@ import android.widget.FrameLayout;
 
 import com.zy.app.weather.R;
 
-import weather.adapter.DeleteCityCallback;
-
 /**
  * Confirm dialog for deleting a city; unlike the add dialog, it shows no ad.
  */
@@ -22,7 +20,7 @@ public final class DeleteCityDialog extends Dialog implements View.OnClickListen
      * The callback is kept as an AddCityDialog.ConfirmCallback and runs on btn_yes before the
      * dialog is dismissed.
      */
-    public DeleteCityDialog(Activity context, DeleteCityCallback confirmListener) {
+    public DeleteCityDialog(Activity context, AddCityDialog.ConfirmCallback confirmListener) {
         super(context);
         listener = confirmListener;
     }

@@ -13,7 +13,7 @@ import app.forecast.ui.AirPollutantAdapter;
 import io.reactivex.Observer;
 import chart.WeatherItem;
 import io.reactivex.disposables.Disposable;
-import util.CityLookup;
+import city.CityLookup;
 
 import com.zy.app.weatherforecast.R;
 import com.zy.app.weatherforecast.bean.AirDay;
@@ -29,13 +29,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Observer for getAirIndex; fills every section of WeatherAirActivity from one response. The
- * constructor accepts only WeatherAirCallback, so the casts of target succeed.
+ * Observer for getAirIndex; fills every section of WeatherAirActivity from one response. target
+ * must be a WeatherAirCallback, which the casts below expect.
  */
 public final class AirIndexObserver implements Observer {
     public final AirIndexCallback target;
 
-    public AirIndexObserver(WeatherAirCallback target) {
+    public AirIndexObserver(AirIndexCallback target) {
         super();
         this.target = target;
     }
@@ -116,7 +116,7 @@ public final class AirIndexObserver implements Observer {
                 for (int i = 0; i < 24; i++) {
                     WeatherItem weatherItem = new WeatherItem();
                     weatherItem.quality = hourlyDTOList.get(i).getQuality();
-                    weatherItem.value = Float.valueOf(hourlyDTOList.get(i).getAqi()).intValue();
+                    weatherItem.temperature = Float.valueOf(hourlyDTOList.get(i).getAqi()).intValue();
                     weatherItem.time = hourlyDTOList.get(i).getTime();
                     callback.activity.cityItems.add(weatherItem);
                 }
@@ -131,7 +131,7 @@ public final class AirIndexObserver implements Observer {
                     TextView tv_fengli = temp.findViewById(R.id.tv_fengli);
                     TextView tv_time = temp.findViewById(R.id.tv_time);
                     tv_fengli.setText(quality);
-                    tv_time.setText(CityLookup.formatTime(time));
+                    tv_time.setText(CityLookup.formatHourTime(time));
                     // Any quality other than the four listed gets the fifth background; a null
                     // quality throws here.
                     if (quality.equals("优")) {
@@ -152,7 +152,7 @@ public final class AirIndexObserver implements Observer {
                 for (int i = 0; i < airDayDTOS.size(); i++) {
                     callback.activity.airDays.add(new AirDay(airDayDTOS.get(i).getQuality(),
                             Float.valueOf(airDayDTOS.get(i).getAqi()).intValue(),
-                            CityLookup.formatDate(airDayDTOS.get(i).getDate())));
+                            CityLookup.formatDayDate(airDayDTOS.get(i).getDate())));
                 }
                 callback.activity.unusedHolder = new AirDayAdapter(callback.activity, callback.activity.airDays);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(callback.activity, RecyclerView.HORIZONTAL, false);

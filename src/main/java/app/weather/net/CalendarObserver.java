@@ -11,18 +11,17 @@ import io.reactivex.disposables.Disposable;
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.zy.app.weatherforecast.bean.CalendarInfo;
 import com.zy.app.weatherforecast.fragment.CalendarAdListener;
-import com.zy.app.weatherforecast.fragment.WeatherCalendarActivity.WeatherCalendarCallback;
+import com.zy.app.weatherforecast.fragment.WeatherCalendarActivity.CalendarDataCallback;
 
 import java.util.ArrayList;
 
 /**
- * Observer for getCalendar; the constructor accepts only WeatherCalendarCallback, so the casts of
- * target succeed.
+ * Observer for getCalendar; target must be a CalendarDataCallback, which the casts below expect.
  */
 public final class CalendarObserver implements Observer {
     public final CalendarCallback target;
 
-    public CalendarObserver(WeatherCalendarCallback target) {
+    public CalendarObserver(CalendarCallback target) {
         super();
         this.target = target;
     }
@@ -38,36 +37,36 @@ public final class CalendarObserver implements Observer {
         CalendarInfo calendar = (CalendarInfo) value;
         if (calendar != null) {
             if (calendar.getCode() == 1) {
-                WeatherCalendarCallback callback = (WeatherCalendarCallback) this.target;
+                CalendarDataCallback callback = (CalendarDataCallback) this.target;
                 int code = calendar.getCode();
                 if (code == 1) {
-                    callback.activity.calendarData = calendar.getData();
+                    callback.activity.recentData = calendar.getData();
                     // Matching relies on data.getDate() using the same yyyy-MM-dd form; if no
                     // entry is today, the ganzhi text keeps its old value.
                     String today = DateUtils.formatNow("yyyy-MM-dd");
-                    for (CalendarInfo.DataDTO data : callback.activity.calendarData) {
+                    for (CalendarInfo.DataDTO data : callback.activity.recentData) {
                         if (today.equals(data.getDate())) {
-                            callback.activity.ganziText.setText(data.getGanzhi_year() + "年" + data.getGanzhi_month() + "月" + data.getGanzhi_day() + "日");
+                            callback.activity.ymdText.setText(data.getGanzhi_year() + "年" + data.getGanzhi_month() + "月" + data.getGanzhi_day() + "日");
                             // Only the first entry for today is used.
                             break;
                         }
                     }
-                    callback.activity.eventDays = new ArrayList<>();
+                    callback.activity.dataList = new ArrayList<>();
                     for (CalendarInfo.DataDTO data :
-                            callback.activity.calendarData) {
+                            callback.activity.recentData) {
                         // An entry counts as an event when its solar term or lunar festival is not
                         // "", and null also counts; the else-if adds it once even when both are
                         // set.
                         if (!"".equals(data.getSolar_term())) {
-                            callback.activity.eventDays.add(data);
+                            callback.activity.dataList.add(data);
                         } else if (!"".equals(data.getLunar_festival())) {
-                            callback.activity.eventDays.add(data);
+                            callback.activity.dataList.add(data);
                         }
                     }
                     // The dialog opens only when at least one event day exists; it is anchored on
                     // RequestApplication.currentActivity, not callback.activity, and its listener
                     // is attached after show().
-                    if (!callback.activity.eventDays.isEmpty()) {
+                    if (!callback.activity.dataList.isEmpty()) {
                         AdStrategyDialog dialog = new AdStrategyDialog(RequestApplication.currentActivity,
                                 AdStrategyDialog.StrategyMessage.CHECK_DATE, "wf_check_date_video", true);
                         dialog.show();
@@ -77,7 +76,7 @@ public final class CalendarObserver implements Observer {
                     Toast.makeText(callback.activity, calendar.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             } else {
-                WeatherCalendarCallback callback = (WeatherCalendarCallback) this.target;
+                CalendarDataCallback callback = (CalendarDataCallback) this.target;
                 Toast.makeText(callback.activity, calendar.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }
@@ -85,7 +84,7 @@ public final class CalendarObserver implements Observer {
 
     @Override
     public final void onError(Throwable e) {
-        Toast.makeText(((WeatherCalendarCallback) this.target).activity, "数据请求失败，请检查当前网络", Toast.LENGTH_SHORT).show();
+        Toast.makeText(((CalendarDataCallback) this.target).activity, "数据请求失败，请检查当前网络", Toast.LENGTH_SHORT).show();
     }
 
     @Override

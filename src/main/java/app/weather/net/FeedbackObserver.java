@@ -6,15 +6,14 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import com.zy.app.weatherforecast.bean.Issue;
-import com.zy.app.weatherforecast.fragment.WeatherWeatherFragment.WeatherFeedbackCallback;
 
 /**
- * Observer for postFeedback; the constructor accepts only a WeatherFeedbackCallback.
+ * Observer for postFeedback.
  */
 public final class FeedbackObserver implements Observer {
     public final FeedbackCallback target;
 
-    public FeedbackObserver(WeatherFeedbackCallback target) {
+    public FeedbackObserver(FeedbackCallback target) {
         super();
         this.target = target;
     }

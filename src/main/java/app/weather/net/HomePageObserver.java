@@ -10,13 +10,13 @@ import com.zy.app.weatherforecast.bean.HomePage;
 import com.zy.app.weatherforecast.fragment.WeatherWeatherFragment.WeatherHomePageCallback;
 
 /**
- * Observer for getHomePage. The constructor accepts only WeatherHomePageCallback, so the downcasts
- * of target always succeed.
+ * Observer for getHomePage. target must be a WeatherHomePageCallback, which the downcasts below
+ * expect.
  */
 public final class HomePageObserver implements Observer {
     public final HomePageCallback target;
 
-    public HomePageObserver(WeatherHomePageCallback target) {
+    public HomePageObserver(HomePageCallback target) {
         super();
         this.target = target;
     }

@@ -16,7 +16,7 @@ import com.zy.app.weatherforecast.fragment.WeatherFragmentListener;
  * of target succeed.
  */
 public final class LivingGuideObserver implements Observer {
-    public final LivingGuideCallback target;
+    public final WeatherResultListener target;
 
     public LivingGuideObserver(WeatherFragmentListener target) {
         super();

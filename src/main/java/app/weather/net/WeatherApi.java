@@ -1,5 +1,6 @@
 package app.weather.net;
 
+import com.zy.app.weather.entity.Weather;
 import com.zy.app.weatherforecast.bean.AirIndex;
 import com.zy.app.weatherforecast.bean.CalendarInfo;
 import com.zy.app.weatherforecast.bean.HomePage;
@@ -45,4 +46,18 @@ public interface WeatherApi {
     @FormUrlEncoded
     @POST("/zy/v4/app/weather/airIndex")
     Observable<AirIndex> getAirIndex(@FieldMap HashMap<String, Object> params);
+
+    /**
+     * Current weather and the coming days of a city name, for the weather tab.
+     */
+    @FormUrlEncoded
+    @POST("/zy/v4/app/weather/query")
+    Observable<Weather> getWeather(@FieldMap HashMap<String, Object> params);
+
+    /**
+     * Almanac of a day ("date" yyyy-MM-dd); the body goes to a JsonResponseCallback as text.
+     */
+    @FormUrlEncoded
+    @POST("/zy/v4/app/weather/almanac")
+    Observable<String> getAlmanac(@FieldMap HashMap<String, Object> params);
 }

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ZuoriObserver implements Observer {
-    public final HourlyWeatherCallback target;
+    public final WeatherRequestCallback target;
 
     public ZuoriObserver(WeatherFragmentCallback target) {
         super();
@@ -46,7 +46,7 @@ public final class ZuoriObserver implements Observer {
                     WeatherItem temp = new WeatherItem();
                     // parseInt accepts whole numbers only: "21" parses, "21.5" throws
                     // NumberFormatException.
-                    temp.value = Integer.parseInt(dataList.get(i).getTemperature());
+                    temp.temperature = Integer.parseInt(dataList.get(i).getTemperature());
                     temp.time = dataList.get(i).getLast_update();
                     temp.text = dataList.get(i).getText();
                     callback.fragment.forecastList.add(temp);
@@ -63,7 +63,7 @@ public final class ZuoriObserver implements Observer {
 
     @Override
     public final void onError(Throwable e) {
-        HourlyWeatherCallback callback = this.target;
+        WeatherRequestCallback callback = this.target;
         // Errors get only a null check on target; nothing is shown.
         callback.getClass();
     }

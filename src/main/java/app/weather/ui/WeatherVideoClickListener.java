@@ -32,7 +32,7 @@ public final class WeatherVideoClickListener implements View.OnClickListener {
 
         // Shown on RequestApplication.currentActivity, not on the clicked view's context. The
         // "wf_check_weather_video" key and the CHECK_WEATHER type select the ad strategy.
-        AdStrategyDialog dialog = new AdStrategyDialog(RequestApplication.currentActivity, AdStrategyDialog.Type.CHECK_WEATHER, "wf_check_weather_video", true);
+        AdStrategyDialog dialog = new AdStrategyDialog(RequestApplication.currentActivity, AdStrategyDialog.StrategyMessage.CHECK_WEATHER, "wf_check_weather_video", true);
         dialog.show();
         dialog.listener = new WeatherAdRewardCallback(weatherView, dayIndex, anchorView);
     }

@@ -41,6 +41,7 @@ public class BannerView extends FrameLayout {
         removeAllViews();
         addView(AdStandIn.placeholder(getContext()), LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         getChildAt(0).setOnClickListener(v -> listener.onAdClicked());
+        AdStandIn.onShown(this, listener::onAdImpression);
         AdStandIn.post(listener::onAdLoaded);
     }
 }

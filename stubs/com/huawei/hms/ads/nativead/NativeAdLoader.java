@@ -25,7 +25,7 @@ public class NativeAdLoader {
             return;
         }
         for (int i = 0; i < Math.max(count, 1); i++) {
-            final NativeAd ad = new NativeAd();
+            final NativeAd ad = new NativeAd(adListener);
             AdStandIn.post(() -> loadedListener.onNativeAdLoaded(ad));
         }
         AdStandIn.post(adListener::onAdLoaded);

@@ -1,7 +1,7 @@
 package com.telrino.appcollection.app;
 
 import com.by.telrino.adhelper.activity.impl.IZyPerManagerActivity;
-import com.telrino.appcollection.ui.activity.PerManageActivity;
+import com.by.telrino.adhelper.activity.PerManageActivity;
 
 import app.lifecycle.LifecycleHook;
 

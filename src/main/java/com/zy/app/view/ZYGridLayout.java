@@ -20,6 +20,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
@@ -42,10 +43,10 @@ import app.analytics.DialogConfig;
 import grid.TextSizeRunnable;
 import grid.ZYGridAdCallback;
 
-import helper.DialogEventHandler;
+import app.listener.DialogDismissListener;
 import app.helper.LogUtil;
 
-import message.UiMessageTask;
+import task.UiMessageTask;
 
 import report.ReportTask;
 
@@ -805,20 +806,22 @@ public class ZYGridLayout extends RelativeLayout implements View.OnClickListener
       Context context = AdHelper.getContext();
       int titleColor = com.by.telrino.adhelper.R.color.permission_dialog_title;
       ContextCompat.getColor(context, titleColor);
-      config.style = 3;
+      config.gravity = Gravity.LEFT;
       ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
-      config.okColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
-      config.cancelColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
+      config.okTextColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
+      config.cancelTextColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
       config.width = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
       config.height = -2;
-      config.layoutRes = com.by.telrino.adhelper.R.layout.zy_pm_beian_dialog;
-      config.okId = com.by.telrino.adhelper.R.id.ok;
-      config.cancelId = com.by.telrino.adhelper.R.id.cancel;
-      config.backgroundRes = com.by.telrino.adhelper.R.drawable.per_withdraw_dialog_bg;
+      config.customLayout = com.by.telrino.adhelper.R.layout.zy_pm_beian_dialog;
+      // In a custom layout the ok and cancel views are found by the ids in iconColor and
+      // contentColor.
+      config.iconColor = com.by.telrino.adhelper.R.id.ok;
+      config.contentColor = com.by.telrino.adhelper.R.id.cancel;
+      config.background = com.by.telrino.adhelper.R.drawable.per_withdraw_dialog_bg;
       config.width = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
       config.height = -2;
       CustomDialog dialog = new CustomDialog(config);
-      dialog.setOnDialogEvent(new DialogEventHandler(dialog));
+      dialog.setOnDialogEvent(new DialogDismissListener(dialog));
       dialog.show();
     } else {
       setOnClickListener(null);

@@ -2118,11 +2118,11 @@ public final class R {
 
         public static final int splash_3 = 0x7f070830;
 
-        public static final int splash_enter = 0x7f070831;
+        public static final int splash_enter = 0x7f080831;
 
-        public static final int splash_next = 0x7f070832;
+        public static final int splash_next = 0x7f080832;
 
-        public static final int splash_skip = 0x7f070833;
+        public static final int splash_skip = 0x7f080833;
 
         /**
          * These IDs sit in the same type space as every other drawable, so they remain lookup keys
@@ -4481,7 +4481,7 @@ public final class R {
 
       public static final int choose_picture=0x7f12004d;
 
-      public static final int choose_province=0x7f12004e;
+      public static final int choose_province=0x7f11004e;
 
       public static final int choose_remind_clock=0x7f12004f;
 
@@ -9052,6 +9052,20 @@ public final class R {
         public static final int tv_week = com.tiantianwannianli.xsj.R.id.tv_week;
         public static final int zy_calendar = com.tiantianwannianli.xsj.R.id.zy_calendar;
         public static final int zy_weather = com.tiantianwannianli.xsj.R.id.zy_weather;
+        public static final int lv_city = com.tiantianwannianli.xsj.R.id.lv_city;
+        public static final int lv_province = com.tiantianwannianli.xsj.R.id.lv_province;
+        public static final int tv_baiji = com.tiantianwannianli.xsj.R.id.tv_baiji;
+        public static final int tv_chongsha = com.tiantianwannianli.xsj.R.id.tv_chongsha;
+        public static final int tv_hint = com.tiantianwannianli.xsj.R.id.tv_hint;
+        public static final int tv_ji = com.tiantianwannianli.xsj.R.id.tv_ji;
+        public static final int tv_nongli = com.tiantianwannianli.xsj.R.id.tv_nongli;
+        public static final int tv_shenwei = com.tiantianwannianli.xsj.R.id.tv_shenwei;
+        public static final int tv_taishen = com.tiantianwannianli.xsj.R.id.tv_taishen;
+        public static final int tv_wuxing_jiazi = com.tiantianwannianli.xsj.R.id.tv_wuxing_jiazi;
+        public static final int tv_wuxing_month = com.tiantianwannianli.xsj.R.id.tv_wuxing_month;
+        public static final int tv_wuxing_year = com.tiantianwannianli.xsj.R.id.tv_wuxing_year;
+        public static final int tv_xingxiu = com.tiantianwannianli.xsj.R.id.tv_xingxiu;
+        public static final int tv_yi = com.tiantianwannianli.xsj.R.id.tv_yi;
 
         private id() {}
     }

@@ -7352,6 +7352,14 @@ public final class R {
         public static final int tv_wrw_num_item = com.tiantianwannianli.xsj.R.id.tv_wrw_num_item;
         public static final int tv_wrw_zname_item = com.tiantianwannianli.xsj.R.id.tv_wrw_zname_item;
         public static final int tv_ymd = com.tiantianwannianli.xsj.R.id.tv_ymd;
+        public static final int im_shzn_item = com.tiantianwannianli.xsj.R.id.im_shzn_item;
+        public static final int pv_picker_month = com.tiantianwannianli.xsj.R.id.pv_picker_month;
+        public static final int pv_picker_year = com.tiantianwannianli.xsj.R.id.pv_picker_year;
+        public static final int tv_picker_cancel = com.tiantianwannianli.xsj.R.id.tv_picker_cancel;
+        public static final int tv_picker_ok = com.tiantianwannianli.xsj.R.id.tv_picker_ok;
+        public static final int tv_picker_title = com.tiantianwannianli.xsj.R.id.tv_picker_title;
+        public static final int tv_shzn_brief_item = com.tiantianwannianli.xsj.R.id.tv_shzn_brief_item;
+        public static final int tv_shzn_name_item = com.tiantianwannianli.xsj.R.id.tv_shzn_name_item;
         public static final int view = com.tiantianwannianli.xsj.R.id.view;
 
         private id() {}

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 
 /**
  * Agreement page whose look comes from the PageConfig passed under the "bean" extra. getRootLayout
- * and setPageTitle return or use views found in onCreate, so they only work after it has run.
+ * and setTitle(String) return or use views found in onCreate, so they only work after it has run.
  */
 public class AgreementActivity extends IZyAgreementActivity {
 
@@ -36,7 +36,7 @@ public class AgreementActivity extends IZyAgreementActivity {
     }
 
     @Override
-    public final void setPageTitle(String title) {
+    public final void setTitle(String title) {
         titleView.setText(title);
     }
 

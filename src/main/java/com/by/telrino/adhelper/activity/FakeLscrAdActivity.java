@@ -49,8 +49,7 @@ public class FakeLscrAdActivity extends AppCompatActivity {
 
         // =========== 标题 ===========
         TextView textView = findViewById(R.id.tv_msg);
-        AppUtils.getDateFormat().format(new Date());
-        throw null;
+        textView.setText(AppUtils.getDateFormat().format(new Date()));
     }
 
 }

@@ -262,16 +262,16 @@ public class LoginActivity extends AppCompatActivity {
         dialogConfig.cancelTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
         dialogConfig.width = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
         dialogConfig.height = -2;
-        dialogConfig.layoutRes = R.layout.zy_pm_hint_dialog;
-        dialogConfig.titleId = R.id.title;
-        dialogConfig.messageId = R.id.msg;
-        dialogConfig.okId = R.id.ok;
-        dialogConfig.cancelId = -1;
-        dialogConfig.backgroundRes = R.drawable.per_withdraw_dialog_bg;
+        dialogConfig.customLayout = R.layout.zy_pm_hint_dialog;
+        dialogConfig.titleColor = R.id.title;
+        dialogConfig.messageColor = R.id.msg;
+        dialogConfig.iconColor = R.id.ok;
+        dialogConfig.contentColor = -1;
+        dialogConfig.background = R.drawable.per_withdraw_dialog_bg;
         dialogConfig.width = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
         dialogConfig.height = -2;
         dialogConfig.messageRes = res;
-        dialogConfig.messageText = null;
+        dialogConfig.message = null;
 
         CustomDialog dialog = new CustomDialog(dialogConfig);
 

@@ -18,7 +18,7 @@ import app.listener.ManageClickListener;
 import app.listener.ManageDialogListener;
 import app.listener.ManageLongClickListener;
 import app.feedback.UserManager;
-import utils.UiUtils;
+import app.helper.LogUtil;
 
 import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.activity.impl.IZyPerManagerActivity;
@@ -110,7 +110,7 @@ public class PerManageActivity extends IZyPerManagerActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.zy_activity_per_manage_2);
 
-        UiUtils.StatusBarUtils.setStatusBar(this,
+        LogUtil.StatusBarUtils.setColor(this,
                 config.statusBarColor < 0 ? ContextCompat.getColor(this, R.color.per_manage_statbar_bg) : config.statusBarColor,
                 config.showBack);
         this.holder = findViewById(R.id.holder);
@@ -147,7 +147,7 @@ public class PerManageActivity extends IZyPerManagerActivity {
 
         // Pushes content down by the status bar height.
         if (config.showBack) {
-            holder.setPadding(0, (int) UiUtils.ScreenUtils.getStatusBarHeight(), 0, 0);
+            holder.setPadding(0, (int) LogUtil.ScreenUtils.getStatusBarHeight(), 0, 0);
         }
 
         backButton.setOnClickListener(new ActionClickListener(2, this));

@@ -23,7 +23,7 @@ public final class PerManageDialogListener implements CustomDialog.OnDialogEvent
                 break;
             case 1:
                 activity.logoutDialog.cancel();
-                PerManageActivity.defaultCallback.onDefaultAction(activity);
+                PerManageActivity.defaultCallback.logout(activity);
                 break;
         }
     }

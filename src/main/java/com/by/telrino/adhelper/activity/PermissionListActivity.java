@@ -19,7 +19,6 @@ import app.analytics.PermissionBean;
 import app.adcallback.AdHelper;
 import app.listener.ActionClickListener2;
 import app.helper.PermissionUtils;
-import utils.UiUtils;
 
 import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.activity.impl.IZyPermissionListActivity;
@@ -128,7 +127,7 @@ public class PermissionListActivity extends IZyPermissionListActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_permission_list);
 
-        UiUtils.StatusBarUtils.setStatusBar(this,
+        LogUtil.StatusBarUtils.setColor(this,
                 config.statusBarColor < 0 ? ContextCompat.getColor(this, R.color.per_manage_statbar_bg) : config.statusBarColor,
                 config.showBack);
         holder = findViewById(R.id.holder);
@@ -149,14 +148,14 @@ public class PermissionListActivity extends IZyPermissionListActivity {
             ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_title);
             dialogConfig.gravity = Gravity.LEFT;
             ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
-            dialogConfig.okColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
-            dialogConfig.cancelColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
-            dialogConfig.heightScale = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
-            dialogConfig.widthScale = -2;
+            dialogConfig.okTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
+            dialogConfig.cancelTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
+            dialogConfig.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
+            dialogConfig.width = -2;
             dialogConfig.titleRes = R.string.permission_dialog_title;
-            dialogConfig.okRes = R.string.permission_dialog_ok;
+            dialogConfig.okTextRes = R.string.permission_dialog_ok;
             dialogConfig.okBackground = 0;
-            dialogConfig.cancelRes = R.string.permission_dialog_cancel;
+            dialogConfig.cancelTextRes = R.string.permission_dialog_cancel;
             dialogConfig.cancelBackground = 0;
             config.dialogConfig = dialogConfig;
         }
@@ -186,7 +185,7 @@ public class PermissionListActivity extends IZyPermissionListActivity {
         }
 
         if (config.showBack) {
-            holder.setPadding(0, (int) UiUtils.ScreenUtils.getStatusBarHeight(), 0, 0);
+            holder.setPadding(0, (int) LogUtil.ScreenUtils.getStatusBarHeight(), 0, 0);
         }
 
         // Falls back to the built-in empty text when none is configured.

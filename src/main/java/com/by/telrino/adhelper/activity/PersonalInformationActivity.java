@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics.DialogConfig;
 import app.analytics.PageConfig;
 import app.listener.ActionClickListener;
-import utils.UiUtils;
+import app.helper.LogUtil;
 
 import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.activity.impl.IZyPersonalInformationActivity;
@@ -53,7 +53,7 @@ public class PersonalInformationActivity extends IZyPersonalInformationActivity 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.zy_activity_personal_information);
 
-        UiUtils.StatusBarUtils.setStatusBar(this,
+        LogUtil.StatusBarUtils.setColor(this,
                 config.statusBarColor < 0 ? ContextCompat.getColor(this, R.color.per_manage_statbar_bg) : config.statusBarColor,
                 config.showBack);
         this.holder = findViewById(R.id.holder);
@@ -84,7 +84,7 @@ public class PersonalInformationActivity extends IZyPersonalInformationActivity 
 
         // Top padding equals the status bar height.
         if (config.showBack) {
-            holder.setPadding(0, (int) UiUtils.ScreenUtils.getStatusBarHeight(), 0, 0);
+            holder.setPadding(0, (int) LogUtil.ScreenUtils.getStatusBarHeight(), 0, 0);
         }
 
         this.backButton.setOnClickListener(new ActionClickListener(3, this));

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import app.analytics.DialogConfig;
 import app.analytics.PageConfig;
 import app.listener.ButtonClickListener;
-import utils.UiUtils;
+import app.helper.LogUtil;
 
 import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.activity.impl.IZyPersonalInformationInfoActivity;
@@ -55,7 +55,7 @@ public class PersonalInformationInfoActivity extends IZyPersonalInformationInfoA
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.zy_activity_personal_information_info);
 
-        UiUtils.StatusBarUtils.setStatusBar(this,
+        LogUtil.StatusBarUtils.setColor(this,
                 config.statusBarColor < 0 ? ContextCompat.getColor(this, R.color.per_manage_statbar_bg) : config.statusBarColor,
                 config.showBack);
         this.holder = findViewById(R.id.holder);
@@ -86,7 +86,7 @@ public class PersonalInformationInfoActivity extends IZyPersonalInformationInfoA
 
         // Offsets content by the status bar height when showBack is set.
         if (config.showBack) {
-            holder.setPadding(0, (int) UiUtils.ScreenUtils.getStatusBarHeight(), 0, 0);
+            holder.setPadding(0, (int) LogUtil.ScreenUtils.getStatusBarHeight(), 0, 0);
         }
         backButton.setOnClickListener(new ButtonClickListener(2, this));
     }

@@ -44,7 +44,7 @@ import app.listener.DeveloperToggleListener;
 import app.listener.LockToggleLongClickListener;
 import app.listener.LogDeleteClickListener;
 import app.listener.MultiActionClickListener;
-import log.upload.ZyLogManager;
+import log.upload.LogFileManager;
 import app.task.ViewActionRunnable;
 import app.helper.LogUtil;
 import app.settings.PrefsStore;
@@ -61,6 +61,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 public class ZyDeveloperActivity extends AppCompatActivity {
+
+    public static final int DEFAULT_FLAG = 0;
 
     public TextView tvDesc;
     public Button btnSecurePass, btnDebug, btnPrivacy, btnAdError, btnConfig, btnCas, btnUi, btnPhone, btnAdsHistory, btnUisHistory, btnLogHistory, btnCname;
@@ -237,10 +239,11 @@ public class ZyDeveloperActivity extends AppCompatActivity {
     public final class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
 
         public File[] files;
-        public ZyLogManager logManager;
+        public LogFileManager logManager;
         public LayoutInflater inflater;
+        public final ZyDeveloperActivity activity = ZyDeveloperActivity.this;
 
-        public HistoryAdapter(File[] files, ZyLogManager logManager) {
+        public HistoryAdapter(File[] files, LogFileManager logManager) {
             this.files = files;
             this.logManager = logManager;
             inflater = getLayoutInflater();
@@ -270,6 +273,8 @@ public class ZyDeveloperActivity extends AppCompatActivity {
 
         public final class HistoryViewHolder extends RecyclerView.ViewHolder {
 
+            public final HistoryAdapter adapter = HistoryAdapter.this;
+
             public LinearLayout container;
             public TextView nameView, sizeView;
             public ImageView clearIcon;
@@ -288,6 +293,7 @@ public class ZyDeveloperActivity extends AppCompatActivity {
 
         public File[] files;
         public LayoutInflater inflater;
+        public final ZyDeveloperActivity activity = ZyDeveloperActivity.this;
 
         public LogAdapter(File[] files) {
             this.files = files;
@@ -330,6 +336,9 @@ public class ZyDeveloperActivity extends AppCompatActivity {
         }
 
         public final class LogViewHolder extends RecyclerView.ViewHolder {
+
+            public static final int DEFAULT_FLAG = 0;
+            public final LogAdapter adapter = LogAdapter.this;
 
             public LinearLayout container;
             public TextView nameView, sizeView;
@@ -489,7 +498,7 @@ public class ZyDeveloperActivity extends AppCompatActivity {
             sb.append(beian);
         }
         sb.append("\n\n");
-        sb.append(AppUtils.getDateFormat().format(ZyLogManager.getServerDate()));
+        sb.append(AppUtils.getDateFormat().format(LogFileManager.getServerDate()));
         sb.append('\n');
         sb.append(DeviceStatLog.instance().getIp());
         sb.append('\n');

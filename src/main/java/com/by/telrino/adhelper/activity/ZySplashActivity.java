@@ -105,13 +105,15 @@ public abstract class ZySplashActivity extends AppCompatActivity {
         config.cancelTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
         config.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
         config.width = -2;
-        config.messageRes = R.layout.zy_dialog_wait;
-        config.titleId = -1;
-        config.titleColor = R.id.tv_msg;
-        config.iconRes = -1;
-        config.iconColor = R.id.tv_disconnect;
+        // Custom layout: no title or ok view; the message goes into tv_msg and tv_disconnect is
+        // the cancel button (event 0).
+        config.customLayout = R.layout.zy_dialog_wait;
+        config.titleColor = -1;
+        config.messageColor = R.id.tv_msg;
+        config.iconColor = -1;
+        config.contentColor = R.id.tv_disconnect;
         config.message = content;
-        config.messageStyle = 0;
+        config.messageRes = 0;
         config.eventListener = (new CustomDialog.OnDialogEvent() {
             @Override
             public final void onEvent(View view, int type) {
@@ -212,8 +214,6 @@ public abstract class ZySplashActivity extends AppCompatActivity {
      * navigateNext.
      */
     public final void startMainFlow() {
-        PrefsStore.Holder.PRIMARY.putLong("sp_any_install_start", LogUtil.AppUtil.getFirstInstallTime());
-
         boolean anyInstallStart;
         if (anyInstallFlag == null) {
             anyInstallFlag = Boolean.valueOf(PrefsStore.Holder.PRIMARY.prefs.getLong("sp_any_install_start", 0L) != LogUtil.AppUtil.getFirstInstallTime());
@@ -221,6 +221,7 @@ public abstract class ZySplashActivity extends AppCompatActivity {
         } else {
             anyInstallStart = anyInstallFlag;
         }
+        PrefsStore.Holder.PRIMARY.putLong("sp_any_install_start", LogUtil.AppUtil.getFirstInstallTime());
 
         if (anyInstallStart) {
             LogUtil.AdExecutor.schedule(this::navigateNext, 500L);
@@ -380,11 +381,11 @@ public abstract class ZySplashActivity extends AppCompatActivity {
             config.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
             config.width = -2;
             config.cancelable = false;
-            config.cancelOnTouchOutside = false;
-            config.messageRes = R.layout.zy_dialog_agreement;
-            config.viewBinder = new DialogConfig.ViewBinder() {
+            config.canceledOnTouchOutside = false;
+            config.customLayout = R.layout.zy_dialog_agreement;
+            config.listener = new DialogConfig.DialogCallback() {
                 @Override
-                public final void onBind(CustomDialog.DialogBridge bridge) {
+                public final void onBridgeReady(CustomDialog.DialogBridge bridge) {
                     TextView descView = (TextView) bridge.findViewById(R.id.tv_desc);
                     TextView subView = (TextView) bridge.findViewById(R.id.tv_sub);
                     View disagreeView = bridge.findViewById(R.id.iv_disagree);

@@ -5,10 +5,9 @@ import com.by.telrino.adhelper.helper.AdEventLog;
 import java.io.File;
 import java.util.Comparator;
 
-import tls.CipherSuites;
-
 /**
- * Kinds 0–2 order files newest first by modification time. Any other kind compares strings.
+ * Kinds 0–2 order files newest first by modification time. Any other kind compares strings the
+ * way OkHttp's CipherSuite.ORDER_BY_NAME does (that field is package-private in okhttp3).
  */
 public final class SortingComparator implements Comparator {
 
@@ -41,7 +40,6 @@ public final class SortingComparator implements Comparator {
                 // Compares characters from index 4 onward, then shorter strings first
                 String s1 = (String) o1;
                 String s2 = (String) o2;
-                SortingComparator headerComp = CipherSuites.byName;
                 int i1 = Math.min(s1.length(), s2.length());
 
                 int result;

@@ -73,6 +73,10 @@ public final class ADControl {
     public static Pattern adFilterPattern;
     public static final AtomicLong unusedCounter = new AtomicLong();
     /**
+     * Number of FakeLscrAdActivity instances created.
+     */
+    public static final AtomicLong createdCount = new AtomicLong();
+    /**
      * Time of the last ad show, and the value it had when the last hot-start splash ended
      * (SplashRequestActivity).
      */

@@ -7,6 +7,7 @@ import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.VideoConfiguration;
 import com.huawei.hms.ads.reward.RewardAd;
 import com.huawei.hms.ads.reward.RewardAdLoadListener;
+import com.huawei.hms.ads.reward.RewardAdStatusListener;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsScene;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
@@ -116,6 +117,30 @@ public final class RewardVideoHelper {
     }
 
     /**
+     * End of a shown video, as TencentRewardListener.onADClose handles it: a rewarded video
+     * completes; otherwise the skip is recorded and the caller gets onFailed(-1) or onComplete, as
+     * AppInfo.isStrictMode decides.
+     */
+    public final void handleClose(ADConfig config, RewardCallback callback) {
+        this.loading = true;
+        LogUtil.debug("AD_RewardVideoHelper", "onClose: ");
+        if (this.rewarded) {
+            if (callback != null) {
+                callback.onComplete();
+            }
+            return;
+        }
+        AdStatsStore.getInstance().recordSkip(config);
+        if (callback != null) {
+            if (AppInfo.isStrictMode()) {
+                callback.onFailed(-1, new Exception("close"));
+            } else {
+                callback.onComplete();
+            }
+        }
+    }
+
+    /**
      * Starts a load for config, or walks createAnother() until an enabled network is found. An
      * invalid id goes through handleError with code -10000, which may itself retry.
      */
@@ -182,10 +207,40 @@ public final class RewardVideoHelper {
             rewardAd.loadAd(new AdParam.Builder().build(), new RewardAdLoadListener() {
                 @Override
                 public final void onRewardAdFailedToLoad(int i) {
+                    handleError(activity, callback, finishCallback, config, i, "hw reward load failed");
                 }
 
                 @Override
                 public final void onRewardedLoaded() {
+                    AdStatsStore.getInstance().recordResponseDuration(config, 1);
+                    LogUtil.debug("AD_RewardVideoHelper", "onAdLoaded-- 广告拉取成功");
+                    // Shown as soon as it is loaded, as the other networks do.
+                    rewardAd.show(activity, new RewardAdStatusListener() {
+                        @Override
+                        public final void onRewardAdOpened() {
+                            loading = false;
+                            AdStatsReporter.reportEvent(activity, "hw_video_show");
+                            AdStatsStore.getInstance().recordImpression(config);
+                        }
+
+                        @Override
+                        public final void onRewarded() {
+                            if (rewarded) {
+                                return;
+                            }
+                            rewarded = true;
+                            AdStatsReporter.reportEvent(activity, "hw_video_end");
+                            AdStatsStore.getInstance().recordClose(config);
+                        }
+
+                        @Override
+                        public final void onRewardAdClosed() {
+                            handleClose(config, callback);
+                            if (finishCallback != null) {
+                                finishCallback.onFinish();
+                            }
+                        }
+                    });
                 }
             });
         }
@@ -202,7 +257,7 @@ public final class RewardVideoHelper {
             // getIdLong means this slot id must be numeric.
             KsScene scene = new KsScene.Builder(config.getIdLong()).screenOrientation(portrait ? 1 : 2).build();
             System.currentTimeMillis();
-            KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManagerRewardVideoAdListener(callback));
+            KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManagerRewardVideoAdListener(activity, config, callback, this));
         }
     }
 }

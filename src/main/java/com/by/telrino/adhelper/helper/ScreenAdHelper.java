@@ -74,7 +74,7 @@ public final class ScreenAdHelper {
 		// 配置视频参数
 		VideoConfiguration config = new VideoConfiguration.Builder().setAutoPlayNetwork(1).build();
 		interstitialAd.setVideoConfiguration(config);
-		interstitialAd.setAdListener(new HuaweiAdListener());
+		interstitialAd.setAdListener(new HuaweiAdListener(this, interstitialAd, activity, adConfig, sceneId, sceneType));
 		AdStatsReporter.reportEvent(activity, "hw_lscr_req");
 		AdStatsStore.getInstance().recordDuration(adConfig, 1);
 		AdParam adParam = new AdParam.Builder().build();
@@ -93,7 +93,7 @@ public final class ScreenAdHelper {
 			return;
 		KsScene screenScene = new KsScene.Builder(adConfig.getIdLong()).build();
 		KsLoadManager loadManager = KsAdSDK.getLoadManager();
-		loadManager.loadInterstitialAd(screenScene, new KsInterstitialListener());
+		loadManager.loadInterstitialAd(screenScene, new KsInterstitialListener(this, activity, adConfig, sceneId, sceneType));
 		AdStatsReporter.reportEvent(activity, "ks_lscr_req");
 		AdStatsStore.getInstance().recordDuration(adConfig, 1);
 	}

@@ -311,6 +311,54 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Activ
     }
 
     /**
+     * The log panel's click handlers, as the AdFixClickListener, AdFixLongClickListener and
+     * AdFixLongClickHandler kinds call them.
+     */
+    public static void onPrimaryViewClick(AdFixLayout layout, View view) {
+        layout.onToggleClick(view);
+    }
+
+    public static void onSecondaryViewClick(AdFixLayout layout, View view) {
+        layout.onClearClick(view);
+    }
+
+    public static boolean onPrimaryViewLongClick(AdFixLayout layout, View view) {
+        return layout.onToggleLongClick(view);
+    }
+
+    public static boolean onSecondaryViewLongClick(AdFixLayout layout, View view) {
+        return layout.onContainerLongClick(view);
+    }
+
+    public static boolean onTertiaryViewLongClick(AdFixLayout layout, View view) {
+        return layout.onClearLongClick(view);
+    }
+
+    public static boolean onQuaternaryViewLongClick(AdFixLayout layout, View view) {
+        return layout.onMsgLongClick(view);
+    }
+
+    /**
+     * The posted steps, as AdFixTask, ViewActionRunnable kind 8 and LayoutAlignListener kind 0 run
+     * them.
+     */
+    public static void runPendingAction(AdFixLayout layout) {
+        layout.onResumeVisible();
+    }
+
+    public static void runDeferredAction(AdFixLayout layout) {
+        layout.delayInit();
+    }
+
+    public static void update(AdFixLayout layout) {
+        layout.scrollToBottom();
+    }
+
+    public static void handleGlobalLayout(AdFixLayout layout) {
+        layout.refreshFixTypeDeferred();
+    }
+
+    /**
      * The debounced request step, as posted by triggerAd, when it runs from a DelayedTask (any kind
      * but 0) carrying the request id.
      */

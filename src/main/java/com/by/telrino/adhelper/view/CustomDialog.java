@@ -335,6 +335,33 @@ public class CustomDialog extends Dialog {
     }
 
     /**
+     * The button handlers, as the CustomDialog*ClickListener classes call them.
+     */
+    public static void onOkClick(CustomDialog dialog, View v) {
+        dialog.onOk(v);
+    }
+
+    public static void onCancelClick(CustomDialog dialog, View v) {
+        dialog.onCancel(v);
+    }
+
+    public static void onOk2Click(CustomDialog dialog, View v) {
+        dialog.onOk2(v);
+    }
+
+    public static void onCancelBtn2Click(CustomDialog dialog, View v) {
+        dialog.onCancelBtn2(v);
+    }
+
+    public static void onOkWithTextClick(CustomDialog dialog, View v) {
+        dialog.onOkWithText(v);
+    }
+
+    public static void onCancelWithTextClick(CustomDialog dialog, View v) {
+        dialog.onCancelWithText(v);
+    }
+
+    /**
      * The edit text is copied into the tag of the reported view so the listener can read it, and
      * only when a listener exists.
      */

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.task.ViewActionRunnable;
-import util.Util;
+import app.helper.LogUtil;
 
 import com.by.telrino.adhelper.R;
 
@@ -253,7 +253,7 @@ public class TitleBarView extends FrameLayout {
             // The top padding reserves the status bar height so the bar's content is drawn below
             // it.
             mRootView.setPadding(0, !inLayoutPreview
-                    ? (int) Util.ScreenUtils.getStatusBarHeight() : 50, 0, 0);
+                    ? (int) LogUtil.ScreenUtils.getStatusBarHeight() : 50, 0, 0);
         }
     }
 
@@ -263,7 +263,7 @@ public class TitleBarView extends FrameLayout {
 
         // onFinishInflate only runs after inflation from XML, so a bar built in code gets neither
         // listeners nor mActivity. mActivity may be null, and the click handler checks for that.
-        mActivity = Util.ActivityUtil.getActivity(getContext());
+        mActivity = LogUtil.ActivityUtil.getActivity(getContext());
         mIvBack.setOnClickListener(mOnClickListener);
         mTvTitle.setOnClickListener(mOnClickListener);
         mIvRight.setOnClickListener(mOnClickListener);
@@ -333,9 +333,9 @@ public class TitleBarView extends FrameLayout {
                     mClickListener.onBackClick(v);
                 }
             } else if (id == R.id.tv_tbv_title) {
-                // Title clicks are reported only when Util.isNotEmpty accepts the current title
+                // Title clicks are reported only when LogUtil.isNotEmpty accepts the current title
                 // text.
-                if (Util.isNotEmpty(((TextView) v).getText())) {
+                if (LogUtil.isNotEmpty(((TextView) v).getText())) {
                     if (mClickListener != null) {
                         mClickListener.onTitleClick(v);
                     }
@@ -368,7 +368,7 @@ public class TitleBarView extends FrameLayout {
                     return mLongClickListener.onBackLongClick(v);
                 }
             } else if (id == R.id.tv_tbv_title) {
-                if (Util.isNotEmpty(((TextView) v).getText())) {
+                if (LogUtil.isNotEmpty(((TextView) v).getText())) {
                     if (mLongClickListener != null) {
                         return mLongClickListener.onTitleLongClick(v);
                     }

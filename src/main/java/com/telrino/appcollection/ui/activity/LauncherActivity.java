@@ -55,18 +55,18 @@ public class LauncherActivity extends ZySplashActivity {
                 Context appContext = AdHelper.getContext();
                 int titleColor = R.color.permission_dialog_title;
                 ContextCompat.getColor(appContext, titleColor);
-                config.button2Icon = 3;
+                config.gravity = 3;
                 ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
-                config.ok = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
-                config.cancel = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
+                config.okTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
+                config.cancelTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
                 config.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
                 // -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
                 config.width = -2;
                 // Neither an outside tap nor back dismisses the dialog, so the user has to use one
                 // of its buttons.
                 config.cancelable = false;
-                config.backCancelable = false;
-                config.layoutRes = R.layout.kh4;
+                config.canceledOnTouchOutside = false;
+                config.customLayout = R.layout.kh4;
                 config.listener = new PrivacyDialogBinder(hideOption, holder);
 
                 holder.dialog = new CustomDialog(context, config);

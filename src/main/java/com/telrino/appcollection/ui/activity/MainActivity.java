@@ -550,7 +550,7 @@ public class MainActivity extends AppCompatActivity  {
     @Override
     public final void onPause() {
         super.onPause();
-        BaseFragment.reShown.set(true);
+        BaseFragment.reShowLatch.set(true);
     }
 
     @Override
@@ -558,7 +558,7 @@ public class MainActivity extends AppCompatActivity  {
         super.onResume();
         // getAndSet reads and clears the flag in one step, so onReShow fires once per pause and
         // resume pair.
-        if (BaseFragment.reShown.getAndSet(false)) {
+        if (BaseFragment.reShowLatch.getAndSet(false)) {
             Fragment fragment = CurrentFragmentHolder.currentFragment;
             // Only fragments extending BaseFragment get the re-show callback. A null fragment also
             // fails the instanceof test.

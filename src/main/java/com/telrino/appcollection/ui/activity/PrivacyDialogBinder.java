@@ -38,7 +38,7 @@ public final class PrivacyDialogBinder extends DialogConfig.DialogCallback {
         TextView tvContent = (TextView) bridge.findViewById(R.id.hck);
         TextView tvFootNote = (TextView) bridge.findViewById(R.id.udx);
         RadioButton cbAgree = (RadioButton) bridge.findViewById(R.id.v46);
-        View btnAgree = bridge.findViewById(R.id.bl3);
+        View btnDisagree = bridge.findViewById(R.id.bl3);
         View btnNewAgree = bridge.findViewById(R.id.eyx);
         RelativeLayout rlBasicMode = (RelativeLayout) bridge.findViewById(R.id.spt);
         // hideOption hides the basic-mode row and uses the alternate content text.
@@ -51,9 +51,9 @@ public final class PrivacyDialogBinder extends DialogConfig.DialogCallback {
         // The text is read after it is set so the links apply to the chosen string.
         CharSequence content = tvContent.getText();
         ArrayList contentLinks = new ArrayList<>();
-        AgreementLinker.LinkGroup.Link userAgreement = AgreementLinker.LinkGroup.userAgreement;
+        AgreementLinker.LinkGroup.LinkRule userAgreement = AgreementLinker.LinkGroup.userAgreement;
         contentLinks.add(userAgreement);
-        AgreementLinker.LinkGroup.Link privacyPolicy = AgreementLinker.LinkGroup.privacyPolicy;
+        AgreementLinker.LinkGroup.LinkRule privacyPolicy = AgreementLinker.LinkGroup.privacyPolicy;
         contentLinks.add(privacyPolicy);
         // The content links add basic mode to the two agreements; the footnote links add the SDK
         // list instead.
@@ -70,9 +70,9 @@ public final class PrivacyDialogBinder extends DialogConfig.DialogCallback {
         // agreement state; it starts unchecked.
         AtomicBoolean enable = new AtomicBoolean(false);
         cbAgree.setOnClickListener(new MultiActionClickListener(3, cbAgree, enable));
-        // The plain agree button forwards to the holder with action 1, without checking the radio
-        // state.
-        btnAgree.setOnClickListener(new SplashClickForwarder(holder, 1));
+        // bl3 is the disagree button: action 1 forwards to the holder's negative listener, without
+        // checking the radio state.
+        btnDisagree.setOnClickListener(new SplashClickForwarder(holder, 1));
         btnNewAgree.setOnClickListener(new PrivacyClickListener(hideOption, enable, holder));
     }
 }

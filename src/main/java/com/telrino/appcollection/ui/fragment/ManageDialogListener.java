@@ -52,8 +52,8 @@ public final class ManageDialogListener extends DialogConfig.DialogCallback {
     @Override
     public void onBridgeReady(CustomDialog.DialogBridge bridge) {
         CheckBox checkBox = bridge.findViewById(R.id.ou0);
-        ImageView confirm = bridge.findViewById(R.id.ar8);
-        ImageView cancel = bridge.findViewById(R.id.l_u);
+        ImageView confirm = bridge.findViewById(R.id.l_u);
+        ImageView cancel = bridge.findViewById(R.id.ar8);
         if (showMemory && showSchedule) {
             checkBox.setText(context.getString(R.string.ol0)+ (showMemory ? context.getString(R.string.sm5) : "") + "、" + (showSchedule ? context.getString(R.string.xsa) : "") + context.getString(R.string.v5q));
         } else if (showMemory) {

@@ -18,7 +18,7 @@ import com.telrino.publiclibrary.databinding.ActivityConfirmPwdBinding;
 import app.adcallback.AppHelper;
 import app.listener.ActionClickListener2;
 
-import util.AdReporter;
+import app.settings.StatusBarHelper;
 import app.settings.PrefsStore;
 
 public class ConfirmPwdActivity extends AppCompatActivity {
@@ -46,14 +46,14 @@ public class ConfirmPwdActivity extends AppCompatActivity {
 		
 		// 切换动画
 		Fade fade = new Fade();
-		AdReporter.getInstance();
+		StatusBarHelper.getInstance();
 		// requestFeature must run before setContentView. Calling it after content is added throws,
 		// so this block has to stay ahead of the binding inflate.
 		getWindow().requestFeature(Window.FEATURE_CONTENT_TRANSITIONS);
 		getWindow().setEnterTransition(fade);
 		
 		// 设置全屏
-		AdReporter.getInstance();
+		StatusBarHelper.getInstance();
 		Window window = getWindow();
 		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);   // 关键操作
 		View decorView = window.getDecorView();
@@ -61,8 +61,8 @@ public class ConfirmPwdActivity extends AppCompatActivity {
 		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);   // 关键操作
 		window.setStatusBarColor(Color.TRANSPARENT);   // 关键操作
 		
-		AdReporter.getInstance();
-		AdReporter.setStatusBarStyle(this);
+		StatusBarHelper.getInstance();
+		StatusBarHelper.setDarkStatusIcon(this);
 		binding = ActivityConfirmPwdBinding.inflate(getLayoutInflater());
 		setContentView(binding.getRoot());
 		// Saved password under "PWD", or an empty string when none has been stored.

@@ -24,7 +24,7 @@ import app.listener.ActionClickListener2;
 
 import callback.PwdHandlerCallback;
 
-import util.AdReporter;
+import app.settings.StatusBarHelper;
 import util.ToastHelper;
 
 public class PwdActivity extends AppCompatActivity {
@@ -50,12 +50,12 @@ public class PwdActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		
 		Fade fade = new Fade();
-		AdReporter.getInstance();
+		StatusBarHelper.getInstance();
 		// Must come before setContentView below, or the window throws.
 		getWindow().requestFeature(Window.FEATURE_CONTENT_TRANSITIONS);
 		getWindow().setEnterTransition(fade);
 		
-		AdReporter.getInstance();
+		StatusBarHelper.getInstance();
 		Window window = getWindow();
 		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		View decorView = window.getDecorView();
@@ -63,8 +63,8 @@ public class PwdActivity extends AppCompatActivity {
 		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 		window.setStatusBarColor(Color.TRANSPARENT);
 		
-		AdReporter.getInstance();
-		AdReporter.setStatusBarStyle(this);
+		StatusBarHelper.getInstance();
+		StatusBarHelper.setDarkStatusIcon(this);
 		binding = ActivityPwdBinding.inflate(getLayoutInflater());
 		setContentView(binding.getRoot());
 		type = getIntent().getIntExtra("type", DEFAULT_TYPE);

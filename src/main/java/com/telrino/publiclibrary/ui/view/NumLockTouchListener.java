@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 import event.PwdSetEvent;
 import app.settings.PrefsStore;
 import util.ToastHelper;
-import listener.PwdInputCallback;
+import app.adcallback.AppHelper;
 
 public final class NumLockTouchListener implements View.OnTouchListener {
     public  final NumLockPanel panel;
@@ -47,10 +47,10 @@ public final class NumLockTouchListener implements View.OnTouchListener {
                     //密码输入完成的回调
                     if (panel.inputListener != null && panel.pinBuffer.length() == 4){
                         String pwd = panel.pinBuffer.toString();
-                        PwdInputCallback callback = (PwdInputCallback) panel.inputListener;
+                        AppHelper callback = (AppHelper) panel.inputListener;
                         switch (callback.kind) {
                             case 6: {
-                                ConfirmPwdActivity confirmActivity = (ConfirmPwdActivity) callback.target;
+                                ConfirmPwdActivity confirmActivity = (ConfirmPwdActivity) callback.owner;
                                 int type = confirmActivity.type;
                                 if (type == 1) {
                                     //设置密码：确认两次输入一致
@@ -75,7 +75,6 @@ public final class NumLockTouchListener implements View.OnTouchListener {
                                         confirmActivity.finish();
                                         break;
                                     }
-                                    confirmActivity.binding.num.shakeAndClear();
                                     Toast.makeText(confirmActivity, "\u5bc6\u7801\u9519\u8bef\uff0c\u8bf7\u91cd\u8bd5\uff01", Toast.LENGTH_SHORT).show();
                                 } else if (type == 3) {
                                     //验证密码
@@ -90,7 +89,7 @@ public final class NumLockTouchListener implements View.OnTouchListener {
                                 break;
                             }
                             default: {
-                                PwdActivity pwdActivity = (PwdActivity) callback.target;
+                                PwdActivity pwdActivity = (PwdActivity) callback.owner;
                                 int type = pwdActivity.type;
                                 if (type == 1) {
                                     //设置密码：进入确认页面

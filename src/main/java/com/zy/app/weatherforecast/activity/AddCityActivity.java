@@ -159,8 +159,8 @@ public class AddCityActivity extends BaseActivity {
                 String letter = builder.toString().substring(0, 1).toUpperCase();
                 Log.e("llllll", "scroll: " + city + " " + letter);
                 // The bar is redrawn only when the letter changes, not on every scrolled pixel.
-                if (!Objects.equals(mQuickIndexBar.currentLetter, letter)) {
-                    mQuickIndexBar.currentLetter = letter;
+                if (!Objects.equals(mQuickIndexBar.selectedLetter, letter)) {
+                    mQuickIndexBar.selectedLetter = letter;
                     mQuickIndexBar.invalidate();
                 }
             }
@@ -197,8 +197,7 @@ public class AddCityActivity extends BaseActivity {
         });
 
         //设置热门城市点击事件
-        hotCityAdapter.listener = new HotCityAdapter.HotCityListener() {
-        };
+        hotCityAdapter.listener = new HotCityCallback(this);
         //设置城市选择的点击事件
         cityAdapter.listener = city -> {
             if (editText.isFocused()) {
@@ -209,9 +208,9 @@ public class AddCityActivity extends BaseActivity {
 
         //设置侧索引的滑动监听
         mQuickIndexBar.setVisibility(View.VISIBLE);
-        mQuickIndexBar.setOnLetterChangeListener(new QuickIndexBar.OnLetterChangeListener() {
+        mQuickIndexBar.setOnLetterChangeListener(new LetterChangeHandler(this) {
             @Override
-            public void onLetterChange(String letter) {
+            public void onLetterChanged(String letter) {
                 if (editText.isFocused()) {
                     hideKeyboard(editText);
                 }
@@ -270,5 +269,25 @@ public class AddCityActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    //热门城市点击：搜索该城市的区县
+    public static final class HotCityCallback implements HotCityAdapter.HotCityListener {
+        public final AddCityActivity activity;
+
+        public HotCityCallback(AddCityActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    //侧索引字母变化：QuickIndexBar 报告按下的字母，抬起时隐藏字母提示
+    public abstract static class LetterChangeHandler implements QuickIndexBar.OnLetterChangeListener {
+        public final AddCityActivity activity;
+
+        public LetterChangeHandler(AddCityActivity activity) {
+            this.activity = activity;
+        }
+
+        public abstract void onLetterChanged(String letter);
     }
 }

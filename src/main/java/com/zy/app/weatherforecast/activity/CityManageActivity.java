@@ -20,7 +20,7 @@ import com.zy.app.weatherforecast.util.DbUtil;
 import app.adcallback.AdHelper;
 import app.forecast.ui.CityManageAdapter;
 import city.CityLookup;
-import screen.ScreenUtil;
+import app.helper.LogUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class CityManageActivity extends BaseActivity {
     @Override
     public final void initData() {
         View view1 = findViewById(R.id.rl_city_title);
-        view1.setPadding(0, (int) ScreenUtil.StatusBar.getHeight(), 0, 0);
+        view1.setPadding(0, (int) LogUtil.ScreenUtils.getStatusBarHeight(), 0, 0);
         //城市列表
         mRecyclerView = findViewById(R.id.re_city_manage);
         //返回键
@@ -69,7 +69,7 @@ public class CityManageActivity extends BaseActivity {
         adapter = new CityManageAdapter(cityNames, this);
         // Called again after a delete, so the list is rebuilt from the database and the native ad
         // is requested again.
-        GridLayoutManager layoutManager = new GridLayoutManager(this);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setAdapter(adapter);
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.telrino.appcollection.cx.base.BaseActivity;
 import com.zy.app.weatherforecast.R;
 
-import screen.ScreenUtil;
+import app.helper.LogUtil;
 
 /**
  * 气象预警界面
@@ -26,7 +26,7 @@ public class WarningActivity extends BaseActivity {
     public final void initData() {
         View view1 = findViewById(R.id.rl_warning_title);
         // Top padding equal to the status bar height keeps the title bar below the status bar.
-        view1.setPadding(0, (int) ScreenUtil.StatusBar.getHeight(), 0, 0);
+        view1.setPadding(0, (int) LogUtil.ScreenUtils.getStatusBarHeight(), 0, 0);
         fanhui = findViewById(R.id.im_warning_back); //返回
         biaoti = findViewById(R.id.tv_warning_cen_title);
         neirong = findViewById(R.id.tv_warning_cen_text);

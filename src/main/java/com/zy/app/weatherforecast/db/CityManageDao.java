@@ -5,10 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.zy.app.weatherforecast.bean.CityManage;
 
-import dao.DaoSession2;
+import database.DaoSession2;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
@@ -28,6 +29,21 @@ public final class CityManageDao extends AbstractDao<CityManage, Long> {
 
     public CityManageDao(DaoConfig config, DaoSession2 daoSession) {
         super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"CITY_MANAGE\" (" + //
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "\"CITY_NAME\" TEXT," + // 1: cityName
+                "\"DEGREE\" TEXT);"); // 2: degree
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CITY_MANAGE\"";
+        db.execSQL(sql);
     }
 
     @Override

@@ -2,15 +2,15 @@ package com.zy.app.weatherforecast.fragment;
 
 import android.view.View;
 
-import com.by.telrino.adhelper.https.entity.Md5;
 import com.zy.app.weatherforecast.R;
 
 import app.config.AppFlags;
+import app.helper.LogUtil;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import weathernet.RetrofitClient;
 import app.weather.net.SharedHelper;
-import weathernet.WeatherObserver;
+import app.weather.net.WeatherApiHolder;
+import app.weather.net.ZuoriObserver;
 
 import java.util.HashMap;
 import java.util.UUID;
@@ -38,20 +38,20 @@ public final class LocationRequestListener implements View.OnClickListener {
             WeatherFragmentCallback callback = new WeatherFragmentCallback(fragment);
             String uuid = UUID.randomUUID().toString();
             // 请求签名
-            String token = Md5.md5Decode32("0_" + uuid + "_" + uuid + "_" + cityId);
+            String token = LogUtil.Signer.md5("0_" + uuid + "_" + uuid + "_" + cityId);
             HashMap<String, Object> params = new HashMap<>();
             params.put("rtype", 0);
             params.put("token", token);
             params.put("uuid", uuid);
             params.put("location", cityId);
-            int flag = AppFlags.flag;
+            int flag = AppFlags.FLAG;
             params.put("a1", "YOUR_APP_KEY");
             // The request runs on the IO scheduler and the result is delivered on the main thread,
             // where WeatherFragmentCallback receives it.
-            RetrofitClient.getInstance().getApi().queryWeather(params)
+            WeatherApiHolder.getInstance().getService().getHweather(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new WeatherObserver(callback));
+                    .subscribe(new ZuoriObserver(callback));
         }
     }
 

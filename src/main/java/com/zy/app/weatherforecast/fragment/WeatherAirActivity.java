@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.forecast.ui.AirDayAdapter;
@@ -19,17 +18,15 @@ import app.forecast.ui.AirRankingAdapter;
 import app.adcallback.AdHelper;
 import app.adcallback.ShowAdTask;
 import app.dialog.UnlockDialog;
-import model.WeatherItem;
+import chart.WeatherItem;
 import app.weather.net.AirIndexObserver;
 import app.weather.net.SharedHelper;
 import app.weather.net.WeatherApiHolder;
-import net.WeatherCallback;
+import app.weather.net.AirIndexCallback;
+import app.helper.LogUtil;
 import util.DateUtils;
 
 import com.by.telrino.adhelper.helper.RewardVideoHelper;
-import com.by.telrino.adhelper.https.entity.Md5;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.telrino.appcollection.cx.base.BaseActivity;
 import com.zy.app.weatherforecast.R;
 import com.zy.app.weatherforecast.activity.CityManageActivity;
@@ -253,54 +250,14 @@ public class WeatherAirActivity extends BaseActivity {
             lastCity = nowCity;
             cityNameText.setText(nowCity);
             SharedHelper.getInstance();
-            WeatherCallback callback = new WeatherCallback(){
-                @Override
-                public void onSuccessAirIndex(AirIndex airIndex) {
-                    cachedString = airIndex.getData().getAirForecast().getAir_forecast();
-                    rankings = airIndex.getData().getRankingAir();
-
-                    arcProgressBg.setVisibility(View.GONE);
-                    // Resetting to 0 before setting max and progress makes the arc run from zero
-                    // over 2000 ms. Max and progress are both the local AQI.
-                    arcProgress.setProgress(0);
-                    arcProgress.setDuration(1000 * 2);
-                    arcProgress.setMax(airIndex.getData().getAirLocal().getAqi());
-                    arcProgress.setProgress(airIndex.getData().getAirLocal().getAqi());
-
-                    // air forecast days
-                    airDays = new Gson().fromJson(airIndex.getData().getAirForecast().getDays(), new TypeToken<List<AirDay>>() {
-                    }.getType());
-                    AirDayAdapter.setDays(airDays);
-
-                    // air indexes
-                    ArrayList items = new ArrayList();
-                    // Readings are truncated to int, so 12.9 shows as 12. The order matches the
-                    // pollutants array, and the 3-column grid lays them out in two rows of three.
-                    items.add(new AirPollutant("PM2.5", "微克/立方米", (int) (airIndex.getData().getAirLocal().getPm2p5()), 0));
-                    items.add(new AirPollutant("PM10", "微克/立方米", (int) (airIndex.getData().getAirLocal().getPm10()), 0));
-                    items.add(new AirPollutant("SO₂", "微克/立方米", (int) (airIndex.getData().getAirLocal().getSo2()), 0));
-                    items.add(new AirPollutant("NO₂", "微克/立方米", (int) (airIndex.getData().getAirLocal().getNo2()), 0));
-                    items.add(new AirPollutant("CO", "毫克/立方米", (int) (airIndex.getData().getAirLocal().getCo()), 0));
-                    items.add(new AirPollutant("O₃", "微克/立方米", (int) (airIndex.getData().getAirLocal().getO3()), 0));
-                    AirPollutantAdapter airPollutantAdapter = new AirPollutantAdapter(items);
-                    GridLayoutManager gridLayoutManager2 = new GridLayoutManager(WeatherAirActivity.this, 3, RecyclerView.VERTICAL, false);
-                    airQualityRecycler.setLayoutManager(gridLayoutManager2);
-                    airQualityRecycler.setAdapter(airPollutantAdapter);
-
-                    // tomorrow
-                    airQualityText.setText(airIndex.getData().getAirForecast().getTomorrow());
-                    // this week
-                    sevenDaysChart.setAirNewData(airDays);
-
-                    showAirCities(WeatherAirActivity.this);
-                }
-
-            };
+            // AirIndexObserver fills the arc, the pollutants, the 24-hour curve, the daily AQI and
+            // the ranking from the answer.
+            WeatherAirCallback callback = new WeatherAirCallback();
             // A new uuid is made for each request. The token is built from "0_", the uuid twice
             // and the city id, for example "0_u_u_X", so it must go out with the same uuid and
             // location.
             String uuid = UUID.randomUUID().toString();
-            String token = Md5.md5Decode32("0_" + uuid + "_" + uuid + "_" + cityId);
+            String token = LogUtil.Signer.md5("0_" + uuid + "_" + uuid + "_" + cityId);
             HashMap<String, Object> params = new HashMap<>();
             params.put("rtype", 0);
             params.put("token", token);
@@ -322,5 +279,12 @@ public class WeatherAirActivity extends BaseActivity {
         loadWeatherData();
         AdHelper.Holder.INSTANCE.setupNormal("cxweatherforecast","wf_air_act")
                 .showInfoAdDefault(this,adContainer,null);
+    }
+
+    /**
+     * Target of the air index request; AirIndexObserver reaches the screen through activity.
+     */
+    public class WeatherAirCallback implements AirIndexCallback {
+        public final WeatherAirActivity activity = WeatherAirActivity.this;
     }
 }

@@ -16,8 +16,8 @@ import app.weather.net.CalendarCallback;
 import app.weather.net.CalendarObserver;
 import app.weather.net.SharedHelper;
 import app.weather.net.WeatherApiHolder;
+import app.helper.LogUtil;
 
-import com.by.telrino.adhelper.https.entity.Md5;
 import com.haibin.calendarview.CalendarView;
 import com.telrino.appcollection.cx.base.BaseActivity;
 import com.zy.app.weatherforecast.R;
@@ -84,7 +84,7 @@ public class WeatherCalendarActivity extends BaseActivity {
         String uuid = UUID.randomUUID().toString();
         // The token is built from the same values sent as rtype, uuid and date, so changing any of
         // them means rebuilding the token. A fresh uuid is made for every call.
-        String token = Md5.md5Decode32("0_" + uuid + "_" + uuid + "_" + monthTxt);
+        String token = LogUtil.Signer.md5("0_" + uuid + "_" + uuid + "_" + monthTxt);
         HashMap<String, Object> params = new HashMap<>();
         params.put("rtype", 0);
         params.put("token", token);
@@ -96,7 +96,7 @@ public class WeatherCalendarActivity extends BaseActivity {
         params.put("a1", "YOUR_APP_ID");
         // The result goes to CalendarDataCallback, which keeps this activity so its listener can
         // later fill adapter and recentRecycler.
-        WeatherApiHolder.getInstance().getApi().getCalendar(params)
+        WeatherApiHolder.getInstance().getService().getCalendar(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CalendarObserver(callback));

@@ -1,6 +1,6 @@
 package com.zy.app.weatherforecast.fragment;
 
-import net.FeedbackCallback;
+import app.weather.net.FeedbackCallback;
 
 public final class WeatherFeedbackCallback implements FeedbackCallback {
 }

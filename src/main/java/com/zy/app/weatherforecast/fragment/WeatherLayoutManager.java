@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 public final class WeatherLayoutManager extends GridLayoutManager {
     public WeatherLayoutManager(@NonNull FragmentActivity activity) {
-        super(activity);
+        super(activity, 3);
     }
 
     @Override

@@ -19,7 +19,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.by.telrino.adhelper.helper.TabsHelper;
-import com.by.telrino.adhelper.https.entity.Md5;
 import com.google.gson.Gson;
 import com.zy.app.devappcollection.base.BaseFragment;
 import com.zy.app.view.ZYGridLayout;
@@ -41,10 +40,11 @@ import anim.SunAnimationUpdateListener;
 import city.CityLookup;
 import app.config.AppFlags;
 import executors.AppExecutors;
-import model.WeatherItem;
-import net.FeedbackCallback;
+import app.helper.LogUtil;
+import chart.WeatherItem;
+import app.weather.net.FeedbackCallback;
 import app.weather.net.FeedbackObserver;
-import net.HomePageCallback;
+import app.weather.net.HomePageCallback;
 import app.weather.net.HomePageObserver;
 import app.weather.net.LivingGuideObserver;
 import app.weather.net.SharedHelper;
@@ -171,7 +171,7 @@ public class WeatherWeatherFragment extends BaseFragment<ViewBinding> {
 
         if (nowCity == null || "".equals(nowCity)) {
             nowShengName = "北京";
-            String[] cityInfo = CityLookup.lookupCity("北京", "北京");
+            String[] cityInfo = CityLookup.lookup("北京", "北京");
             nowCity = cityInfo[0];
             nowCityId = cityInfo[1];
             nowSheng = cityInfo[2];
@@ -194,7 +194,7 @@ public class WeatherWeatherFragment extends BaseFragment<ViewBinding> {
                 String uuid = UUID.randomUUID().toString();
                 StringBuilder builder = new StringBuilder().append(0).append("_").append(uuid).append("_").append(uuid)
                         .append("_");
-                int appFlags = AppFlags.flags;
+                int appFlags = AppFlags.FLAG;
                 StringBuilder tokenBuilder = builder.append("YOUR_APP_ID").append("_");
                 Calendar.getInstance();
                 int year = Calendar.getInstance().get(Calendar.YEAR);
@@ -202,7 +202,7 @@ public class WeatherWeatherFragment extends BaseFragment<ViewBinding> {
                 String monthText = month.length() == 1 ? "0" + month : month;
                 String day = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
                 //签名: 0_uuid_uuid_appid_yyyy-MM-dd 的 MD5
-                String token = Md5.md5Decode32(tokenBuilder.append(year + "-" + monthText + "-"
+                String token = LogUtil.Signer.md5(tokenBuilder.append(year + "-" + monthText + "-"
                         + (day.length() == 1 ? "0" + day : day)).toString());
                 HashMap map = new HashMap();
                 map.put("appid", "YOUR_APP_ID");
@@ -213,7 +213,7 @@ public class WeatherWeatherFragment extends BaseFragment<ViewBinding> {
                         "品牌：" + Build.BRAND + "  型号：" + Build.MODEL + "  版本号：" + Build.VERSION.RELEASE);
                 map.put("token", token);
                 map.put("uuid", uuid);
-                WeatherApiHolder.getInstance().getApi().submitFeedback(map).subscribeOn(AppExecutors.IO)
+                WeatherApiHolder.getInstance().getService().postFeedback(map).subscribeOn(AppExecutors.IO)
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new FeedbackObserver(callback));
                 Toast.makeText(getActivity(),"未查询到城市编码，请及时反馈",Toast.LENGTH_SHORT).show();
             }else{
@@ -304,9 +304,9 @@ public class WeatherWeatherFragment extends BaseFragment<ViewBinding> {
 
     public final void loadWeather(@NonNull String cityCode) {
         SharedHelper sharedHelper = SharedHelper.getInstance();
-        HomePageCallback callback = new HomePageCallback() {
+        WeatherHomePageCallback callback = new WeatherHomePageCallback() {
             @Override
-            public void onSuccess(HomePage data){
+            public void showHomePage(HomePage data){
                 int code = data.getCode();
                 if(code==1){
                     //生活指南缓存6小时内且城市未变时直接使用缓存
@@ -321,15 +321,15 @@ public class WeatherWeatherFragment extends BaseFragment<ViewBinding> {
                         String location = nowCityId;
                         WeatherFragmentListener callback = new WeatherFragmentListener(WeatherWeatherFragment.this);
                         String uuid = UUID.randomUUID().toString();
-                        String token = Md5.md5Decode32("0_" + uuid + "_" + uuid + "_" + location);
+                        String token = LogUtil.Signer.md5("0_" + uuid + "_" + uuid + "_" + location);
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("rtype", 0);
                         map.put("token", token);
                         map.put("uuid", uuid);
                         map.put("location", location);
-                        int appFlags = AppFlags.flags;
+                        int appFlags = AppFlags.FLAG;
                         map.put("a1", "YOUR_APP_ID");
-                        WeatherApiHolder.getInstance().getApi().getLivingGuide(map).subscribeOn(AppExecutors.IO)
+                        WeatherApiHolder.getInstance().getService().getLivingGuide(map).subscribeOn(AppExecutors.IO)
                                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new LivingGuideObserver(callback));
                     }
 
@@ -337,7 +337,7 @@ public class WeatherWeatherFragment extends BaseFragment<ViewBinding> {
                     List<HomePage.DataDTO.WeatherWarningDTO> warningList = data.getData().getWeatherWarning();
                     List<HomePage.DataDTO.WeatherForecastsDTO> forecastList = data.getData().getWeatherForecasts();
                     if(hourly==null||hourly.isEmpty()||forecastList==null||forecastList.isEmpty()){
-                        if(nowSheng!=null&&!"".equals(nowSheng)){
+                        if(nowSheng!=null&&!"".equals(nowSheng)&&!nowSheng.equals(cityCode)){
                             loadWeather(nowSheng);
                             return;
                         }
@@ -500,7 +500,7 @@ public class WeatherWeatherFragment extends BaseFragment<ViewBinding> {
                     String degree = dailyForecasts.get(0).temperature+"℃/"+dailyForecasts.get(0).low+"℃";
                     cityManage1.setDegree(degree);
                     String cityPart = cityManage1.getCityName().split("-")[1];
-                    dbUtil1.cityManageDao.queryBuilder().where(CityManageDao.Properties.CityName.eq(cityPart)).buildDelete()
+                    dbUtil1.cityManageDao.queryBuilder().where(CityManageDao.Properties.CityName.in(cityPart, cityName)).buildDelete()
                             .executeDeleteWithoutDetachingEntities();
                     dbUtil1.cityManageDao.insertOrReplace(cityManage1);
 
@@ -516,15 +516,15 @@ public class WeatherWeatherFragment extends BaseFragment<ViewBinding> {
             }
         };
         String uuid = UUID.randomUUID().toString();
-        String token = Md5.md5Decode32("0_" + uuid + "_" + uuid + "_" + cityCode);
+        String token = LogUtil.Signer.md5("0_" + uuid + "_" + uuid + "_" + cityCode);
         HashMap<String, Object> map = new HashMap<>();
         map.put("rtype", 0);
         map.put("token", token);
         map.put("uuid", uuid);
         map.put("location", cityCode);
-        int appFlags = AppFlags.flags;
+        int appFlags = AppFlags.FLAG;
         map.put("a1", "YOUR_APP_ID");
-        WeatherApiHolder.getInstance().getApi().getHomePage(map).subscribeOn(AppExecutors.IO)
+        WeatherApiHolder.getInstance().getService().getHomePage(map).subscribeOn(AppExecutors.IO)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new HomePageObserver(callback));
     }
 
@@ -536,7 +536,7 @@ public class WeatherWeatherFragment extends BaseFragment<ViewBinding> {
         }
         hourlyChart.setDatas(hourlyList);
         List<View> sevenDaysView = hourlyWeatherView.getAllViews();
-        ScrollFutureDaysWeatherView.itemCount = sevenDaysView.size();
+        ScrollFutureDaysWeatherView.items = sevenDaysView.size();
         for (int i = 0; i < sevenDaysView.size(); i++) {
             View view = sevenDaysView.get(i);
             String name = hourlyList.get(i).text;
@@ -744,4 +744,13 @@ public class WeatherWeatherFragment extends BaseFragment<ViewBinding> {
         valueAnim.start();
     }
 
+    /**
+     * Receives the home page data of loadWeather; HomePageObserver hands each answer to
+     * showHomePage.
+     */
+    public abstract class WeatherHomePageCallback implements HomePageCallback {
+        public final WeatherWeatherFragment fragment = WeatherWeatherFragment.this;
+
+        public abstract void showHomePage(HomePage data);
+    }
 }

@@ -122,7 +122,7 @@ public class QuickIndexBar extends View {
                 //隐藏字母提示
                 if (listener != null) {
                     LetterChangeHandler letterChangeHandler = (LetterChangeHandler)(listener);
-                    letterChangeHandler.activity.letterOverlay.setVisibility(GONE);
+                    letterChangeHandler.activity.hint.setVisibility(GONE);
                 }
                 break;
         }

@@ -200,7 +200,7 @@ public abstract class IZyAgreementActivity extends AppCompatActivity {
                             progressCounter.set(0);
                             progressBar.setProgress(0);
                             progressBar.setVisibility(View.VISIBLE);
-                            getRootLayout().post(new ViewActionRunnable(4, this));
+                            getRootLayout().post(new ViewActionRunnable(4, IZyAgreementActivity.this));
                         }
                         lastProgress = newProgress;
                     }

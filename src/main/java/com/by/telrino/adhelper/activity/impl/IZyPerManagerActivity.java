@@ -25,7 +25,7 @@ import app.analytics.MigrateAgreementPrefs;
 import app.analytics.PageConfig;
 import app.analytics.PerManagerBean;
 import app.ads.callback.ActivityGuard;
-import app.ads.callback.ItemClickListener;
+import callback.OnItemClickListener;
 import app.ads.callback.ValueProvider;
 import app.easytest.EasyTestClient;
 import app.helper.LogUtil;
@@ -80,10 +80,10 @@ public abstract class IZyPerManagerActivity extends AppCompatActivity implements
     public final void onResume() {
         super.onResume();
         if (items == null) {
-            items = new ArrayList<>(new PerManagerItemList(this));
+            items = new ArrayList<>(new PerManagerMenu(this));
             AppInfo.itemCount = items.size();
             AppInfo.handleStep(0);
-            adapter = new PerManagerAdapter(items, this, new ItemClickListener() {
+            adapter = new PerManagerAdapter(items, this, new OnItemClickListener() {
                 @Override
                 public void onItemClick(int position) {
                     if (AppInfo.handleStep(position + 1))
@@ -146,17 +146,17 @@ public abstract class IZyPerManagerActivity extends AppCompatActivity implements
                                 HwAdsManager.updateNonPersonalizedAds(flag);
                             }
                             if (flag) {
-                                PermissionUtils.grantPermissions("zy.permission.ZY_AD_PERSONAL");
+                                PermissionUtils.grant("zy.permission.ZY_AD_PERSONAL");
                             } else {
-                                PermissionUtils.revokePermissions("zy.permission.ZY_AD_PERSONAL");
+                                PermissionUtils.revoke("zy.permission.ZY_AD_PERSONAL");
                             }
                             break;
                         }
                         case 21: {
                             if (PermissionUtils.isGranted("zy.permission.ZY_CLIPBOARD_READ")) {
-                                PermissionUtils.revokePermissions("zy.permission.ZY_CLIPBOARD_READ");
+                                PermissionUtils.revoke("zy.permission.ZY_CLIPBOARD_READ");
                             } else {
-                                PermissionUtils.grantPermissions("zy.permission.ZY_CLIPBOARD_READ");
+                                PermissionUtils.grant("zy.permission.ZY_CLIPBOARD_READ");
                             }
                             break;
                         }

@@ -12,7 +12,7 @@ import com.by.telrino.adhelper.R;
 import adapters.PermissionListAdapter;
 
 import app.ads.callback.ActivityGuard;
-import app.ads.callback.ItemClickListener;
+import callback.OnItemClickListener;
 import app.ads.callback.ValueProvider;
 import app.analytics.PermissionBean;
 import app.feedback.UserManager;
@@ -109,7 +109,7 @@ public abstract class IZyPermissionListActivity extends AppCompatActivity implem
             // snapshot.
             this.permissions = new ArrayList(this.permissionMap.values());
             this.adapter = new PermissionListAdapter(
-                    this.permissions, this, new ItemClickListener() {
+                    this.permissions, this, new OnItemClickListener() {
 
                 @Override
                 public final void onItemClick(int position) {
@@ -120,9 +120,9 @@ public abstract class IZyPermissionListActivity extends AppCompatActivity implem
                     } else {
 
                         if (PermissionUtils.isGranted(bean.permission)) {
-                            PermissionUtils.revokePermissions(bean.permission);
+                            PermissionUtils.revoke(bean.permission);
                         } else {
-                            PermissionUtils.grantPermissions(bean.permission);
+                            PermissionUtils.grant(bean.permission);
                         }
 
                         // Redraw after toggling so the switch reflects the new state.

@@ -18,7 +18,7 @@ import app.analytics.AppInfo;
 import app.analytics.AppUtils;
 import app.analytics.PageConfig;
 import app.helper.LogUtil;
-import app.ads.callback.ItemClickListener;
+import callback.OnItemClickListener;
 
 /**
  * Base screen for the personal-information list; the subclass supplies the RecyclerView and the
@@ -66,7 +66,7 @@ public abstract class IZyPersonalInformationActivity extends AppCompatActivity i
 
             this.setTitle(pb.getTitle());
             items = new IZyPersonalInformationActivity$ItemList(pb);
-            adapter = new PersonalInfoAdapter(items, this, new ItemClickListener() {
+            adapter = new PersonalInfoAdapter(items, this, new OnItemClickListener() {
                 @Override
                 public final void onItemClick(int position) {
                     PersonalInformationBean.Group.Item item = items.get(position);

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.by.telrino.adhelper.easytest.entity.impl.IRecycle;
 import com.google.gson.annotations.SerializedName;
 
-import app.util2.ObjectPool;
+import androidx.core.util.Pools;
 
 /**
  * Pooled payload of the mtype 42 message built by ClientMessage.createAd. It goes back to the pool
@@ -36,7 +36,7 @@ public class AdEntity implements IRecycle {
     private AdEntity() {
     }
 
-    private static final ObjectPool<AdEntity> POOL = new ObjectPool<>(10);
+    private static final Pools.SynchronizedPool<AdEntity> POOL = new Pools.SynchronizedPool<>(10);
 
     /**
      * Returns a pooled instance when one is available. Its fields were reset by recycle().

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import app.adcallback.ADConfig;
 import app.analytics.AppUtils;
 import app.easytest.EasyTestConstants;
-import app.util2.ObjectPool;
+import androidx.core.util.Pools;
 
 /**
  * Envelope serialized as {"mtype":n,"data":{...}}. createAd uses 42, createNet 43, createLog 44,
@@ -24,7 +24,7 @@ public class ClientMessage implements IRecycle {
     @JSONField(serialize = false, deserialize = false)
     public final static String HEARTBEAT = "{\"mtype\":9}";
 
-    private static final ObjectPool<ClientMessage> POOL = new ObjectPool<>(30);
+    private static final Pools.SynchronizedPool<ClientMessage> POOL = new Pools.SynchronizedPool<>(30);
 
     @JSONField(name = "mtype")
     @SerializedName("mtype")

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.by.telrino.adhelper.easytest.entity.impl.IRecycle;
 import com.google.gson.annotations.SerializedName;
 
-import app.util2.ObjectPool;
+import androidx.core.util.Pools;
 
 /**
  * lv:
@@ -33,7 +33,7 @@ public class LogEntity implements IRecycle {
     @SerializedName("msg")
     private String mMsg;
 
-    private static final ObjectPool<LogEntity> POOL = new ObjectPool<>(10);
+    private static final Pools.SynchronizedPool<LogEntity> POOL = new Pools.SynchronizedPool<>(10);
 
     /**
      * Returns a pooled instance when one is available, otherwise a new one. Every field must be

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.by.telrino.adhelper.easytest.entity.impl.IRecycle;
 import com.google.gson.annotations.SerializedName;
 
-import app.util2.ObjectPool;
+import androidx.core.util.Pools;
 
 public class NetEntity implements IRecycle {
 
@@ -28,7 +28,7 @@ public class NetEntity implements IRecycle {
     private String mErr;
 
 
-    private static final ObjectPool<NetEntity> POOL = new ObjectPool<>(10);
+    private static final Pools.SynchronizedPool<NetEntity> POOL = new Pools.SynchronizedPool<>(10);
 
     /**
      * Returns a pooled instance when one is available. Its fields were cleared by recycle().

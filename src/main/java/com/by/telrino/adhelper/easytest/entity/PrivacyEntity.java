@@ -4,7 +4,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.by.telrino.adhelper.easytest.entity.impl.IRecycle;
 import com.google.gson.annotations.SerializedName;
 
-import app.util2.ObjectPool;
+import androidx.core.util.Pools;
 
 public class PrivacyEntity implements IRecycle {
 
@@ -21,7 +21,7 @@ public class PrivacyEntity implements IRecycle {
     @JSONField(name = "err")
     @SerializedName("err")
     private String mErr;
-    private static final ObjectPool<PrivacyEntity> POOL = new ObjectPool<>(10);
+    private static final Pools.SynchronizedPool<PrivacyEntity> POOL = new Pools.SynchronizedPool<>(10);
 
 
 

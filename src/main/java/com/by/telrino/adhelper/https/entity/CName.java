@@ -1,7 +1,5 @@
 package com.by.telrino.adhelper.https.entity;
 
-import helper.AppHelper;
-
 /**
  * Per-channel flags. The constructor fills them from the config. The *Alt fields and channelFlag
  * are never set there: they start false and change only through their setters.
@@ -49,7 +47,6 @@ public class CName {
      */
     public String getNDisplay() {
         String N = getN();
-        Boolean flag = AppHelper.flag;
         // A switch on a String throws NullPointerException if the name was set to null through
         // setN.
         switch (N) {

@@ -36,7 +36,7 @@ public final class AlmanacCallback extends ZYBaseCallback<NewAlmanac> {
     }
     // Only code 1 counts as success. Any other code is reported with the server's own message.
     if(data.getCode() != 1){
-      onError(data.getCode(),new Exception(data.getEssage()));
+      onError(data.getCode(),new Exception(data.getMessage()));
       return;
     }
     if(data.getData() == null){

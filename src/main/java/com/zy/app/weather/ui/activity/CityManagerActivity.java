@@ -18,7 +18,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zy.app.weather.R;
-import com.zy.app.weather.R2;
 import com.zy.app.weather.db.CityController;
 import com.zy.app.weather.entity.db.City;
 import com.zy.app.weather.ui.base.BaseActivity;
@@ -43,13 +42,13 @@ import org.greenrobot.eventbus.Subscribe;
 public class CityManagerActivity extends BaseActivity {
 
   public String tag = "CityManagerActivity";
-  @BindView(R2.id.toolbar_onBack)
+  @BindView(R.id.toolbar_onBack)
   public ImageView mToolbarBack;
-  @BindView(R2.id.toolbar_title)
+  @BindView(R.id.toolbar_title)
   public TextView mToolbarTitle;
-  @BindView(R2.id.recycler_view)
+  @BindView(R.id.recycler_view)
   public RecyclerView mRecyclerView;
-  @BindView(R2.id.btn_add_city)
+  @BindView(R.id.btn_add_city)
   public Button mTvSkip;
 
   public CityManagerAdapter adapter;
@@ -76,7 +75,7 @@ public class CityManagerActivity extends BaseActivity {
   }
 
   @Override
-  public final void loadCities() {
+  public final void initData() {
     RequestApplication.activityStack.add(this);
     EventBus.getDefault().register(this);
     List<City> citiesData = CityController.getInstance(this).searAll();
@@ -93,7 +92,7 @@ public class CityManagerActivity extends BaseActivity {
       }
     }
     adapter = new CityManagerAdapter(this, cities);
-    adapter.onCityActionListener = new CityManagerAdapterListener(this);
+    adapter.listener = new CityManagerAdapterListener(this);
     LinearLayoutManager llm = new LinearLayoutManager(this);
     llm.setOrientation(LinearLayoutManager.VERTICAL);
     mRecyclerView.setLayoutManager(llm);
@@ -131,7 +130,7 @@ public class CityManagerActivity extends BaseActivity {
     EventBus.getDefault().unregister(this);
   }
 
-  @OnClick({R2.id.toolbar_onBack, R2.id.btn_add_city})
+  @OnClick({R.id.toolbar_onBack, R.id.btn_add_city})
   public void onViewClicked(View view) {
     if (view.getId() == R.id.btn_add_city) {
       // The limit counts every stored city, including the default one. At ten or more, the dialog

@@ -43,8 +43,6 @@ import weather.callback.WeatherListener;
 
 import weather.adapter.FutureWeatherAdapter;
 
-import task.UiMessageTask;
-
 import util.ToastHelper;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -151,7 +149,7 @@ public class WeatherFragment extends Fragment implements WeatherListener {
         final String err = code + errMsg;
         // getActivity() is null once the fragment is detached, so this call needs an attached
         // fragment.
-        getActivity().runOnUiThread(new UiMessageTask(7, this, err));
+        getActivity().runOnUiThread(() -> Toast.makeText(getActivity(), err, Toast.LENGTH_SHORT).show());
     }
 
 
@@ -197,7 +195,7 @@ public class WeatherFragment extends Fragment implements WeatherListener {
         }
         // the last character of the stored city name is dropped for the query
         String withOutWarning = cities.get(position).getCity().substring(0, cities.get(position).getCity().length() - 1);
-        WeatherPresenter.requestWeather(withOutWarning, this);
+        WeatherPresenter.instance.queryWeather(withOutWarning, this);
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.view.View;
 
 import com.zy.app.weatherforecast.R;
 
-import model.WeatherItem;
+import chart.WeatherItem;
 
 import java.util.List;
 

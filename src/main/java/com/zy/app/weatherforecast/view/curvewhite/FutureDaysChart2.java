@@ -16,7 +16,7 @@ import android.view.View;
 
 import com.zy.app.weatherforecast.R;
 
-import model.WeatherItem;
+import chart.WeatherItem;
 
 import java.util.HashSet;
 import java.util.List;
@@ -145,7 +145,7 @@ public class FutureDaysChart2 extends View {
 			// The neighbour points in the cubic branch use this same expression. Change them
 			// together, or the curve will miss the dots.
 			float y = ((chartWidth / 2) - textHeight / 2 -
-					(dataList.get(i).highTemp - minValue) * scale) * 2.0F;
+					(dataList.get(i).temperature - minValue) * scale) * 2.0F;
 			Path path2 = new Path();
 			path2.moveTo(x, y);
 			// The dashed guide runs a fixed 500 px down from the point and is not scaled by
@@ -178,14 +178,14 @@ public class FutureDaysChart2 extends View {
 				if (Float.isNaN(currentX)) {
 					currentX = x;
 					currentY = ((chartWidth / 2) - textHeight / 2 -
-							(dataList.get(i).highTemp - minValue) * scale) * 2.0F - textYOffset;
+							(dataList.get(i).temperature - minValue) * scale) * 2.0F - textYOffset;
 				}
 
 				if (Float.isNaN(previousX)) {
 					if (i > 0) {
 						previousX = itemWidth / 2 + (i - 1) * itemWidth;
 						previousY = ((chartWidth / 2) - textHeight / 2 -
-								(dataList.get(i - 1).highTemp - minValue) * scale) * 2.0F - textYOffset;
+								(dataList.get(i - 1).temperature - minValue) * scale) * 2.0F - textYOffset;
 					} else {
 						previousX = currentX;
 						previousY = currentY;
@@ -196,7 +196,7 @@ public class FutureDaysChart2 extends View {
 					if (i > 1) {
 						prePreviousX = itemWidth / 2 + (i - 2) * itemWidth;
 						prePreviousY = ((chartWidth / 2) - textHeight / 2 -
-								(dataList.get(i - 2).highTemp - minValue) * scale) * 2.0F - textYOffset;
+								(dataList.get(i - 2).temperature - minValue) * scale) * 2.0F - textYOffset;
 					} else {
 						prePreviousX = previousX;
 						prePreviousY = previousY;
@@ -208,7 +208,7 @@ public class FutureDaysChart2 extends View {
 				if (i < dataCount - 1) {
 					nextX = itemWidth / 2 + (i + 1) * itemWidth;
 					nextY = ((chartWidth / 2) - textHeight / 2 -
-							(dataList.get(i + 1).highTemp - minValue) * scale) * 2.0F - textYOffset;
+							(dataList.get(i + 1).temperature - minValue) * scale) * 2.0F - textYOffset;
 				} else {
 					nextX = currentX;
 					nextY = currentY;
@@ -243,7 +243,7 @@ public class FutureDaysChart2 extends View {
 				}
 			}
 			// 绘制文本。
-			String text = dataList.get(i).highTemp + "℃" + "/" + dataList.get(i).lowTemp + "℃";
+			String text = dataList.get(i).temperature + "℃" + "/" + dataList.get(i).low + "℃";
 			// The label is centred on x and sits dotRadius * 4 above the point.
 			canvas.drawText(text, x - (textPaint.measureText(text) / 2), y - (dotRadius * 4), textPaint);
 			// The box is padded 5 px on each side and spans 30 px above to 10 px below the
@@ -281,10 +281,10 @@ public class FutureDaysChart2 extends View {
 		this.dataList = dataList;
 		// The onDraw loop runs to dataCount, so dataCount must match dataList.
 		this.dataCount = dataList.size();
-		minValue = dataList.get(0).highTemp;
-		maxValue = dataList.get(0).highTemp;
+		minValue = dataList.get(0).temperature;
+		maxValue = dataList.get(0).temperature;
 		for (int i = 1; i < dataList.size(); i++) {
-			float value = dataList.get(i).highTemp;
+			float value = dataList.get(i).temperature;
 			if (minValue > value) {
 				minValue = value;
 			}
@@ -293,7 +293,7 @@ public class FutureDaysChart2 extends View {
 				maxValue = value;
 			}
 		}
-		// If every highTemp is equal, the span is 0 and float division makes scale infinite.
+		// If every temperature (the high) is equal, the span is 0 and float division makes scale infinite.
 		scale = drawHeight / (maxValue - minValue);
 		postInvalidate();
 	}

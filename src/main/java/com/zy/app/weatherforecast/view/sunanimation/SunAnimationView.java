@@ -60,7 +60,6 @@ public class SunAnimationView extends View {
 		// onMeasure overwrites this radius.
 		radius = LogUtil.ScreenUtils.dpToPx(radius);
 		textSize = typedArray.getDimension(R.styleable.SunAnimationView_sun_font_size, LogUtil.ScreenUtils.dpToPx(12));
-		textSize = LogUtil.ScreenUtils.dpToPx(textSize);
 		typedArray.recycle();
 		textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		sunBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.weather_forecast_ri);

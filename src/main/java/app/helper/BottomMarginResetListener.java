@@ -1,0 +1,48 @@
+package app.helper;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Twin of TopMarginResetListener for the bottom edge: the decor root keeps no bottom margin or
+ * padding, so the content reaches under the navigation bar.
+ */
+public final class BottomMarginResetListener implements View.OnLayoutChangeListener {
+
+    public final Activity activity;
+    public final View view;
+
+    @Override
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        View view2 = this.view;
+        FrameLayout.LayoutParams layoutParams = null;
+        if (view2.getLayoutParams() instanceof FrameLayout.LayoutParams) {
+            layoutParams = (FrameLayout.LayoutParams) view2.getLayoutParams();
+        }
+        if (layoutParams == null) {
+            return;
+        }
+        if (layoutParams.bottomMargin > 0) {
+            layoutParams.bottomMargin = 0;
+            view.setLayoutParams(layoutParams);
+        }
+        if (this.view.getPaddingBottom() <= 0) {
+            return;
+        }
+        View view3 = this.view;
+        // Clears bottom, left and right padding but keeps the top.
+        view3.setPadding(0, view3.getPaddingTop(), 0, 0);
+        View findViewById = this.activity.findViewById(android.R.id.content);
+        if (findViewById == null) {
+            return;
+        }
+        findViewById.requestLayout();
+    }
+
+    public BottomMarginResetListener(Activity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+}

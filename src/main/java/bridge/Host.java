@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * A host as weather.callback2's bridge interfaces hand it on; they name it as a type only.
+ */
+public interface Host {
+}

@@ -1,0 +1,34 @@
+package com.telrino.appcollection.ui.activity;
+
+import android.os.Bundle;
+import android.transition.Fade;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.listener.ActionClickListener2;
+import app.listener.ButtonClickListener;
+import app.settings.StatusBarHelper;
+
+import com.telrino.appcollection.databinding.ActivityZyShareBinding;
+
+/**
+ * Share page (settings "share"): the share button sends this app's APK through the system
+ * chooser (ActionClickListener2 11), back closes the page.
+ */
+public class ShareActivity extends AppCompatActivity {
+
+    public static final int shareFlag = 0;
+    public ActivityZyShareBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarHelper.getInstance().setEnterFade(this, new Fade());
+        StatusBarHelper.getInstance().setTransparentStatusBar(this);
+        StatusBarHelper.getInstance().setDarkStatusIcon(this);
+        binding = ActivityZyShareBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.ivBack.setOnClickListener(new ButtonClickListener(9, this));
+        binding.ivShareBtn.setOnClickListener(new ActionClickListener2(11, this));
+    }
+}
