@@ -10,7 +10,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import api.request.ApiClient;
 import app.ads.callback.Callback2;
 import app.helper.LogUtil;
-import app.network.RequestExecutor;
 import app.network.RequestObserver;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -74,9 +73,9 @@ public final class AppHelper {
 
     /** Requests the server config again. */
     public static void refreshConfig(boolean force) {
-        ApiClient apiClient = ApiClient.InstanceHolder.INSTANCE;
-        RequestExecutor.request(new RequestObserver(new ConfigCallback()), apiClient.params, force,
-                apiClient.ioScheduler, apiClient.mainScheduler, null);
+        ApiClient apiClient = ApiClient.Holder.INSTANCE;
+        ApiClient.request(new RequestObserver(new ConfigCallback()), apiClient.params, force,
+                apiClient.subscribeScheduler, apiClient.observeScheduler, null);
     }
 
     public static void downloadPrivateAgreement(int retries, String url) {

@@ -1,5 +1,5 @@
-// Stand-in for the video feature module's file helper: the module is not part of this repository. It lists the files
-// under a folder, moves a file and asks the media scanner to index a moved file.
+// Stand-in for the video feature module's file helpers (recovery of encrypted files at logout): the module is not
+// part of this repository; these list, move and rescan plain files.
 package com.zy.app.videoplay.util;
 
 import android.content.Context;
@@ -11,12 +11,11 @@ import java.util.List;
 import java.util.Vector;
 
 public class FileUtils {
+    /** Files found by the last getAllFiles, and their paths. */
+    public static Vector<File> vecFile = new Vector<>();
+    public static Vector<String> fileVector = new Vector<>();
 
-    /** Files found by the last getAllFiles scan. */
-    public static final Vector<File> vecFile = new Vector<>();
-    public static final Vector<String> fileVector = new Vector<>();
-
-    /** Every file under dir, sub-folders included; an empty list when dir does not exist. */
+    /** Every file under dir (sub-folders included); an absent dir gives an empty list. */
     public static List<File> getAllFiles(String dir) {
         collect(new File(dir));
         return new ArrayList<>(vecFile);
@@ -37,11 +36,10 @@ public class FileUtils {
         }
     }
 
-    /** Moves oldPath to newPath, creating the target folder; false when the move fails. */
     public static boolean moveFile(String oldPath, String newPath) {
         File target = new File(newPath);
         File parent = target.getParentFile();
-        if (parent != null && !parent.exists()) {
+        if (parent != null) {
             parent.mkdirs();
         }
         return new File(oldPath).renameTo(target);

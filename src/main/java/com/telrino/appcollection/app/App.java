@@ -1,5 +1,6 @@
 package com.telrino.appcollection.app;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Context;
@@ -429,6 +430,8 @@ public class App extends RequestApplication {
         // Set before initModules, because modules started there read the context through
         // getAppContext. Until this line it returns null.
         instance2 = this;
+        // onDataClean receives the modules' OnDataClean events from here on.
+        EventBus.getDefault().register(this);
 
         // An exception from one module ends the loop, so tabs after it are not started. It is
         // swallowed, so onCreate still completes.

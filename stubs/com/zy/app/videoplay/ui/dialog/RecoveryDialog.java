@@ -1,41 +1,29 @@
-// Stand-in for the video feature module's recovery prompt: the module is not part of this repository, so the prompt
-// is a plain dialog with the given message, a cancel and a confirm button that call the listener.
+// Stand-in for the video feature module's recovery prompt (logout with a video tab): the module is not part of this
+// repository, so the prompt is a plain message with confirm and cancel, each reported to the listener.
 package com.zy.app.videoplay.ui.dialog;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 
 public class RecoveryDialog {
+    public final AlertDialog dialog;
 
-    public interface OnClickListener {
-        void onCancel();
-
-        void onConfirm();
-    }
-
-    private final AlertDialog dialog;
-
-    public RecoveryDialog(Context context, String message, final OnClickListener listener) {
+    public RecoveryDialog(Context context, String message, OnClickListener listener) {
         dialog = new AlertDialog.Builder(context)
                 .setMessage(message)
                 .setCancelable(false)
-                .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface d, int which) {
-                        listener.onCancel();
-                    }
-                })
-                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface d, int which) {
-                        listener.onConfirm();
-                    }
-                })
+                .setPositiveButton(android.R.string.ok, (d, which) -> listener.onConfirm())
+                .setNegativeButton(android.R.string.cancel, (d, which) -> listener.onCancel())
                 .create();
     }
 
     public void show() {
         dialog.show();
+    }
+
+    public interface OnClickListener {
+        void onCancel();
+
+        void onConfirm();
     }
 }

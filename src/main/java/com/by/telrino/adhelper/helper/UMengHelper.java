@@ -42,6 +42,8 @@ public final class UMengHelper {
      * A message pushed to the app, handed to PushHandler.onMessageReceived.
      */
     public static final class PushMessage {
+        /** The custom text the message carries (JSON for the express tab). */
+        public String custom;
     }
 
     /**

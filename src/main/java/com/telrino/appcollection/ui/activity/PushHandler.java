@@ -38,7 +38,7 @@ public final class PushHandler {
             if (bean.getShow().getValue() == 1) {
                 switch (bean.getTid()) {
                     case "vipexpress":
-                        Push push = new Gson().fromJson((String) null, Push.class);
+                        Push push = new Gson().fromJson(message.custom, Push.class);
                         // The constant comes first, so a null channel falls to the express list.
                         if ("1".equals(push.getChannel())) {
                             OrderSearchActivity.Companion.start(App.getAppContext(), push.getNumber(), "");

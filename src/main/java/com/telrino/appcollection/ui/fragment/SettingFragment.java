@@ -115,7 +115,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
         config.emptyRes = com.by.telrino.adhelper.R.drawable.permission_list_empty;
         config.showBack = false;
         int titleColor = ContextCompat.getColor(getContext(), R.color.apj);
-        config.titleRes = R.string.zir;
+        config.statusBarGravity = R.string.zir;
         config.titleColor = titleColor;
         config.setStatusBarColor(ContextCompat.getColor(getContext(), R.color.mha));
         config.backRes = R.drawable.a7v;
@@ -132,12 +132,12 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
         dialog.titleRes = R.string.jks;
         ContextCompat.getColor(getContext(), R.color.pvi);
         dialog.okTextRes = R.string.zhi;
-        dialog.okBackgroundRes = 0;
+        dialog.okBackground = 0;
         int cancelTextColor = ContextCompat.getColor(getContext(), R.color.w89);
         dialog.cancelTextRes = R.string.amc;
-        dialog.cancelBackgroundRes = 0;
+        dialog.cancelBackground = 0;
         dialog.cancelTextColor = cancelTextColor;
-        dialog.backgroundRes = R.drawable.aqw;
+        dialog.background = R.drawable.aqw;
         config.dialogConfig = dialog;
         config.emptyRes = R.drawable.s6l;
         int emptyTextColor = ContextCompat.getColor(getContext(), R.color.q1l);
@@ -187,7 +187,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
         super.setUserVisibleHint(isVisibleToUser);
         // 当Fragment可见时请求事件
         if (getUserVisibleHint()) {
-            ReentrantLock lock = FeedbackManager.lock;
+            ReentrantLock lock = FeedbackManager.listLock;
             // Double-checked lazy init: the pattern is compiled once, under the class lock, and
             // reused on later calls.
             if (ClassUtils.LambdaPattern.pattern == null) {
@@ -203,19 +203,19 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
             }
             // lambda and anonymous-class handlers are also kept by a strong reference
             if (ClassUtils.LambdaPattern.pattern.matcher(getClass().toString()).matches()) {
-                FeedbackManager.handler = this;
-                FeedbackManager.handlerRef = new WeakReference<>(FeedbackManager.handler);
+                FeedbackManager.dialogListener = this;
+                FeedbackManager.dialogCallbackRef = new WeakReference<>(FeedbackManager.dialogListener);
             } else {
                 // A named class is held only weakly, so the manager does not keep a detached
                 // fragment alive.
-                FeedbackManager.handler = null;
-                FeedbackManager.handlerRef = new WeakReference<>(this);
+                FeedbackManager.dialogListener = null;
+                FeedbackManager.dialogCallbackRef = new WeakReference<>(this);
             }
             // Any feedback stored before this handler took over is dropped.
-            FeedbackManager.pendingFeedback = null;
+            FeedbackManager.checkCallbackRef = null;
             // The queue task is submitted only when the lock is free, so repeated visibility
             // changes start no further task while it is held.
-            if (FeedbackManager.queueLock.tryLock()) {
+            if (FeedbackManager.requestLock.tryLock()) {
                 BackgroundExecutor.execute(new FeedbackQueueTask());
             }
         }
@@ -237,12 +237,12 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
         dialogConfig.cancelTextColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
         dialogConfig.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
         dialogConfig.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        dialogConfig.layoutId = R.layout.eg8;
+        dialogConfig.customLayout = R.layout.eg8;
         dialogConfig.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
         dialogConfig.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        dialogConfig.callback = new ManageDialogListener(activity, callback, hasMemoryEvent, hasScheduleEvent);
+        dialogConfig.listener = new ManageDialogListener(activity, callback, hasMemoryEvent, hasScheduleEvent);
         dialogConfig.canceledOnTouchOutside = true;
-        dialogConfig.cancelableBackPress = true;
+        dialogConfig.dismissOnBack = true;
         new CustomDialog(activity, dialogConfig).show();
     }
 
@@ -272,7 +272,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
         // Permission-management page: library page and dialog defaults are set first, then
         // overridden by this app's icons, colours and texts.
         if (id == R.id.v5x) {
-            PerManageActivity.ManageCallback currentCallback = PerManageActivity.manageCallback;
+            PerManageActivity.ManageCallback currentCallback = PerManageActivity.defaultCallback;
             PerManageActivity.BeanHolder holder = new PerManageActivity.BeanHolder();
             PageConfig pageConfig = new PageConfig();
             pageConfig.showBack = true;
@@ -295,27 +295,27 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
             dialogConfig.cancelTextColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
             dialogConfig.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
             dialogConfig.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-            dialogConfig.backgroundRes = R.drawable.cn0;
+            dialogConfig.background = R.drawable.cn0;
             ContextCompat.getColor(AdHelper.getContext(), R.color.yy6);
             dialogConfig.titleRes = R.string.n67;
             dialogConfig.gravity = 17;
             ContextCompat.getColor(AdHelper.getContext(), R.color.t17);
             dialogConfig.messageRes = R.string.jm5;
             dialogConfig.message = null;
-            dialogConfig.okBackgroundRes = R.drawable.nnr;
+            dialogConfig.okBackground = R.drawable.nnr;
             dialogConfig.okTextRes = 0;
-            dialogConfig.cancelBackgroundRes = R.drawable.i2b;
+            dialogConfig.cancelBackground = R.drawable.i2b;
             dialogConfig.cancelTextRes = 0;
             dialogConfig.height = LogUtil.ScreenUtils.getScreenWidth() * 4 / 5;
             dialogConfig.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             dialogConfig.cancelable = true;
             dialogConfig.canceledOnTouchOutside = true;
-            dialogConfig.cancelableBackPress = true;
+            dialogConfig.dismissOnBack = true;
             pageConfig.dialogConfig = dialogConfig;
             holder.config = pageConfig;
             // Installed as the static callback before the page starts, so that page's logout path
             // reaches a PermissionResultListener holding this fragment.
-            PerManageActivity.manageCallback = new PermissionResultListener(this);
+            PerManageActivity.defaultCallback = new PermissionResultListener(this);
             Context context1 = getContext();
             AppInfo.startAction(new StartActivityCallback(holder, context1));
         } else if (id == R.id.kbq) {
