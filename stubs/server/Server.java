@@ -1,7 +1,7 @@
 // Stands in for the app's own server, which can't be had here: app (ad) config, tab config,
 // agreements, personal-information list, login / logout / account cancel, issue feedback and its
 // answers, storage keys and object upload / append (S3 v2 signatures), and the weather API
-// (homepage, livingGuide, airIndex, calendar, hweather, devApp feedback).
+// (homepage, livingGuide, airIndex, calendar, hweather, query, almanac, devApp feedback).
 // Every answer is computed from the JSON files in the data folder and the request; the app's
 // signatures (LogUtil.Signer: md5 of the values joined) and tokens are checked.
 // Start: java -cp <classes>:<gson.jar> server.Server <port, 0 = any> <dataDir>
@@ -348,7 +348,7 @@ public final class Server {
     // ---- weather
 
     Object weather(String name, Map<String, String> f) throws IOException {
-        String subject = "calendar".equals(name) ? f.get("date") : f.get("location");
+        String subject = "calendar".equals(name) || "almanac".equals(name) ? f.get("date") : f.get("location");
         String uuid = f.get("uuid");
         if (subject == null || uuid == null
                 || !md5("0_" + uuid + "_" + uuid + "_" + subject).equalsIgnoreCase(String.valueOf(f.get("token")))) {
@@ -357,6 +357,12 @@ public final class Server {
         JsonObject all = read("weather.json").getAsJsonObject();
         if ("calendar".equals(name)) {
             return calendar(subject, all.getAsJsonObject("lunar"));
+        }
+        if ("almanac".equals(name)) {
+            return almanac(subject, all);
+        }
+        if ("query".equals(name)) {
+            return query(subject, all);
         }
         JsonObject location = all.getAsJsonObject("locations").getAsJsonObject(subject);
         if (location == null) {
@@ -453,6 +459,78 @@ public final class Server {
             c.add(Calendar.DAY_OF_MONTH, 1);
         }
         return ok(rows);
+    }
+
+    /** The weather tab's answer for a city name: now from the first hourly value, then the days ahead. */
+    JsonObject query(String city, JsonObject all) {
+        JsonObject location = null;
+        for (Map.Entry<String, JsonElement> e : all.getAsJsonObject("locations").entrySet()) {
+            String name = e.getValue().getAsJsonObject().get("name").getAsString();
+            if (name.equals(city) || (name + "市").equals(city)) {
+                location = e.getValue().getAsJsonObject();
+            }
+        }
+        JsonObject answer = new JsonObject();
+        if (location == null) {
+            answer.addProperty("error_code", 1);
+            answer.addProperty("reason", "未查询到该城市");
+            return answer;
+        }
+        JsonObject wid = all.getAsJsonObject("widByText");
+        JsonObject home = location.getAsJsonObject("homepage");
+        JsonObject now = home.getAsJsonArray("hourly").get(0).getAsJsonObject();
+        JsonObject realtime = new JsonObject();
+        realtime.add("temperature", now.get("temperature"));
+        realtime.add("info", now.get("text"));
+        realtime.add("wid", wid.get(now.get("text").getAsString()));
+        realtime.add("humidity", location.get("humidity"));
+        realtime.add("direct", home.getAsJsonArray("weatherForecasts").get(0).getAsJsonObject().get("wind_direction"));
+        realtime.addProperty("power", home.getAsJsonArray("weatherForecasts").get(0).getAsJsonObject().get("wind_scale").getAsString() + "级");
+        realtime.add("aqi", location.getAsJsonObject("airIndex").getAsJsonObject("airNow").getAsJsonObject("city").get("aqi"));
+        JsonArray future = new JsonArray();
+        for (JsonElement d : home.getAsJsonArray("weatherForecasts")) {
+            JsonObject day = d.getAsJsonObject();
+            JsonObject row = new JsonObject();
+            row.addProperty("temperature", day.get("low").getAsString() + "/" + day.get("high").getAsString() + "℃");
+            row.addProperty("weather", day.get("text_day").getAsString().equals(day.get("text_night").getAsString())
+                    ? day.get("text_day").getAsString() : day.get("text_day").getAsString() + "转" + day.get("text_night").getAsString());
+            JsonObject ids = new JsonObject();
+            ids.add("day", wid.get(day.get("text_day").getAsString()));
+            ids.add("night", wid.get(day.get("text_night").getAsString()));
+            row.add("wid", ids);
+            row.add("direct", day.get("wind_direction"));
+            future.add(row);
+        }
+        stamp(future, "date", Calendar.DAY_OF_MONTH, "yyyy-MM-dd");
+        JsonObject result = new JsonObject();
+        result.add("city", location.get("name"));
+        result.add("realtime", realtime);
+        result.add("future", future);
+        answer.addProperty("error_code", 0);
+        answer.addProperty("reason", "查询成功");
+        answer.add("result", result);
+        return answer;
+    }
+
+    /** The almanac of a day "yyyy-M-d": year and day names computed, the day's advice by its branch. */
+    JsonObject almanac(String date, JsonObject all) {
+        String[] ymd = date.split("-");
+        int y = Integer.parseInt(ymd[0]), m = Integer.parseInt(ymd[1]), d = Integer.parseInt(ymd[2]);
+        int solarYear = m < 2 || (m == 2 && d < 4) ? y - 1 : y;
+        int dayIndex = (int) (((daysOf(y, m, d) - daysOf(1949, 10, 1)) % 60 + 60) % 60);
+        String dayBranch = BRANCHES[dayIndex % 12];
+        JsonObject data = all.getAsJsonObject("almanac").getAsJsonObject(dayBranch).deepCopy();
+        data.addProperty("tiangandizhiyear", STEMS[((solarYear - 4) % 10 + 10) % 10] + BRANCHES[((solarYear - 4) % 12 + 12) % 12]);
+        data.addProperty("shengxiao", ANIMALS[((solarYear - 4) % 12 + 12) % 12]);
+        data.addProperty("wuxingjiazi", STEMS[dayIndex % 10] + BRANCHES[dayIndex % 12]);
+        data.addProperty("chongsha", "冲" + ANIMALS[(dayIndex % 12 + 6) % 12]);
+        JsonObject lunar = all.getAsJsonObject("lunar");
+        String key = String.format(Locale.US, "%04d-%02d-%02d", y, m, d);
+        if (lunar != null && lunar.has(key)) {
+            data.add("lubarmonth", lunar.getAsJsonObject(key).get("lunar_month_name"));
+            data.add("lunarday", lunar.getAsJsonObject(key).get("lunar_day_name"));
+        }
+        return ok(data);
     }
 
     JsonObject weatherFeedback(Map<String, String> f) throws IOException {

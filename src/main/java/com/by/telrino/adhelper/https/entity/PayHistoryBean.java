@@ -1,0 +1,7 @@
+package com.by.telrino.adhelper.https.entity;
+
+/**
+ * One entry of the pay history.
+ */
+public class PayHistoryBean {
+}

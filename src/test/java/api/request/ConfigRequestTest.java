@@ -1,0 +1,69 @@
+package api.request;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import ad.config.AdConfigSubscriber;
+import app.analytics.AppInfo;
+import app.lifecycle.LifecycleHook;
+import com.by.telrino.adhelper.helper.ADControl;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Server;
+import server.StandIn;
+
+/** The splash's config request (ZySplashActivity.startMainFlow) against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigRequestTest {
+  @Rule public TemporaryFolder dir = new TemporaryFolder();
+  Server server;
+  final AtomicInteger proceeded = new AtomicInteger();
+
+  @Before public void start() throws Exception {
+    server = StandIn.start(dir.getRoot());
+    AdConfigSubscriber.config = null;
+  }
+
+  @After public void stop() {
+    server.stop();
+  }
+
+  /** Same call as startMainFlow; the hook stands where ZySplashJumpTask (navigateNext) goes. */
+  void requestAsSplash() {
+    ApiClient2 client = ApiClient2.StorageClientFactory.instance;
+    ApiClient.request(new LifecycleListener(new LifecycleHook() {
+      @Override public void proceed() {
+        proceeded.incrementAndGet();
+      }
+    }), client.params, false, client.subscribeScheduler, client.observeScheduler, null);
+  }
+
+  @Test public void configIsAppliedThenSplashGoesOn() {
+    requestAsSplash();
+    assertEquals(1, proceeded.get());
+    assertEquals(1, AdConfigSubscriber.config.getCode());
+    assertArrayEquals(new int[]{2, 1, 3, 4}, ADControl.sortOrder);   // "ss" of the seed config
+    assertTrue(AppInfo.isEnabled(2));                               // c = 1
+    assertFalse(AppInfo.isEnabled(128));                            // h = 0
+    assertTrue(ADControl.adFilterText.contains("贷款"));             // "ps", encrypted for the package
+  }
+
+  @Test public void failedRequestStillLetsSplashGoOn() {
+    server.stop();
+    requestAsSplash();
+    assertEquals(1, proceeded.get());
+    assertNull(AdConfigSubscriber.config);
+  }
+}

@@ -1,0 +1,290 @@
+package com.tiantianwannianli.xsj;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.TypedArray;
+import android.os.IBinder;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import api.request.ServerUrls;
+
+import com.by.telrino.adhelper.helper.TabsHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+
+import server.Server;
+
+/**
+ * Runs the app under Robolectric the way a device would for the start command and the start-path
+ * tests: the stand-in server with the app's server setting pointed at it, the tab config in place
+ * before the app starts, the activities the app starts (and their results), clicks by view id,
+ * and System.exit caught. Test classes using it run with {@code @LazyApplication(ON)}, so the app
+ * is created by {@link #startApp()}.
+ */
+public final class AppDriver {
+  public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+  final List<Activity> parents = new ArrayList<>();
+  final List<Intent> intents = new ArrayList<>();
+  final List<ActivityController<? extends Activity>> paused = new ArrayList<>(), stopped = new ArrayList<>();
+  /** Class names of the activities started, in order. */
+  public final List<String> started = new ArrayList<>();
+  public Context ctx;
+  public Server server;
+  /** Set when the app called System.exit. */
+  public Integer exitStatus;
+
+  /** Starts the stand-in server on a fresh copy of seed (a folder of its data files) and points the app at it. */
+  public Server startServer(File seed, File data) throws Exception {
+    data.mkdirs();
+    for (File f : seed.listFiles()) Files.copy(f.toPath(), new File(data, f.getName()).toPath());
+    server = Server.start(0, data);
+    ServerUrls.urlMode = 2;
+    ServerUrls.fallbackBaseUrl = server.baseUrl();
+    return server;
+  }
+
+  /** The server's tab config, as the app keeps its fetched copy. */
+  public byte[] serverTabs() throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "zy/v1/app/tabs").openConnection();
+    c.setRequestMethod("POST");
+    c.setDoOutput(true);
+    c.getOutputStream().close();
+    try (InputStream in = c.getInputStream()) {
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      in.transferTo(out);
+      return out.toByteArray();
+    }
+  }
+
+  /**
+   * The app reads its tab config once, when it starts, from its files (where a fetched copy is
+   * kept) or its assets: this puts one into its files before the app is created. Robolectric
+   * names the app's data dir after the package.
+   */
+  public static void installTabs(byte[] json) throws Exception {
+    File files = new File(RuntimeEnvironment.getTempDirectory().createIfNotExists(R.class.getPackage().getName() + "-dataDir").toFile(), "files");
+    files.mkdirs();
+    Files.write(new File(files, TabsHelper.tabsConfigKey).toPath(), json);
+  }
+
+  public static void installTabs(String json) throws Exception {
+    installTabs(json.getBytes(StandardCharsets.UTF_8));
+  }
+
+  /** Creates the app (its Application), with System.exit caught from here on. */
+  public Context startApp() {
+    System.setSecurityManager(new ExitTrap());
+    ctx = RuntimeEnvironment.getApplication();
+    return ctx;
+  }
+
+  public void stop() {
+    System.setSecurityManager(null);
+    if (server != null) server.stop();
+  }
+
+  /** Starts the launcher activity the manifest names. */
+  public Activity launch() throws Exception {
+    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
+    ResolveInfo ri = ctx.getPackageManager().resolveActivity(main, 0);
+    main.setClassName(ctx, ri.activityInfo.name);
+    start(main, null);
+    return top().get();
+  }
+
+  /** Starts an activity the app asked for; the one on top pauses (and stops, unless the new one is translucent). */
+  public void start(Intent intent, Activity parent) throws Exception {
+    ActivityController<? extends Activity> top = top();
+    if (top != null && !paused.contains(top)) {
+      top.pause();
+      paused.add(top);
+    }
+    ActivityController<? extends Activity> c =
+        Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+    stack.add(c);
+    parents.add(parent);
+    intents.add(intent);
+    started.add(intent.getComponent().getClassName());
+    c.setup();
+    log("started " + c.get().getClass().getName());
+    TypedArray ta = c.get().getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
+    if (top != null && !ta.getBoolean(0, false)) {
+      top.stop();
+      stopped.add(top);
+    }
+    ta.recycle();
+  }
+
+  public ActivityController<? extends Activity> top() {
+    return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+  }
+
+  public Activity topActivity() {
+    return stack.isEmpty() ? null : top().get();
+  }
+
+  /**
+   * Runs the app until nothing changes for 15 s of app time and 3 s of real time (its background
+   * threads): the main looper, new activities, finished ones. Stops early if the app exits.
+   */
+  public void settle() throws Exception {
+    int quiet = 0;
+    for (int i = 0; i < 1000 && quiet < 150 && exitStatus == null; i++) {
+      try {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      } catch (RuntimeException e) {
+        Throwable t = e;
+        while (t != null && !(t instanceof AppExit)) t = t.getCause();
+        if (t == null) throw e;
+        exitStatus = ((AppExit) t).status;
+        log("the app exited (System.exit " + exitStatus + ")");
+        return;
+      }
+      Thread.sleep(20);
+      quiet = step() ? 0 : quiet + 1;
+    }
+  }
+
+  /** Starts the activities the app asked for and ends the finished ones; true if anything changed. */
+  boolean step() throws Exception {
+    boolean changed = false;
+    Intent next;
+    while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+      start(next, topActivity());
+      changed = true;
+    }
+    for (int k = stack.size() - 1; k >= 0; k--) {
+      Activity a = stack.get(k).get();
+      if (a.isFinishing() && !a.isDestroyed()) {
+        ActivityController<? extends Activity> c = stack.remove(k);
+        Activity parent = parents.remove(k);
+        Intent intent = intents.remove(k);
+        ShadowActivity shadow = shadowOf(a);
+        if (!paused.remove(c)) c.pause();
+        if (!stopped.remove(c)) c.stop();
+        c.destroy();
+        log("finished " + a.getClass().getName());
+        if (parent != null && !parent.isFinishing()) {
+          try {   // only an activity started for a result has a request code
+            shadowOf(parent).receiveResult(intent, shadow.getResultCode(), shadow.getResultIntent());
+          } catch (RuntimeException notForResult) {
+          }
+        }
+        ActivityController<? extends Activity> top = top();
+        if (top != null && k == stack.size() && !top.get().isFinishing()) {
+          if (stopped.remove(top)) top.restart();
+          if (paused.remove(top)) top.resume();
+        }
+        changed = true;
+      }
+    }
+    return changed;
+  }
+
+  /**
+   * Clicks the view with this id in the top window; "id:text" taps the link text inside the
+   * TextView id; "back" presses the back key on the top activity, "back2" twice in a row.
+   */
+  public void click(String click) {
+    if (click.equals("back") || click.equals("back2")) {
+      log("click " + click);
+      for (int i = click.equals("back") ? 1 : 2; i > 0; i--) {
+        topActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        topActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+      }
+      return;
+    }
+    String id = click, link = null;
+    int colon = click.indexOf(':');
+    if (colon > 0 && !click.startsWith("android:")) {
+      id = click.substring(0, colon);
+      link = click.substring(colon + 1);
+    }
+    View v = find(id);
+    log("click " + click);
+    if (link == null) {
+      v.performClick();
+      return;
+    }
+    CharSequence text = ((TextView) v).getText();
+    int at = text.toString().indexOf(link);
+    ClickableSpan[] spans = at < 0 ? new ClickableSpan[0] : ((Spanned) text).getSpans(at, at + link.length(), ClickableSpan.class);
+    if (spans.length == 0) throw new IllegalArgumentException("no link \"" + link + "\" in " + id);
+    spans[0].onClick(v);
+  }
+
+  /** The view with this id ("name" of the app, or "android:id/name") in the windows shown, topmost first. */
+  public View find(String id) {
+    int rid = id.startsWith("android:") ? ctx.getResources().getIdentifier(id, null, null)
+        : ctx.getResources().getIdentifier(id, "id", ctx.getPackageName());
+    View v = null;
+    List<View> roots = roots();
+    for (int i = roots.size() - 1; i >= 0 && v == null && rid != 0; i--) v = roots.get(i).findViewById(rid);
+    if (v == null) throw new IllegalArgumentException("no view with id " + id + " in any window");
+    return v;
+  }
+
+  /** Window roots in z-order: the top activity's window, then its dialogs and popups (WindowManagerGlobal is in android-all). */
+  public List<View> roots() {
+    List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews"), shown = new ArrayList<>();
+    ActivityController<? extends Activity> top = top();
+    if (top == null) return shown;
+    View decor = top.get().getWindow().getDecorView();
+    shown.add(decor);
+    for (View v : all) {
+      IBinder token = ((WindowManager.LayoutParams) v.getLayoutParams()).token;
+      if (v != decor && v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE
+          && (token == top.get().getWindow().getAttributes().token || token == decor.getWindowToken())) shown.add(v);
+    }
+    return shown;
+  }
+
+  static void log(String line) {
+    if (Boolean.getBoolean("launch.verbose")) System.out.println(line);
+  }
+
+  /** The app ends its process with System.exit (refusing the privacy dialog): stop the run instead of the JVM. */
+  static final class AppExit extends SecurityException {
+    final int status;
+
+    AppExit(int status) {
+      super("System.exit(" + status + ")");
+      this.status = status;
+    }
+  }
+
+  static final class ExitTrap extends SecurityManager {
+    @Override public void checkExit(int status) {
+      throw new AppExit(status);
+    }
+
+    @Override public void checkPermission(java.security.Permission perm) {
+    }
+  }
+}
