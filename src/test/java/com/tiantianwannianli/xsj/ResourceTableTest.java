@@ -15,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The ids that the hand-written R classes give are the ids of the built resource table. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until App compiles
 public class ResourceTableTest {
   static final String[] HAND_WRITTEN = {
     "com.by.telrino.adhelper.R", "com.bytedance.gromore.R", "com.lxj.xpopup.R", "com.telrino.appcollection.R",
