@@ -13,6 +13,6 @@ public final class HttpStatusException extends IOException {
             IOException cause) {
         // The message joins the reason phrase, ", status code: " and the code. The cause is kept
         // for chaining.
-        super(ViewHelper.concat(reasonPhrase, ", status code: ", statusCode), cause);
+        super(ViewHelper.concatWithNumber(reasonPhrase, ", status code: ", statusCode), cause);
     }
 }

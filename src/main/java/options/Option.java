@@ -28,7 +28,7 @@ public final class Option<T> {
     public final String key;
     public final T defaultValue;
     /**
-     * Filled lazily by Options.updateDigest. It is volatile so other threads see the cached bytes.
+     * Filled lazily by Options.updateDiskCacheKey. It is volatile so other threads see the cached bytes.
      * A race only recomputes the same value.
      */
     public volatile byte[] keyBytes;

@@ -2,6 +2,8 @@ package options;
 
 import androidx.collection.SimpleArrayMap;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
@@ -11,8 +13,8 @@ public final class Options implements Key {
     public final SimpleArrayMap<Option<?>, Object> values = new SimpleArrayMap<>();
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
-        for (int i = 0; i < values.size; i++) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        for (int i = 0; i < values.size(); i++) {
             Option<?> option = values.keyAt(i);
             Object value = values.valueAt(i);
 

@@ -2,12 +2,14 @@ package app.analytics;
 
 import android.content.Context;
 
+import com.by.telrino.adhelper.https.entity.ConfigInfo;
 import com.umeng.commonsdk.UMConfigure;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import api.request.ApiClient;
+import app.config.AdIds;
 import app.ads.callback.Callback2;
 import app.helper.LogUtil;
 import app.network.RequestObserver;
@@ -38,7 +40,7 @@ public final class AppHelper {
         void onAgree();
     }
 
-    /** Applies an app config and the ad app id of each platform in it. */
+    /** Applies an ad block of the app config: the ad app id of each platform in it and the ad unit ids (AdIds). */
     public static void applyConfig(Map config) {
         configMap = config;
         if (config == null) {
@@ -48,6 +50,7 @@ public final class AppHelper {
         initAdPlatform(2, (Map) config.get("tx"));
         initAdPlatform(3, (Map) config.get("ks"));
         initAdPlatform(4, (Map) config.get("hw"));
+        AdIds.apply(AppUtils.getGson().fromJson(AppUtils.getGson().toJsonTree(config), ConfigInfo.Ads.class));
     }
 
     /** Platform 1 csj, 2 tx, 3 ks, 4 hw; the ad block's appid becomes that SDK's app id. */

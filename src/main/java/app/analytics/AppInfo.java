@@ -30,6 +30,7 @@ import java.util.regex.Pattern;
 
 import ad.config.AdConfigSubscriber;
 import app.adcallback.AdHelper;
+import app.helper.LogUtil;
 import app.helper.PermissionUtils;
 import app.settings.PrefsStore;
 import app.lifecycle.LifecycleHook;
@@ -42,9 +43,10 @@ import app.lifecycle.LifecycleHook;
  * Huawei; a mask such as 14 or 195 asks for any of its bits.
  *
  * Where values come from: the switch bits from the server config (AdConfigSubscriber) and from
- * the preferences (SP_SDK_FLAGS); identity and keys from the manifest meta-data, under the key
- * the config uses for them (appid, sid, ...); versions from the package; privacy and developer
- * switches from the preferences the splash, manage and developer pages write.
+ * the preferences (SP_SDK_FLAGS); identity, keys and the ad block of the app's store from the app
+ * config (ConfigInfo: app_config.json, a copy in the files dir or the bundled asset), the rest from
+ * the manifest meta-data; versions from the package; privacy and developer switches from the
+ * preferences the splash, manage and developer pages write.
  */
 public final class AppInfo {
 
@@ -88,6 +90,11 @@ public final class AppInfo {
     public static String txAppId;
     public static String ksAppId;
     public static String extraId;
+    /**
+     * The app config (ConfigInfo's keys): appid, sid, um_auth, um_push, push_channel, and per store
+     * a channel block (honor, yyb, ...) and an ad block (hnads, yybads, ...; ads for the others).
+     */
+    public static Map<String, Object> appConfig = new LinkedHashMap<>();
 
     // ==============================================
     // Server config
@@ -187,28 +194,27 @@ public final class AppInfo {
     // ==============================================
 
     /**
-     * Loads the stored switch bits and dynamic ads. Does nothing until the application exists.
+     * Loads the app config, the stored switch bits and dynamic ads. Does nothing until the
+     * application exists.
      */
     public static void initialize() {
         Context context = getContext();
         if (context == null) {
             return;
         }
+        Map<String, Object> config = AppUtils.getGson().fromJson(LogUtil.FileUtils2.read("app_config.json"),
+                new TypeToken<LinkedHashMap<String, Object>>() {
+                }.getType());
+        appConfig = config != null ? config : new LinkedHashMap<>();
+        // The ad block of the app's store gives the ad SDKs their app ids and the ad unit ids.
+        AppHelper.applyConfig(getStoreAds());
         PrefsStore primary = PrefsStore.Holder.PRIMARY;
         synchronized (AppInfo.class) {
             enabledFlags = primary.prefs.getInt("SP_SDK_FLAGS", defaultFlags());
         }
-        personalAdToggleEnabled = "1".equals(getValue("personal"));
-        // An app id the app config already gave (AppHelper.initAdPlatform) is kept.
-        if (ttAppId == null) {
-            ttAppId = getValue("tt_appid");
-        }
-        if (txAppId == null) {
-            txAppId = getValue("tx_appid");
-        }
-        if (ksAppId == null) {
-            ksAppId = getValue("ks_appid");
-        }
+        Object channel = appConfig.get(getChannel());
+        Object personal = channel instanceof Map ? ((Map) channel).get("personal") : null;
+        personalAdToggleEnabled = personal instanceof Number && ((Number) personal).intValue() == 1;
         if (dealDefault == null) {
             dealDefault = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         }
@@ -504,12 +510,30 @@ public final class AppInfo {
         }
     }
 
-    /** A manifest meta-data value as text, "" when absent. */
+    /** A manifest meta-data value, else the app config's, as text; "" when absent. */
     public static String getValue(String key) {
         ApplicationInfo info = getApplicationInfo();
         Bundle metaData = info == null ? null : info.metaData;
         Object value = metaData == null ? null : metaData.get(key);
+        value = value == null ? appConfig.get(key) : value;
         return value == null ? "" : String.valueOf(value);
+    }
+
+    /** The ad block of the app's store in the app config (yybads, opads, ...); other channels take ads. */
+    public static Map getStoreAds() {
+        String key;
+        switch (getChannel()) {
+            case "yyb": key = "yybads"; break;
+            case "oppo": key = "opads"; break;
+            case "huawei": key = "hwads"; break;
+            case "honor": key = "hnads"; break;
+            case "xiaomi": key = "xmads"; break;
+            case "vivo": key = "vvads"; break;
+            case "samsung": key = "sxads"; break;
+            case "other": key = "qtads"; break;
+            default: key = "ads"; break;
+        }
+        return (Map) appConfig.get(key);
     }
 
     public static float getMetaFloat(String key) {
@@ -577,11 +601,19 @@ public final class AppInfo {
     }
 
     public static String getPushKey(String vendor) {
-        return getValue("push_" + vendor + "_id");
+        return getPushValue(vendor, "id");
     }
 
     public static String getPushSecret(String vendor) {
-        return getValue("push_" + vendor + "_key");
+        return getPushValue(vendor, "key");
+    }
+
+    /** id or key of a vendor's push channel in the app config (push_channel), "" when absent. */
+    private static String getPushValue(String vendor, String key) {
+        Object channels = appConfig.get("push_channel");
+        Object channel = channels instanceof Map ? ((Map) channels).get(vendor) : null;
+        Object value = channel instanceof Map ? ((Map) channel).get(key) : null;
+        return value == null ? "" : String.valueOf(value);
     }
 
     public static String getPrimarySdkInfo() {

@@ -17,7 +17,7 @@ public final class IdentityTransformation<T> implements Transformation<T> {
     }
     
     @Override
-    public final void updateDigest(MessageDigest messageDigest){
+    public final void updateDiskCacheKey(MessageDigest messageDigest){
     }
     
     /**

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 public final class LineReader implements Closeable {
     public byte[] buf;
@@ -17,13 +18,13 @@ public final class LineReader implements Closeable {
     public int end;
 
     /**
-     * A null charset throws NullPointerException. Any charset other than Charsets.SUPPORTED is
+     * A null charset throws NullPointerException. Any charset other than US-ASCII is
      * rejected. Reads go through an 8192-byte buffer.
      */
     public LineReader(FileInputStream fileInputStream, Charset charset) {
         if (charset == null) {
-            throw null;
-        } else if (charset.equals(Charsets.SUPPORTED)) {
+            throw new NullPointerException();
+        } else if (charset.equals(StandardCharsets.US_ASCII)) {
             this.in = fileInputStream;
             this.charset = charset;
             this.buf = new byte[8192];

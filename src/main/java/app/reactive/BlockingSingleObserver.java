@@ -36,12 +36,12 @@ public final class BlockingSingleObserver<T> extends CountDownLatch implements S
                 if (d != null) {
                     d.dispose();
                 }
-                throw ExceptionHelper.wrap(ex);
+                throw ExceptionHelper.wrapOrThrow(ex);
             }
         }
         Throwable e = error;
         if (e != null) {
-            throw ExceptionHelper.wrap(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
         // Null for an empty Maybe or a Completable.
         return value;

@@ -31,14 +31,14 @@ public abstract class BlockingValueObserver<T> extends CountDownLatch implements
             } catch (InterruptedException ex) {
                 // Interruption disposes the upstream before the wrapped exception is thrown.
                 dispose();
-                throw ExceptionHelper.wrap(ex);
+                throw ExceptionHelper.wrapOrThrow(ex);
             }
         }
 
         Throwable e = error;
         // A stored error takes precedence over any value.
         if (e != null) {
-            throw ExceptionHelper.wrap(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
         return value;
     }
@@ -50,6 +50,11 @@ public abstract class BlockingValueObserver<T> extends CountDownLatch implements
         if (d != null) {
             d.dispose();
         }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return disposed;
     }
 
     @Override

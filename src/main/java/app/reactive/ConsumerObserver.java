@@ -37,6 +37,11 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
     }
 
     @Override
+    public boolean isDisposed() {
+        return DisposableHelper.isDisposed(get());
+    }
+
+    @Override
     public void onComplete() {
         // Completion is one-shot. A failing completion callback goes to RxJavaPlugins.
         if (done) {

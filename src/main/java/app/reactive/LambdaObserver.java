@@ -45,6 +45,11 @@ public final class LambdaObserver<T> implements Observer<T>, Disposable {
     }
 
     @Override
+    public boolean isDisposed() {
+        return upstream.isDisposed();
+    }
+
+    @Override
     public void onComplete() {
         // After disposal, completion is dropped and errors go to RxJavaPlugins.
         if (upstream != DisposableHelper.DISPOSED) {

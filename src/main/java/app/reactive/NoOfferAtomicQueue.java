@@ -16,4 +16,9 @@ public abstract class NoOfferAtomicQueue<T> extends AtomicInteger implements Que
     public final boolean offer(T value) {
         throw new UnsupportedOperationException("Should not be called");
     }
+
+    @Override
+    public final boolean offer(T v1, T v2) {
+        throw new UnsupportedOperationException("Should not be called");
+    }
 }

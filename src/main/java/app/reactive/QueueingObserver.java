@@ -33,13 +33,18 @@ public final class QueueingObserver<T> extends AtomicReference<Disposable> imple
     }
 
     @Override
+    public boolean isDisposed() {
+        return get() == DisposableHelper.DISPOSED;
+    }
+
+    @Override
     public void onComplete() {
         queue.offer(NotificationLite.COMPLETE);
     }
 
     @Override
     public void onError(Throwable e) {
-        queue.offer(new NotificationLite.ErrorNotification(e));
+        queue.offer(NotificationLite.error(e));
     }
 
     @Override

@@ -61,6 +61,11 @@ public class SingleItemSubscription<T> extends NoOfferAtomicQueue<T> {
     }
 
     @Override
+    public final boolean isDisposed() {
+        return get() == 4;
+    }
+
+    @Override
     public final boolean isEmpty() {
         return get() != 16;
     }

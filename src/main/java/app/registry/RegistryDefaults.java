@@ -6,8 +6,8 @@ import com.bumptech.glide.util.MultiClassKey;
 
 import androidx.collection.ArrayMap;
 
-import decode.DecodeChain;
-import decode.DecodeStep;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -17,13 +17,13 @@ public final class RegistryDefaults {
      * A fallback chain typed on Object in every position, holding one step with no nested steps.
      * It is static, so every instance shares it.
      */
-    public static final DecodeChain<?, ?, ?> DEFAULT =
-            new DecodeChain(
+    public static final LoadPath<?, ?, ?> DEFAULT =
+            new LoadPath(
                     Object.class,
                     Object.class,
                     Object.class,
                     Collections.singletonList(
-                            new DecodeStep(
+                            new DecodePath(
                                     Object.class,
                                     Object.class,
                                     Object.class,
@@ -32,7 +32,7 @@ public final class RegistryDefaults {
                                     null)),
                     null);
 
-    public final ArrayMap<MultiClassKey, DecodeChain<?, ?, ?>> bindings = new ArrayMap<MultiClassKey, DecodeChain<?, ?, ?>>();
+    public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> bindings = new ArrayMap<MultiClassKey, LoadPath<?, ?, ?>>();
     /**
      * Holds at most one key, replaced atomically and kept apart from the bindings map.
      */

@@ -1,5 +1,8 @@
 package app.request;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator;
+
 /**
  * Joins a primary and a thumbnail request under one shared lock and reports to the parent as one
  * request. Both status fields use the codes listed above.
@@ -19,7 +22,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
         this.parent = parentCoordinator;
     }
 
-    @Override // app.request.Request
+    @Override // com.bumptech.glide.request.Request
     public void begin() {
         synchronized (this.lock) {
             this.beginning = true;
@@ -42,7 +45,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
         }
     }
 
-    @Override // app.request.Request
+    @Override // com.bumptech.glide.request.Request
     public void pause() {
         synchronized (this.lock) {
             if (!(this.thumbStatus == 4 || this.thumbStatus == 5)) {
@@ -56,7 +59,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
         }
     }
 
-    @Override // app.request.Request
+    @Override // com.bumptech.glide.request.Request
     public void clear() {
         synchronized (this.lock) {
             this.beginning = false;
@@ -67,7 +70,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
         }
     }
 
-    @Override // app.request.Request
+    @Override // com.bumptech.glide.request.Request
     public boolean isEquivalentTo(Request o) {
         if (!(o instanceof ThumbnailRequestCoordinator)) {
             return false;
@@ -76,7 +79,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
         return (this.primary == null ? that.primary == null : this.primary.isEquivalentTo(that.primary)) && (this.thumbnail == null ? that.thumbnail == null : this.thumbnail.isEquivalentTo(that.thumbnail));
     }
 
-    @Override // app.request.Request
+    @Override // com.bumptech.glide.request.Request
     public boolean isRunning() {
         boolean z;
         synchronized (this.lock) {
@@ -85,7 +88,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
         return z;
     }
 
-    @Override // app.request.Request
+    @Override // com.bumptech.glide.request.Request
     public boolean isComplete() {
         boolean z;
         synchronized (this.lock) {
@@ -94,7 +97,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
         return z;
     }
 
-    @Override // app.request.Request
+    @Override // com.bumptech.glide.request.Request
     public boolean isCleared() {
         boolean z;
         synchronized (this.lock) {
@@ -103,7 +106,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
         return z;
     }
 
-    @Override // app.request.RequestCoordinator
+    @Override // com.bumptech.glide.request.RequestCoordinator
     public boolean canSetImage(Request request) {
         boolean z = false;
         synchronized (this.lock) {
@@ -116,7 +119,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
         return z;
     }
 
-    @Override // app.request.RequestCoordinator
+    @Override // com.bumptech.glide.request.RequestCoordinator
     public boolean canNotifyStatusChanged(Request request) {
         boolean z = false;
         synchronized (this.lock) {
@@ -128,29 +131,29 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
         return z;
     }
 
-    @Override // app.request.RequestCoordinator
+    @Override // com.bumptech.glide.request.RequestCoordinator
     public boolean canNotifyCleared(Request request) {
         boolean z = false;
         synchronized (this.lock) {
             // A clear is reported only for the primary, and only while neither child has
             // completed.
-            if ((this.parent == null || this.parent.canNotifyCleared(this)) && request.equals(this.primary) && !isAnyComplete()) {
+            if ((this.parent == null || this.parent.canNotifyCleared(this)) && request.equals(this.primary) && !isAnyResourceSet()) {
                 z = true;
             }
         }
         return z;
     }
 
-    @Override // app.request.RequestCoordinator
-    public boolean isAnyComplete() {
+    @Override // com.bumptech.glide.request.RequestCoordinator
+    public boolean isAnyResourceSet() {
         boolean z;
         synchronized (this.lock) {
-            z = (this.thumbnail.isAnyComplete() ? true : this.primary.isAnyComplete()) == true;
+            z = (this.thumbnail.isAnyResourceSet() ? true : this.primary.isAnyResourceSet()) == true;
         }
         return z;
     }
 
-    @Override // app.request.RequestCoordinator
+    @Override // com.bumptech.glide.request.RequestCoordinator
     public void onRequestFailed(Request request) {
         synchronized (this.lock) {
             // A primary failure is recorded and passed to the parent. A thumbnail failure is only
@@ -166,7 +169,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
         }
     }
 
-    @Override // app.request.RequestCoordinator
+    @Override // com.bumptech.glide.request.RequestCoordinator
     public void onRequestSuccess(Request request) {
         synchronized (this.lock) {
             // Any request that is not the thumbnail is treated as the primary.
@@ -186,7 +189,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
         }
     }
 
-    @Override // app.request.RequestCoordinator
+    @Override // com.bumptech.glide.request.RequestCoordinator
     public RequestCoordinator getRoot() {
         RequestCoordinator requestCoordinatorGetRoot;
         synchronized (this.lock) {

@@ -28,6 +28,11 @@ public final class PairObserver<T> extends AtomicReference<Disposable> implement
     }
 
     @Override
+    public boolean isDisposed() {
+        return otherDisposable.get() == DisposableHelper.DISPOSED;
+    }
+
+    @Override
     public void onSubscribe(Disposable disposable) {
         if (DisposableHelper.setOnce(otherDisposable, disposable)) {
             // The downstream receives this wrapper, never the upstream itself.

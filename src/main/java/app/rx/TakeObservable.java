@@ -18,7 +18,7 @@ public final class TakeObservable<T> extends SourceObservable {
     }
 
     @Override
-    public final void subscribeActual(Observer<? super T> observer) {
+    public final void subscribeActual(Observer observer) {
         ((ObservableSource<T>)source).subscribe(new TakeSubscriber<T>(observer, count));
     }
 
@@ -104,6 +104,11 @@ public final class TakeObservable<T> extends SourceObservable {
         @Override
         public final void dispose() {
             upstream.dispose();
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return upstream.isDisposed();
         }
     }
 }

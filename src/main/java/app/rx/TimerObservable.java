@@ -71,6 +71,11 @@ public final class TimerObservable extends Observable<Long> {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return get() == DisposableHelper.DISPOSED;
+        }
+
+        @Override
         public final void run() {
             // Ticks after dispose are skipped. The count starts at 0 and rises by one per period:
             // 0, 1, 2, and so on.

@@ -4,7 +4,6 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
-import io.reactivex.SingleSource;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 
@@ -23,7 +22,7 @@ public final class SingleSource<T> extends Observable<T> {
     /**
      * 上游订阅源
      */
-    public final SingleSource<? extends T> source;
+    public final io.reactivex.SingleSource<? extends T> source;
 
     /**
      * 构造函数

@@ -5,7 +5,7 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
-import options.Options;
+import com.bumptech.glide.load.Options;
 
 import java.io.InputStream;
 import java.net.URL;

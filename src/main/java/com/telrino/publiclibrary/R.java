@@ -5804,8 +5804,10 @@ public final class R {
     /** The id names the code uses, which this table lacked: the app R's ids of the same names. */
     public static final class id {
         public static final int iv_back = com.tiantianwannianli.xsj.R.id.iv_back;
-        public static final int iv_private_album = com.tiantianwannianli.xsj.R.id.iv_private_album;
-        public static final int iv_private_video = com.tiantianwannianli.xsj.R.id.iv_private_video;
+        // The private album / video grids of the video tab grid (layout lxt), whose ids stand there
+        // under their obfuscated names (FragmentCustomUiVideoBinding: ivPrivateAlbum, ivPrivateVideo).
+        public static final int iv_private_album = com.tiantianwannianli.xsj.R.id.kfl;
+        public static final int iv_private_video = com.tiantianwannianli.xsj.R.id.qlp;
         public static final int iv_save = com.tiantianwannianli.xsj.R.id.iv_save;
         public static final int num = com.tiantianwannianli.xsj.R.id.num;
         public static final int title_bar = com.tiantianwannianli.xsj.R.id.title_bar;

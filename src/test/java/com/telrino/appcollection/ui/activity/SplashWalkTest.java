@@ -3,14 +3,20 @@ package com.telrino.appcollection.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
 import com.by.telrino.adhelper.activity.SplashJrttActivity;
-import com.by.telrino.adhelper.activity.SplashKsActivity;
 import com.by.telrino.adhelper.activity.SplashTencentActivity;
 import com.by.telrino.adhelper.activity.ZyGuideActivity;
+import com.by.telrino.adhelper.application.RequestApplication;
 import com.tiantianwannianli.xsj.AppDriver;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -21,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J4: the cold-start splash tries the vendors in show-sort order and falls back to the next until the walk ends. */
+/** J4: the cold-start splash tries the vendors in show-sort order, falls back to the next, and shows the ad of the first that has one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j4")   // a sandbox of its own: the app keeps its state in statics
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -33,17 +39,31 @@ public class SplashWalkTest {
     app.stop();
   }
 
-  @Test public void splashWalksTheVendorsInShowSortOrderThenDismisses() throws Exception {
+  @Test public void splashWalksTheVendorsInShowSortOrderAndShowsTheFirstAd() throws Exception {
     app.startServer(new File("stubs/server/data"), tmp.newFolder());
     app.startApp();
+    final List<Activity> created = new ArrayList<>();
+    ((Application) app.ctx).registerActivityLifecycleCallbacks(new RequestApplication.ActivityLifecycleAdapter() {
+      @Override public void onActivityCreated(Activity activity, Bundle state) {
+        created.add(activity);
+      }
+
+      @Override public void onActivityStarted(Activity activity) {
+      }
+
+      @Override public void onActivityStopped(Activity activity) {
+      }
+    });
     LauncherActivity launcher = (LauncherActivity) app.launch();
     app.settle();
     app.click("v46");
     app.click("eyx");
     app.settle();
-    // show sort 2 (GDT), 1 (CSJ), 3 (KS); no slot has an id yet, so each one hands on to the next
+    // show sort 2 (GDT), 1 (CSJ), 3 (KS); the app config gives GDT no app id, so its SDK doesn't
+    // start and the walk hands on to CSJ, whose splash id (app config) gets an ad shown until it closes
     assertEquals(Arrays.asList(LauncherActivity.class.getName(), SplashTencentActivity.class.getName(),
-        SplashJrttActivity.class.getName(), SplashKsActivity.class.getName(), ZyGuideActivity.class.getName()), app.started);
+        SplashJrttActivity.class.getName(), ZyGuideActivity.class.getName()), app.started);
+    assertEquals(1, ((SplashJrttActivity) created.get(2)).splashContainer.getChildCount());
     assertTrue(launcher.isDestroyed());
   }
 }
