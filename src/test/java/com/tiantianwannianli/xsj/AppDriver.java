@@ -21,6 +21,8 @@ import api.request.ServerUrls;
 
 import com.by.telrino.adhelper.helper.TabsHelper;
 
+import executors.AppExecutors;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
@@ -31,6 +33,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -150,8 +153,9 @@ public final class AppDriver {
   }
 
   /**
-   * Runs the app until nothing changes for 15 s of app time and 3 s of real time (its background
-   * threads): the main looper, new activities, finished ones. Stops early if the app exits.
+   * Runs the app until nothing changes for 15 s of app time and 3 s of real time with none of its
+   * background pool's tasks running (they sleep in real time): the main looper, new activities,
+   * finished ones. Stops early if the app exits.
    */
   public void settle() throws Exception {
     int quiet = 0;
@@ -167,7 +171,7 @@ public final class AppDriver {
         return;
       }
       Thread.sleep(20);
-      quiet = step() ? 0 : quiet + 1;
+      quiet = step() || ((ThreadPoolExecutor) AppExecutors.instance).getActiveCount() > 0 ? 0 : quiet + 1;
     }
   }
 
