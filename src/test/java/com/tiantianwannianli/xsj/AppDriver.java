@@ -7,12 +7,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.TypedArray;
+import android.graphics.Rect;
 import android.os.IBinder;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
@@ -20,6 +22,9 @@ import android.widget.TextView;
 import api.request.ServerUrls;
 
 import com.by.telrino.adhelper.helper.TabsHelper;
+import com.by.telrino.adhelper.https.entity.Tabs;
+import com.telrino.appcollection.app.App;
+import com.telrino.appcollection.ui.activity.MainActivity;
 
 import executors.AppExecutors;
 
@@ -134,7 +139,13 @@ public final class AppDriver {
     parents.add(parent);
     intents.add(intent);
     started.add(intent.getComponent().getClassName());
-    c.setup();
+    c.create();
+    if (c.get().isFinishing()) {   // finished in onCreate: Android skips onStart and onResume
+      paused.add(c);
+      stopped.add(c);
+    } else {
+      c.start().postCreate(null).resume().visible().topActivityResumed(true);
+    }
     log("started " + c.get().getClass().getName());
     TypedArray ta = c.get().getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
     if (top != null && !ta.getBoolean(0, false)) {
@@ -213,9 +224,16 @@ public final class AppDriver {
 
   /**
    * Clicks the view with this id in the top window; "id:text" taps the link text inside the
-   * TextView id; "back" presses the back key on the top activity, "back2" twice in a row.
+   * TextView id; "back" presses the back key on the top activity, "back2" twice in a row;
+   * "tab:tid" taps the main screen's tab of that tid.
    */
   public void click(String click) {
+    if (click.startsWith("tab:")) {
+      log("click " + click);
+      MainActivity main = (MainActivity) topActivity();
+      main.binding.tab.getTabAt(tabIndex(main, click.substring(4))).view.performClick();
+      return;
+    }
     if (click.equals("back") || click.equals("back2")) {
       log("click " + click);
       for (int i = click.equals("back") ? 1 : 2; i > 0; i--) {
@@ -243,15 +261,42 @@ public final class AppDriver {
     spans[0].onClick(v);
   }
 
-  /** The view with this id ("name" of the app, or "android:id/name") in the windows shown, topmost first. */
+  /**
+   * The main screen's tab index of a tid: the tabs are the shown tids of the tab config in order,
+   * those MainActivity builds; tabIds holds the id of each (magicpuzzle's is "setting").
+   */
+  public static int tabIndex(MainActivity main, String tid) {
+    int i = 0;
+    for (Tabs.TabsBean.ChildrenBean child : App.getConfig()) {
+      if (child.getShow().getValue() != 1 || i >= main.tabIds.size()) continue;
+      if (!child.getTid().equals(main.tabIds.get(i)) && !child.getTid().equals("magicpuzzle")) continue;
+      if (child.getTid().equals(tid)) return i;
+      i++;
+    }
+    throw new IllegalArgumentException("no tab " + tid);
+  }
+
+  /**
+   * The view with this id ("name" of the app, or "android:id/name") in the windows shown, topmost
+   * first; within a window one on screen (the pager's shown page) before one off it.
+   */
   public View find(String id) {
     int rid = id.startsWith("android:") ? ctx.getResources().getIdentifier(id, null, null)
         : ctx.getResources().getIdentifier(id, "id", ctx.getPackageName());
-    View v = null;
     List<View> roots = roots();
-    for (int i = roots.size() - 1; i >= 0 && v == null && rid != 0; i--) v = roots.get(i).findViewById(rid);
-    if (v == null) throw new IllegalArgumentException("no view with id " + id + " in any window");
-    return v;
+    for (int i = roots.size() - 1; i >= 0 && rid != 0; i--) {
+      List<View> found = new ArrayList<>();
+      collect(roots.get(i), rid, found);
+      for (View v : found) if (v.isShown() && v.getGlobalVisibleRect(new Rect())) return v;
+      if (!found.isEmpty()) return found.get(0);
+    }
+    throw new IllegalArgumentException("no view with id " + id + " in any window");
+  }
+
+  static void collect(View v, int id, List<View> found) {
+    if (v.getId() == id) found.add(v);
+    if (v instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, found);
   }
 
   /** Window roots in z-order: the top activity's window, then its dialogs and popups (WindowManagerGlobal is in android-all). */

@@ -58,6 +58,10 @@ public class LaunchApp {
         app.click(click.trim());
         app.settle();
         if (app.exitStatus != null) return;
+        if (app.stack.isEmpty()) {
+          System.out.println("the app closed");
+          return;
+        }
         step(dir, String.format("%02d-%s", n++, click.trim().replaceAll("\\W", "_")));
       }
     } finally {
