@@ -42,4 +42,126 @@ public class ResourceTableTest {
         }
     assertTrue(res.getString(R.string.app_name).length() > 0);
   }
+
+  /**
+   * A constant of a hand-written R that the code names and that no resource of its type and name
+   * answers falls on whatever aapt numbered there. FALLS_ELSEWHERE lists those that still do
+   * (resources not yet written): it only shrinks.
+   */
+  static final java.util.List<String> FALLS_ELSEWHERE = java.util.Arrays.asList(
+      "com.by.telrino.adhelper.R.layout.activity_permission_list",
+      "com.by.telrino.adhelper.R.layout.mfr_message_layout",
+      "com.by.telrino.adhelper.R.layout.zy_activity_developer",
+      "com.by.telrino.adhelper.R.layout.zy_activity_fake_lscr_ad",
+      "com.by.telrino.adhelper.R.layout.zy_activity_per_manage_2",
+      "com.by.telrino.adhelper.R.layout.zy_activity_personal_information",
+      "com.by.telrino.adhelper.R.layout.zy_activity_personal_information_info",
+      "com.by.telrino.adhelper.R.layout.zy_activity_reader",
+      "com.by.telrino.adhelper.R.layout.zy_dialog_cname",
+      "com.by.telrino.adhelper.R.layout.zy_dialog_feedback",
+      "com.by.telrino.adhelper.R.layout.zy_dialog_history",
+      "com.by.telrino.adhelper.R.layout.zy_dialog_log_history",
+      "com.by.telrino.adhelper.R.layout.zy_item_cname",
+      "com.by.telrino.adhelper.R.layout.zy_item_history",
+      "com.by.telrino.adhelper.R.layout.zy_item_log_history",
+      "com.by.telrino.adhelper.R.layout.zy_item_per_manage_list",
+      "com.by.telrino.adhelper.R.layout.zy_item_per_manage_list_checkbox",
+      "com.by.telrino.adhelper.R.layout.zy_item_per_manage_list_image",
+      "com.by.telrino.adhelper.R.layout.zy_item_per_manage_list_switch",
+      "com.by.telrino.adhelper.R.layout.zy_item_permission_list",
+      "com.by.telrino.adhelper.R.layout.zy_item_permission_list_switch",
+      "com.by.telrino.adhelper.R.layout.zy_item_personal_information_list",
+      "com.by.telrino.adhelper.R.layout.zy_item_personal_information_list_sub",
+      "com.by.telrino.adhelper.R.layout.zy_permission_description_popup",
+      "com.by.telrino.adhelper.R.layout.zy_pm_beian_dialog",
+      "com.by.telrino.adhelper.R.layout.zy_tx_native_unified_ad_simple",
+      "com.by.telrino.adhelper.R.layout.zy_tx_native_unified_ad_simple_1",
+      "com.by.telrino.adhelper.R.layout.zy_tx_native_unified_ad_simple_2",
+      "com.by.telrino.adhelper.R.layout.zy_tx_native_unified_three_images_template",
+      "com.by.telrino.adhelper.R.layout.zy_view_title_bar",
+      "com.telrino.publiclibrary.R.id.iv_private_album",
+      "com.telrino.publiclibrary.R.id.iv_private_video",
+      "com.zy.app.weather.R.layout.fragment_custom_ui_weather",
+      "com.zy.app.weather.R.layout.weather_activity_add_city",
+      "com.zy.app.weather.R.layout.weather_activity_almanac_detail",
+      "com.zy.app.weather.R.layout.weather_activity_city",
+      "com.zy.app.weather.R.layout.weather_activity_city_manager",
+      "com.zy.app.weather.R.layout.weather_dialog_add_city",
+      "com.zy.app.weather.R.layout.weather_dialog_delete_city",
+      "com.zy.app.weather.R.layout.weather_dialog_full",
+      "com.zy.app.weather.R.layout.weather_dialog_look_more_video",
+      "com.zy.app.weather.R.layout.weather_item_city",
+      "com.zy.app.weather.R.layout.weather_item_city_manager",
+      "com.zy.app.weather.R.layout.weather_item_future",
+      "com.zy.app.weather.R.layout.weather_item_province",
+      "com.zy.app.weather.R.layout.weather_layout_caledar",
+      "com.zy.app.weather.R.layout.weather_layout_main",
+      "com.zy.app.weather.R.string.choose_province",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_activity_add_city",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_activity_city_manage",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_activity_warning",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_add_view_futuer",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_add_view_live_handbook",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_add_view_sunrise",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_add_view_today",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_dialog_ad_strategy",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_dialog_unlock",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_fragment_air",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_fragment_calendar",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_fragment_weather_c",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_add_city_remen",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_add_city_select",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_air_city_ranking",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_air_zhurikongqi",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_calendat_bottom",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_city_manage",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_future_days_weather_1",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_future_days_weather_2",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_future_days_weather_3",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_shenghuozhinan",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_wuranwu",
+      "com.zy.app.weatherforecast.R.layout.weather_forecast_view_custom_date_picker");
+
+  @Test public void namedConstantsResolveToTheirNames() throws Exception {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    java.util.TreeSet<String> wrong = new java.util.TreeSet<>();
+    for (String key : namedConstants()) {
+      int dot = key.lastIndexOf('.'), dot2 = key.lastIndexOf('.', dot - 1);
+      Field f;
+      try {
+        f = Class.forName(key.substring(0, dot2) + "$" + key.substring(dot2 + 1, dot)).getField(key.substring(dot + 1));
+      } catch (ReflectiveOperationException notInThisR) {
+        continue;
+      }
+      if (f.getType() != int.class || key.contains(".styleable.")) continue;
+      try {
+        int id = f.getInt(null);
+        if (!key.substring(dot2 + 1).equals(res.getResourceTypeName(id) + "." + res.getResourceEntryName(id))) wrong.add(key);
+      } catch (Resources.NotFoundException e) {
+        wrong.add(key);
+      }
+    }
+    assertEquals(String.join("\n", FALLS_ELSEWHERE), String.join("\n", wrong));
+  }
+
+  /** R.type.name of each hand-written R as the sources name it (through an import, their own package, or in full). */
+  static java.util.Set<String> namedConstants() throws Exception {
+    java.util.Set<String> named = new java.util.TreeSet<>();
+    java.util.List<String> rs = java.util.Arrays.asList(HAND_WRITTEN);
+    Pattern use = Pattern.compile("(?<![\\w.])((?:[a-z]\\w*\\.)*)R\\.(\\w+)\\.(\\w+)");
+    for (String root : new String[] {"src/main/java", "stubs"})
+      try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(new File(root).toPath())) {
+        for (java.nio.file.Path p : (Iterable<java.nio.file.Path>) files.filter(x -> x.toString().endsWith(".java"))::iterator) {
+          String src = new String(Files.readAllBytes(p), "UTF-8");
+          Matcher pkg = Pattern.compile("package ([\\w.]+);").matcher(src), imp = Pattern.compile("import ([\\w.]+)\\.R;").matcher(src);
+          String own = imp.find() ? imp.group(1) + ".R" : pkg.find() ? pkg.group(1) + ".R" : "R";
+          Matcher m = use.matcher(src);
+          while (m.find()) {
+            String r = m.group(1).isEmpty() ? own : m.group(1) + "R";
+            if (rs.contains(r)) named.add(r + "." + m.group(2) + "." + m.group(3));
+          }
+        }
+      }
+    return named;
+  }
 }
