@@ -335,8 +335,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
                 TabsHelper.UniqueChildrenList childrenIterator = TabsHelper.getUniqueChildrenList();
                 for (Tabs.TabsBean.ChildrenBean bean : childrenIterator) {
                     if (bean.getShow().getValue() == 1) {
-                        // break leaves only the switch, so each matching shown tab starts its own
-                        // activity.
+                        // The first matching shown tab starts the one screen and ends the click.
                         switch (bean.getTid()) {
 
                             case "video":
@@ -345,7 +344,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
                             case "schedule":
                                 Intent intent1 = new Intent(getContext(), PwdActivity.class).putExtra("type",1);
                                 startActivityWithTransition(intent1);
-                                break;
+                                return;
 
                         }
                     }
@@ -364,7 +363,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
                             case "schedule":
                                 Intent intent1 = new Intent(getContext(), ConfirmPwdActivity.class).putExtra("type",2);
                                 startActivityWithTransition(intent1);
-                                break;
+                                return;
 
                         }
                     }
