@@ -1,19 +1,16 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.analytics.MigrateAgreementPrefs;
 import app.analytics.UserAgreementCallback;
 
+import com.telrino.appcollection.ui.activity.LauncherActivity;
 import com.telrino.publiclibrary.ui.activity.ConfirmPwdActivity;
-import com.telrino.publiclibrary.ui.view.NumLockPanel;
+import com.tiantianwannianli.xsj.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +24,12 @@ public class PrefsStoreTest {
 
   /** J14: the PIN confirmed on the set screen is the one the change screen checks and the settings row reads. */
   @Test public void pinSetOnConfirmScreenIsReadByChangeScreenAndSettings() {
+    Robolectric.buildActivity(LauncherActivity.class).create();   // the process starts at the launcher
     ConfirmPwdActivity set = Robolectric.buildActivity(ConfirmPwdActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), ConfirmPwdActivity.class)
             .putExtra("type", 1).putExtra("PWD", "2580")).setup().get();
-    press(set.binding.num, "2580");
+    assertFalse(set.isFinishing());
+    AppDriver.press(set.binding.num, "2580");
 
     ConfirmPwdActivity change = Robolectric.buildActivity(ConfirmPwdActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), ConfirmPwdActivity.class)
@@ -46,24 +45,5 @@ public class PrefsStoreTest {
     PrefsStore.Holder.SECONDARY.edit(new MigrateAgreementPrefs());
     assertEquals(text, PrefsStore.Holder.SECONDARY.getString("SP_AGRT_CURRENT_USER"));
     assertEquals("", PrefsStore.Holder.SECONDARY.getString("SP_AGRT_NEW_USER"));
-  }
-
-  static void press(NumLockPanel panel, String digits) {
-    for (char digit : digits.toCharArray()) {
-      View key = findKey(panel, String.valueOf(digit));
-      long now = SystemClock.uptimeMillis();
-      key.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-    }
-  }
-
-  static View findKey(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = findKey(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) return found;
-      }
-    }
-    return null;
   }
 }

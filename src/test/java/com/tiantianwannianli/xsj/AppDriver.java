@@ -10,9 +10,11 @@ import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -224,7 +226,8 @@ public final class AppDriver {
 
   /**
    * Clicks the view with this id in the top window; "id:text" taps the link text inside the
-   * TextView id; "back" presses the back key on the top activity, "back2" twice in a row;
+   * TextView id, or inside another view id touches the key showing each character of text (the
+   * PIN pad's keys have no ids); "back" presses the back key on the top activity, "back2" twice in a row;
    * "tab:tid" taps the main screen's tab of that tid.
    */
   public void click(String click) {
@@ -254,11 +257,35 @@ public final class AppDriver {
       v.performClick();
       return;
     }
+    if (!(v instanceof TextView)) {
+      press(v, link);
+      return;
+    }
     CharSequence text = ((TextView) v).getText();
     int at = text.toString().indexOf(link);
     ClickableSpan[] spans = at < 0 ? new ClickableSpan[0] : ((Spanned) text).getSpans(at, at + link.length(), ClickableSpan.class);
     if (spans.length == 0) throw new IllegalArgumentException("no link \"" + link + "\" in " + id);
     spans[0].onClick(v);
+  }
+
+  /** Touches (down, then up) the key showing each character of keys inside pad, in turn. */
+  public static void press(View pad, String keys) {
+    for (char key : keys.toCharArray()) {
+      View k = withText(pad, String.valueOf(key));
+      if (k == null) throw new IllegalArgumentException("no key " + key);
+      long now = SystemClock.uptimeMillis();
+      k.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+      k.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+  }
+
+  static View withText(View v, String text) {
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      View found = withText(((ViewGroup) v).getChildAt(i), text);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   /**

@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Not a test: starts the app for a person. {@code mvn -q test -Plaunch -Dclicks=v46,eyx,skip}
@@ -26,7 +27,8 @@ import org.robolectric.shadows.ShadowLog;
  * Starts the stand-in server (stubs/server, on a fresh copy of its seed data), points the app's
  * server setting at it, puts the tab config the server serves where the app keeps its fetched copy
  * (before the app starts), starts the launcher activity from the manifest, then clicks the given
- * view ids in the top window; {@code id:text} taps the link "text" inside the TextView id. After the
+ * view ids in the top window; {@code id:text} taps the link "text" inside the TextView id (inside
+ * another view, the keys showing each character of text). After the
  * start and after each click it runs the app until it settles (AppDriver.settle), prints the top
  * window's view tree and writes target/launch/NN-step.png. {@code -Dlaunch.log=true} also prints the
  * app's log; {@code -Dlaunch.data=dir} takes the server's seed data from dir.
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowLog;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LaunchApp {
   final AppDriver app = new AppDriver();
+  int toasts;
 
   @Test public void launch() throws Exception {
     if (Boolean.getBoolean("launch.log")) ShadowLog.stream = System.out;
@@ -96,6 +99,8 @@ public class LaunchApp {
     }
     System.out.println("== " + name + " -> " + png + "  (top activity: " + app.topActivity().getClass().getName() + ")\n"
         + tree(roots.get(roots.size() - 1), ""));
+    if (ShadowToast.shownToastCount() > toasts) System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+    toasts = ShadowToast.shownToastCount();
   }
 
   String tree(View v, String indent) {
