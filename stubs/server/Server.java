@@ -1,5 +1,5 @@
 // Stands in for the app's own server, which can't be had here: app (ad) config, tab config,
-// agreements, personal-information list, login / logout / account cancel, issue feedback and its
+// agreements, personal-information list, login / account cancel, issue feedback and its
 // answers, storage keys and object upload / append (S3 v2 signatures), and the weather API
 // (homepage, livingGuide, airIndex, calendar, hweather, query, almanac, devApp feedback).
 // Every answer is computed from the JSON files in the data folder and the request; the app's
@@ -126,10 +126,8 @@ public final class Server {
                 return read("personal.json");
             case "/zy/v1/app/user/login":
                 return login(f);
-            case "/zy/v1/app/user/logout":
-                return logout(f, false);
             case "/zy/v1/app/user/cancel":
-                return logout(f, true);
+                return cancel(f);
             case "/zy/v1/app/feedback":
                 return submitFeedback(f);
             case "/zy/v1/app/storage/key":
@@ -232,8 +230,8 @@ public final class Server {
         return ok(bean);
     }
 
-    /** Ends the session of the token; cancel also closes the account, so a later login gets 104. */
-    JsonObject logout(Map<String, String> f, boolean cancel) throws IOException {
+    /** Ends the session of the token and closes its account, so a later login gets 104. */
+    JsonObject cancel(Map<String, String> f) throws IOException {
         if (!signed(f, "v", "appId", "appCode", "nonce", "token", "appKey")) {
             return error(100, "sign error");
         }
@@ -243,9 +241,7 @@ public final class Server {
             return error(105, "登录已失效");
         }
         accounts.getAsJsonArray("sessions").remove(session);
-        if (cancel) {
-            find(accounts.getAsJsonArray("users"), "uid", session.get("uid").getAsString()).addProperty("cancelled", true);
-        }
+        find(accounts.getAsJsonArray("users"), "uid", session.get("uid").getAsString()).addProperty("cancelled", true);
         write("accounts.json", accounts);
         return ok(JsonParser.parseString("true"));
     }

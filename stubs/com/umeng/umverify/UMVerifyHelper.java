@@ -2,6 +2,7 @@
 package com.umeng.umverify;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.umeng.umverify.listener.UMPreLoginResultListener;
 import com.umeng.umverify.listener.UMTokenResultListener;
@@ -9,8 +10,8 @@ import com.umeng.umverify.view.UMAuthUIConfig;
 
 /**
  * One-tap login needs the carrier's network authentication, which this device does not offer:
- * checkEnvAvailable answers false, and no login page opens and no token comes, so the app stays on
- * password login.
+ * checkEnvAvailable answers false, and getLoginToken opens the SDK's page (AuthPageActivity), which
+ * closes as soon as it shows, with no token, so the app stays on password login.
  */
 public class UMVerifyHelper {
     private static UMVerifyHelper instance;
@@ -51,6 +52,7 @@ public class UMVerifyHelper {
     }
 
     public void getLoginToken(Context context, int timeoutMillis) {
+        context.startActivity(new Intent(context, AuthPageActivity.class));
     }
 
     public void quitLoginPage() {

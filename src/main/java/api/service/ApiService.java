@@ -43,10 +43,10 @@ public interface ApiService {
                              @Field("clientType") String clientType, @Field("clientInfo") String clientInfo);
 
     /**
-     * 退出登录 / 注销账号
+     * 注销账号（带注销原因）
      */
     @FormUrlEncoded
-    @POST("zy/v1/app/user/logout")
+    @POST("zy/v1/app/user/cancel")
     Observable<String> logout(@HeaderMap Map<String, Object> params, @Field("appCode") String appCode,
                               @Field("token") String token, @Field("appKey") String appKey,
                               @Field("account") String account, @Field("v") int v, @Field("appId") String appId,

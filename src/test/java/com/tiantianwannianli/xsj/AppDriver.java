@@ -225,9 +225,24 @@ public final class AppDriver {
   /**
    * Clicks the view with this id in the top window; "id:text" taps the link text inside the
    * TextView id; "back" presses the back key on the top activity, "back2" twice in a row;
-   * "tab:tid" taps the main screen's tab of that tid.
+   * "tab:tid" taps the main screen's tab of that tid; "start:class" opens that activity as its caller
+   * would; "id=text" types text into the field id.
    */
   public void click(String click) {
+    if (click.startsWith("start:")) {
+      log("click " + click);
+      try {
+        start(new Intent().setClassName(ctx, click.substring(6)), topActivity());
+      } catch (Exception e) {
+        throw new IllegalArgumentException("can't start " + click.substring(6), e);
+      }
+      return;
+    }
+    if (click.matches("\\w+=.*")) {
+      log("click " + click);
+      ((TextView) find(click.substring(0, click.indexOf('=')))).setText(click.substring(click.indexOf('=') + 1));
+      return;
+    }
     if (click.startsWith("tab:")) {
       log("click " + click);
       MainActivity main = (MainActivity) topActivity();

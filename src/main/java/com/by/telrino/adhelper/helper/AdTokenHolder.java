@@ -34,12 +34,12 @@ public final class AdTokenHolder {
         // compareAndSet lets only one drain run at a time. ready stays false until TokenReceiver
         // sets it back.
         if(!pendingCallbacks.empty() && ready.compareAndSet(true, false)) {
-            // Once the popped callback fires, every queued callback receives the token cached at
-            // that moment.
+            // Once the popped callback fires, every queued callback receives the token of that
+            // moment (in a new process read from the stored user).
             readyCallbacks.pop().scheduleDirect(() -> {
                 while(true) {
                     if(!pendingCallbacks.empty()) {
-                        pendingCallbacks.pop().onToken(cachedToken, new TokenReceiver());
+                        pendingCallbacks.pop().onToken(getCachedToken(), new TokenReceiver());
                     }
                     else break;
                 }
