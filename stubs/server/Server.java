@@ -4,10 +4,12 @@
 // (homepage, livingGuide, airIndex, calendar, hweather, query, almanac, devApp feedback).
 // Every answer is computed from the JSON files in the data folder and the request; the app's
 // signatures (LogUtil.Signer: md5 of the values joined) and tokens are checked.
-// Start: java -cp <classes>:<gson.jar> server.Server <port, 0 = any> <dataDir>
+// Start: java -cp <classes>:<gson.jar>:<android-all.jar (ICU, for the almanac)> server.Server <port, 0 = any> <dataDir>
 // (seed data: stubs/server/data/), then point the app at it: ServerUrls.urlMode = 2,
 // ServerUrls.fallbackBaseUrl = the printed base URL.
 package server;
+
+import android.icu.util.ChineseCalendar;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -34,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -50,6 +53,8 @@ public final class Server {
     static final String[] STEMS = {"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"};
     static final String[] BRANCHES = {"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"};
     static final String[] ANIMALS = {"鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴", "鸡", "狗", "猪"};
+    static final String[] LUNAR_MONTHS = {"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"};
+    static final String[] NUMBERS = {"", "一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
 
     public final HttpServer http;
     public final File dataDir;
@@ -512,7 +517,7 @@ public final class Server {
         return answer;
     }
 
-    /** The almanac of a day "yyyy-M-d": year and day names computed, the day's advice by its branch. */
+    /** The almanac of a day "yyyy-M-d": year, day and lunar names computed, the day's advice by its branch. */
     JsonObject almanac(String date, JsonObject all) {
         String[] ymd = date.split("-");
         int y = Integer.parseInt(ymd[0]), m = Integer.parseInt(ymd[1]), d = Integer.parseInt(ymd[2]);
@@ -524,12 +529,13 @@ public final class Server {
         data.addProperty("shengxiao", ANIMALS[((solarYear - 4) % 12 + 12) % 12]);
         data.addProperty("wuxingjiazi", STEMS[dayIndex % 10] + BRANCHES[dayIndex % 12]);
         data.addProperty("chongsha", "冲" + ANIMALS[(dayIndex % 12 + 6) % 12]);
-        JsonObject lunar = all.getAsJsonObject("lunar");
-        String key = String.format(Locale.US, "%04d-%02d-%02d", y, m, d);
-        if (lunar != null && lunar.has(key)) {
-            data.add("lubarmonth", lunar.getAsJsonObject(key).get("lunar_month_name"));
-            data.add("lunarday", lunar.getAsJsonObject(key).get("lunar_day_name"));
-        }
+        // the lunar month and day of the date asked (the platform's Chinese calendar, as the month grid)
+        ChineseCalendar chinese = new ChineseCalendar(new GregorianCalendar(y, m - 1, d, 12, 0).getTime());
+        int lunarDay = chinese.get(ChineseCalendar.DAY_OF_MONTH);
+        data.addProperty("lubarmonth", (chinese.get(ChineseCalendar.IS_LEAP_MONTH) == 1 ? "闰" : "")
+                + LUNAR_MONTHS[chinese.get(ChineseCalendar.MONTH)] + "月");
+        data.addProperty("lunarday", lunarDay <= 10 ? "初" + NUMBERS[lunarDay] : lunarDay < 20 ? "十" + NUMBERS[lunarDay - 10]
+                : lunarDay == 20 ? "二十" : lunarDay < 30 ? "廿" + NUMBERS[lunarDay - 20] : "三十");
         return ok(data);
     }
 

@@ -1,10 +1,12 @@
 package app.weather.net;
 
 import api.request.ApiClient2;
+import retrofit2.Retrofit;
 
 public final class WeatherApiHolder {
 
     public WeatherApi service;
+    public Retrofit retrofit;
 
     public static WeatherApiHolder instance;
 
@@ -25,11 +27,13 @@ public final class WeatherApiHolder {
     }
 
     /**
-     * Built on first use from ApiClient2's Retrofit, then reused.
+     * Built from ApiClient2's Retrofit, again whenever that is rebuilt for a changed server.
      */
     public final WeatherApi getService() {
-        if (service == null) {
-            service = ApiClient2.getRetrofit().create(WeatherApi.class);
+        Retrofit current = ApiClient2.getRetrofit();
+        if (service == null || retrofit != current) {
+            retrofit = current;
+            service = current.create(WeatherApi.class);
         }
 
         return service;
