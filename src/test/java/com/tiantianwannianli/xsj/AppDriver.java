@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import api.request.ServerUrls;
@@ -225,13 +226,19 @@ public final class AppDriver {
   /**
    * Clicks the view with this id in the top window; "id:text" taps the link text inside the
    * TextView id; "back" presses the back key on the top activity, "back2" twice in a row;
-   * "tab:tid" taps the main screen's tab of that tid.
+   * "tab:tid" taps the main screen's tab of that tid; "item:text" taps the list row (or the clickable
+   * view) that shows text.
    */
   public void click(String click) {
     if (click.startsWith("tab:")) {
       log("click " + click);
       MainActivity main = (MainActivity) topActivity();
       main.binding.tab.getTabAt(tabIndex(main, click.substring(4))).view.performClick();
+      return;
+    }
+    if (click.startsWith("item:")) {
+      log("click " + click);
+      tapItem(click.substring(5));
       return;
     }
     if (click.equals("back") || click.equals("back2")) {
@@ -259,6 +266,36 @@ public final class AppDriver {
     ClickableSpan[] spans = at < 0 ? new ClickableSpan[0] : ((Spanned) text).getSpans(at, at + link.length(), ClickableSpan.class);
     if (spans.length == 0) throw new IllegalArgumentException("no link \"" + link + "\" in " + id);
     spans[0].onClick(v);
+  }
+
+  /** Taps the list row, else the clickable view, around the topmost TextView shown whose text is text. */
+  void tapItem(String text) {
+    List<View> roots = roots();
+    for (int i = roots.size() - 1; i >= 0; i--) {
+      List<TextView> found = new ArrayList<>();
+      collectText(roots.get(i), text, found);
+      for (TextView t : found) {
+        for (View v = t; v.getParent() instanceof View; v = (View) v.getParent()) {
+          if (v.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            int position = list.getPositionForView(v);
+            list.performItemClick(v, position, list.getItemIdAtPosition(position));
+            return;
+          }
+          if (v.isClickable()) {
+            v.performClick();
+            return;
+          }
+        }
+      }
+    }
+    throw new IllegalArgumentException("no row or clickable view showing " + text);
+  }
+
+  static void collectText(View v, String text, List<TextView> found) {
+    if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals(text)) found.add((TextView) v);
+    if (v instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectText(((ViewGroup) v).getChildAt(i), text, found);
   }
 
   /**

@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.zy.app.view.ZYGridLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Not a test: starts the app for a person. {@code mvn -q test -Plaunch -Dclicks=v46,eyx,skip}
@@ -28,8 +32,9 @@ import org.robolectric.shadows.ShadowLog;
  * (before the app starts), starts the launcher activity from the manifest, then clicks the given
  * view ids in the top window; {@code id:text} taps the link "text" inside the TextView id. After the
  * start and after each click it runs the app until it settles (AppDriver.settle), prints the top
- * window's view tree and writes target/launch/NN-step.png. {@code -Dlaunch.log=true} also prints the
- * app's log; {@code -Dlaunch.data=dir} takes the server's seed data from dir.
+ * window's view tree (and a new toast's text) and writes target/launch/NN-step.png.
+ * {@code -Dlaunch.log=true} also prints the app's log; {@code -Dlaunch.data=dir} takes the server's
+ * seed data from dir.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +42,7 @@ import org.robolectric.shadows.ShadowLog;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LaunchApp {
   final AppDriver app = new AppDriver();
+  Toast lastToast;
 
   @Test public void launch() throws Exception {
     if (Boolean.getBoolean("launch.log")) ShadowLog.stream = System.out;
@@ -96,6 +102,10 @@ public class LaunchApp {
     }
     System.out.println("== " + name + " -> " + png + "  (top activity: " + app.topActivity().getClass().getName() + ")\n"
         + tree(roots.get(roots.size() - 1), ""));
+    if (ShadowToast.getLatestToast() != lastToast) {
+      lastToast = ShadowToast.getLatestToast();
+      System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+    }
   }
 
   String tree(View v, String indent) {
@@ -103,6 +113,7 @@ public class LaunchApp {
     if (v.getId() != View.NO_ID)
       try { sb.append(" #").append(app.ctx.getResources().getResourceEntryName(v.getId())); } catch (RuntimeException e) { }
     if (v instanceof TextView && ((TextView) v).length() > 0) sb.append(" \"").append(((TextView) v).getText()).append('"');
+    if (v instanceof ZYGridLayout && ((ZYGridLayout) v).getTextAble() == 1) sb.append(" \"").append(((ZYGridLayout) v).getText()).append('"');
     if (v.getVisibility() != View.VISIBLE) sb.append(v.getVisibility() == View.GONE ? " gone" : " hidden");
     sb.append(" [").append(v.getWidth()).append('x').append(v.getHeight()).append("]\n");
     if (v instanceof ViewGroup && v.getVisibility() != View.GONE)
