@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import api.request.ServerUrls;
@@ -229,7 +230,8 @@ public final class AppDriver {
    * TextView id, or inside another view id touches the key showing each character of text (the
    * PIN pad's keys have no ids); "back" presses the back key on the top activity, "back2" twice in a row;
    * "tab:tid" taps the main screen's tab of that tid; "start:class" opens that activity as its caller
-   * would; "id=text" types text into the field id.
+   * would; "id=text" types text into the field id; "item:text" taps the list row (or the clickable
+   * view) that shows text.
    */
   public void click(String click) {
     if (click.startsWith("start:")) {
@@ -250,6 +252,11 @@ public final class AppDriver {
       log("click " + click);
       MainActivity main = (MainActivity) topActivity();
       main.binding.tab.getTabAt(tabIndex(main, click.substring(4))).view.performClick();
+      return;
+    }
+    if (click.startsWith("item:")) {
+      log("click " + click);
+      tapItem(click.substring(5));
       return;
     }
     if (click.equals("back") || click.equals("back2")) {
@@ -301,6 +308,36 @@ public final class AppDriver {
       if (found != null) return found;
     }
     return null;
+  }
+
+  /** Taps the list row, else the clickable view, around the topmost TextView shown whose text is text. */
+  void tapItem(String text) {
+    List<View> roots = roots();
+    for (int i = roots.size() - 1; i >= 0; i--) {
+      List<TextView> found = new ArrayList<>();
+      collectText(roots.get(i), text, found);
+      for (TextView t : found) {
+        for (View v = t; v.getParent() instanceof View; v = (View) v.getParent()) {
+          if (v.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            int position = list.getPositionForView(v);
+            list.performItemClick(v, position, list.getItemIdAtPosition(position));
+            return;
+          }
+          if (v.isClickable()) {
+            v.performClick();
+            return;
+          }
+        }
+      }
+    }
+    throw new IllegalArgumentException("no row or clickable view showing " + text);
+  }
+
+  static void collectText(View v, String text, List<TextView> found) {
+    if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals(text)) found.add((TextView) v);
+    if (v instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectText(((ViewGroup) v).getChildAt(i), text, found);
   }
 
   /**

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.zy.app.view.ZYGridLayout;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -30,8 +32,9 @@ import org.robolectric.shadows.ShadowToast;
  * view ids in the top window; {@code id:text} taps the link "text" inside the TextView id (inside
  * another view, the keys showing each character of text). After the
  * start and after each click it runs the app until it settles (AppDriver.settle), prints the top
- * window's view tree and writes target/launch/NN-step.png. {@code -Dlaunch.log=true} also prints the
- * app's log; {@code -Dlaunch.data=dir} takes the server's seed data from dir.
+ * window's view tree (and a new toast's text) and writes target/launch/NN-step.png.
+ * {@code -Dlaunch.log=true} also prints the app's log; {@code -Dlaunch.data=dir} takes the server's
+ * seed data from dir.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,6 +111,7 @@ public class LaunchApp {
     if (v.getId() != View.NO_ID)
       try { sb.append(" #").append(app.ctx.getResources().getResourceEntryName(v.getId())); } catch (RuntimeException e) { }
     if (v instanceof TextView && ((TextView) v).length() > 0) sb.append(" \"").append(((TextView) v).getText()).append('"');
+    if (v instanceof ZYGridLayout && ((ZYGridLayout) v).getTextAble() == 1) sb.append(" \"").append(((ZYGridLayout) v).getText()).append('"');
     if (v.getVisibility() != View.VISIBLE) sb.append(v.getVisibility() == View.GONE ? " gone" : " hidden");
     sb.append(" [").append(v.getWidth()).append('x').append(v.getHeight()).append("]\n");
     if (v instanceof ViewGroup && v.getVisibility() != View.GONE)
