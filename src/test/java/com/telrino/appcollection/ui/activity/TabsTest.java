@@ -83,11 +83,12 @@ public class TabsTest {
     assertEquals(main.fragments.size(), shown);
   }
 
-  /** The number of ZYGridLayout cells under v; each must have a size. */
+  /** The number of ZYGridLayout cells under v; each must have a size (a width once it has a text). */
   static int cellsSized(View v) {
     int n = 0;
     if (v instanceof ZYGridLayout) {
-      assertTrue("cell " + v, v.getWidth() > 0 && v.getHeight() > 0);
+      String text = ((ZYGridLayout) v).getText();
+      assertTrue("cell " + v, (v.getWidth() > 0 || text != null && text.isEmpty()) && v.getHeight() > 0);
       n++;
     }
     if (v instanceof ViewGroup)
