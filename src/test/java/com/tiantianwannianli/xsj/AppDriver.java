@@ -3,8 +3,12 @@ package com.tiantianwannianli.xsj;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
@@ -20,7 +24,11 @@ import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import api.request.ServerUrls;
+import app.analytics.AppUtils;
+import app.easytest.EasyTestConstants;
+import app.helper.CipherUtil;
 
+import com.by.telrino.adhelper.easytest.entity.ConfigEntity;
 import com.by.telrino.adhelper.helper.TabsHelper;
 import com.by.telrino.adhelper.https.entity.Tabs;
 import com.telrino.appcollection.app.App;
@@ -48,6 +56,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import server.Server;
 
+import standin.EasyTestApp;
+
 /**
  * Runs the app under Robolectric the way a device would for the start command and the start-path
  * tests: the stand-in server with the app's server setting pointed at it, the tab config in place
@@ -64,6 +74,8 @@ public final class AppDriver {
   public final List<String> started = new ArrayList<>();
   public Context ctx;
   public Server server;
+  /** The easy-test stand-in, when launched with the easy-test extra. */
+  public EasyTestApp easyTest;
   /** Set when the app called System.exit. */
   public Integer exitStatus;
 
@@ -105,10 +117,16 @@ public final class AppDriver {
     installTabs(json.getBytes(StandardCharsets.UTF_8));
   }
 
-  /** Creates the app (its Application), with System.exit caught from here on. */
-  public Context startApp() {
+  /**
+   * Creates the app (its Application) and the content providers its manifest declares, as
+   * Android does when it starts an app (Robolectric creates none), with System.exit caught from
+   * here on.
+   */
+  public Context startApp() throws Exception {
     System.setSecurityManager(new ExitTrap());
     ctx = RuntimeEnvironment.getApplication();
+    for (ProviderInfo p : ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), PackageManager.GET_PROVIDERS).providers)
+      Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
     return ctx;
   }
 
@@ -119,9 +137,26 @@ public final class AppDriver {
 
   /** Starts the launcher activity the manifest names. */
   public Activity launch() throws Exception {
+    return launch(null);
+  }
+
+  /**
+   * Starts the launcher activity, with the easy-test extra (config encrypted as the external test
+   * app writes it) when a config is given; the easy-test stand-in then stands where the app binds
+   * that app.
+   */
+  public Activity launch(ConfigEntity easyTestConfig) throws Exception {
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
     ResolveInfo ri = ctx.getPackageManager().resolveActivity(main, 0);
     main.setClassName(ctx, ri.activityInfo.name);
+    if (easyTestConfig != null) {
+      easyTest = new EasyTestApp();
+      shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+          new Intent(EasyTestConstants.bindAction).setPackage(EasyTestConstants.servicePackage),
+          new ComponentName(EasyTestConstants.servicePackage, EasyTestApp.class.getName()), easyTest);
+      main.putExtra(EasyTestConstants.markerName,
+          CipherUtil.encrypt(ctx.getPackageName(), AppUtils.getGson().toJson(easyTestConfig)));
+    }
     start(main, null);
     return top().get();
   }

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.by.telrino.adhelper.easytest.entity.ConfigEntity;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -29,7 +31,9 @@ import org.robolectric.shadows.ShadowLog;
  * view ids in the top window; {@code id:text} taps the link "text" inside the TextView id. After the
  * start and after each click it runs the app until it settles (AppDriver.settle), prints the top
  * window's view tree and writes target/launch/NN-step.png. {@code -Dlaunch.log=true} also prints the
- * app's log; {@code -Dlaunch.data=dir} takes the server's seed data from dir.
+ * app's log; {@code -Dlaunch.data=dir} takes the server's seed data from dir; {@code -Deasytest=true}
+ * launches with the easy-test extra, the easy-test stand-in (stubs/standin/EasyTestApp) bound in
+ * the external test app's place, and prints what it got after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,7 +53,7 @@ public class LaunchApp {
       AppDriver.installTabs(app.serverTabs());
       app.startApp();
       System.out.println("launching the launcher activity in " + app.ctx.getClass().getName());
-      app.launch();
+      app.launch(Boolean.getBoolean("easytest") ? new ConfigEntity(false, false, false, false, true) : null);
       app.settle();
       step(dir, "00-start");
       int n = 1;
@@ -96,6 +100,9 @@ public class LaunchApp {
     }
     System.out.println("== " + name + " -> " + png + "  (top activity: " + app.topActivity().getClass().getName() + ")\n"
         + tree(roots.get(roots.size() - 1), ""));
+    if (app.easyTest != null)
+      System.out.println("easy-test stand-in: " + app.easyTest.registered.size() + " register, states " + app.easyTest.states
+          + ", messages " + app.easyTest.messages);
   }
 
   String tree(View v, String indent) {

@@ -5,6 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.by.telrino.adhelper.helper.AdEventLog;
+import com.by.telrino.adhelper.helper.AdStatsStore;
+import com.by.telrino.adhelper.helper.CrashReporter;
+import com.by.telrino.adhelper.helper.DeviceStatLog;
+
 import app.adcallback.StartupTask;
 import app.analytics.AppInfo;
 import app.helper.LogUtil;
@@ -247,6 +252,8 @@ public final class ZyLogger {
                 sp.remove("SP_LOG_CRASH_CACHE");
             }
 
+            // CrashReporter keeps the crash for UMeng and hands it on to the handler it replaced.
+            Thread.setDefaultUncaughtExceptionHandler(new CrashReporter());
             inStartupWindow = true;
             startupDeadline = System.currentTimeMillis() + 60000L;
             mainHandler.post(handlerInstaller);
@@ -388,6 +395,19 @@ public final class ZyLogger {
                 } catch (Exception e) {}
             }
         }
+    }
+
+    /**
+     * The start once the user has agreed (LauncherActivity.navigateNext): the file log as in
+     * start, then the uploads, each once per start: the crash files, the activity log and the ad
+     * stats (skipped on the first install's start), the device stats.
+     */
+    public static void start2(Context context) {
+        start(context);
+        uploadCrashFiles();
+        AdEventLog.InstanceHolder.instance.startUploadOnce();
+        AdStatsStore.getInstance().startUploadOnce();
+        DeviceStatLog.instance().startUploadOnce();
     }
 
     /**

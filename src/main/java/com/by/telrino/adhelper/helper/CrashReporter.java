@@ -1,5 +1,7 @@
 package com.by.telrino.adhelper.helper;
 
+import android.util.Log;
+
 import app.adcallback.AdHelper;
 import app.analytics.AdStatsReporter;
 import app.analytics.AppInfo;
@@ -38,9 +40,21 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     }
 
     /**
-     * Intentionally empty: this handler records nothing.
+     * The default handler this one was installed over (ZyLogger.initFiles); a crash goes on to it.
+     */
+    public final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+
+    /**
+     * Saves the crash's title, time and text for reportSavedCrash, then hands it on.
      */
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
+        PrefsStore instance = PrefsStore.Holder.PRIMARY;
+        instance.putString("crash_title", String.valueOf(throwable));
+        instance.putString("crash_stamp", String.valueOf(System.currentTimeMillis()));
+        instance.putString("crash_message", Log.getStackTraceString(throwable));
+        if (previous != null) {
+            previous.uncaughtException(thread, throwable);
+        }
     }
 }

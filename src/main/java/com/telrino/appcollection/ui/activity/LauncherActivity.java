@@ -77,7 +77,7 @@ public class LauncherActivity extends ZySplashActivity {
 
     @Override
     public final void navigateNext() {
-        ZyLogger.start(AdHelper.getContext());
+        ZyLogger.start2(AdHelper.getContext());
         if (AppInfo.isAdConfigValid(null))
         {
             // showSort is parsed from stored preferences only when it has not been loaded yet.
