@@ -90,6 +90,17 @@ public class LogRulesTest {
     assertFalse(prefs.prefs.contains("SP_LOG_CRASH_CACHE"));
   }
 
+  @Test public void aCrashLeftUnsentIsSentAtTheNextStart() throws Exception {
+    ZyLogger.logDir = tmp.newFolder();
+    Files.write(new File(ZyLogger.logDir, "crash_1.log").toPath(), "crash left unsent".getBytes("UTF-8"));
+    ZyLogger.uploadCrashFiles();
+    File sent = new File(ZyLogger.logDir, "uploaded_crash_1.log");
+    waitFor(sent::exists);
+    assertTrue(sent.exists());
+    File crashLog = new File(data, "objects/exampleapp/" + LogFileManager.getLogPath() + LogFileManager.getTodayDate() + "/crash.log");
+    assertEquals("crash left unsent", new String(Files.readAllBytes(crashLog.toPath()), "UTF-8"));
+  }
+
   @Test public void aRefusedUploadIsRetriedThenReportsTheError() throws Exception {
     final int[] attempts = {0};
     LogFileManager log = new LogFileManager() {
