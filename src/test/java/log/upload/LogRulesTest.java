@@ -59,9 +59,13 @@ public class LogRulesTest {
     return f;
   }
 
-  /** Runs the main looper (where the storage key is handed on) until done or 5 s have passed. */
+  /** Runs the main looper (where the storage key is handed on) until done or about 5 s have passed. */
   static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
-    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+    waitFor(done, 5000);
+  }
+
+  static void waitFor(java.util.function.BooleanSupplier done, int millis) throws Exception {
+    for (int i = 0; i < millis / 50 && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
       Thread.sleep(50);
     }
@@ -158,8 +162,7 @@ public class LogRulesTest {
     log.startUploadOnce();
     ZySplashActivity.firstInstallFlag = false;
     log.startUploadOnce();   // once per start: nothing more
-    Thread.sleep(2000);
-    waitFor(() -> false);
+    waitFor(objects::exists, 2500);   // past the dispatch delay (0.5 to 1.5 s)
     assertFalse(objects.exists());
 
     new AdEventLog(0).startUploadOnce();   // the next start
