@@ -8,6 +8,7 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.UUID;
 
 import standin.AdStandIn;
 
@@ -60,12 +61,17 @@ public class UMConfigure {
         policyGranted = granted;
     }
 
-    /** This device has no OAID provider, so the answer (on the main looper) is an empty id. */
+    /** The device's OAID (on the main looper): a UUID made from ANDROID_ID, the same for every app. */
     public static void getOaid(Context context, final OnGetOaidListener listener) {
-        AdStandIn.post(() -> listener.onGetOaid(""));
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        final String oaid = UUID.nameUUIDFromBytes(("oaid:" + androidId).getBytes(StandardCharsets.UTF_8)).toString();
+        AdStandIn.post(() -> listener.onGetOaid(oaid));
     }
 
-    /** The device's UMeng id once init has run: MD5 of ANDROID_ID and package name; null before init. */
+    /**
+     * The device's UMeng id once init has run: the first 12 bytes of the MD5 of ANDROID_ID and package name in hex
+     * (24 characters); null before init.
+     */
     public static String getUMIDString(Context context) {
         if (!initStatus) {
             return null;
@@ -75,8 +81,8 @@ public class UMConfigure {
             byte[] hash = MessageDigest.getInstance("MD5")
                     .digest((androidId + ":" + context.getPackageName()).getBytes(StandardCharsets.UTF_8));
             StringBuilder umid = new StringBuilder();
-            for (byte b : hash) {
-                umid.append(String.format("%02x", b));
+            for (int i = 0; i < 12; i++) {
+                umid.append(String.format("%02x", hash[i]));
             }
             return umid.toString();
         } catch (Exception e) {

@@ -3,15 +3,21 @@ package com.umeng.message;
 
 import android.content.Context;
 import android.provider.Settings;
+import android.text.TextUtils;
 
+import com.umeng.commonsdk.UMConfigure;
 import com.umeng.message.api.UPushRegisterCallback;
+import com.umeng.message.entity.UMessage;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 import standin.AdStandIn;
 
-/** Registration hands back a device token made from the device: SHA-256 of ANDROID_ID and package name. */
+/**
+ * Registration hands back a device token made from the device: SHA-256 of ANDROID_ID and package name; without the
+ * app key or the push secret of UMConfigure.init it fails. deliver hands a message to the installed handlers.
+ */
 public class PushAgent {
     private static PushAgent instance;
     private final Context context;
@@ -32,6 +38,10 @@ public class PushAgent {
     }
 
     public void register(final UPushRegisterCallback callback) {
+        if (TextUtils.isEmpty(UMConfigure.appKey) || TextUtils.isEmpty(UMConfigure.pushSecret)) {
+            AdStandIn.post(() -> callback.onFailure("-9", "appkey or message secret is empty"));
+            return;
+        }
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -58,5 +68,21 @@ public class PushAgent {
 
     public void setResourcePackageName(String packageName) {
         this.resourcePackageName = packageName;
+    }
+
+    /**
+     * A message arriving on the push channel, handled on the main looper: a custom message goes to the message
+     * handler; a notification is taken as tapped, and one whose action is the app's own goes to the click handler.
+     */
+    public void deliver(final UMessage message) {
+        AdStandIn.post(() -> {
+            if (UMessage.DISPLAY_TYPE_CUSTOM.equals(message.display_type)) {
+                if (messageHandler != null) {
+                    messageHandler.dealWithCustomMessage(context, message);
+                }
+            } else if (UMessage.NOTIFICATION_GO_CUSTOM.equals(message.after_open) && notificationClickHandler != null) {
+                notificationClickHandler.dealWithCustomAction(context, message);
+            }
+        });
     }
 }

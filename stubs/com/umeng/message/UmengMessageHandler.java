@@ -1,6 +1,13 @@
 // Stand-in for the UMeng push SDK (not served by any registry here): only the members this app calls.
 package com.umeng.message;
 
-/** Handles arriving push messages; the app's handler overrides nothing. */
+import android.content.Context;
+
+import com.umeng.message.entity.UMessage;
+
+/** Handles arriving push messages; a custom message (no notification shown) comes to dealWithCustomMessage. */
 public class UmengMessageHandler {
+
+    public void dealWithCustomMessage(Context context, UMessage message) {
+    }
 }

@@ -69,9 +69,9 @@ public final class AdHelper {
             boolean useUm = false;
             LogUtil.debug("ADHelper", "preDelayInitUm() called");
             if (AppInfo.isEnabled(0x20)) {
-                // Without policy consent, Umeng init is deferred through setPendingInit(0x20)
-                // rather than run now.
-                if (AppInfo.isPrivacyAgreed()) {
+                // Without policy consent, or in basic mode, Umeng init is deferred through
+                // setPendingInit(0x20) rather than run now.
+                if (AppInfo.isActive()) {
                     UMConfigure.submitPolicyGrantResult(getContext(), true);
 
                     boolean initUmeng = AppInfo.shouldInit(0x20);

@@ -588,10 +588,6 @@ public final class AppInfo {
         return getValue("cipherkey");
     }
 
-    public static String getUmengSecret() {
-        return getValue("um_secret");
-    }
-
     public static String getUmengPushSecret() {
         return getValue("um_push");
     }

@@ -21,10 +21,13 @@ import android.widget.TextView;
 
 import api.request.ServerUrls;
 
+import com.by.telrino.adhelper.activity.MfrMessageActivity;
 import com.by.telrino.adhelper.helper.TabsHelper;
 import com.by.telrino.adhelper.https.entity.Tabs;
 import com.telrino.appcollection.app.App;
 import com.telrino.appcollection.ui.activity.MainActivity;
+import com.umeng.message.PushAgent;
+import com.umeng.message.entity.UMessage;
 
 import executors.AppExecutors;
 
@@ -40,6 +43,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -225,9 +230,19 @@ public final class AppDriver {
   /**
    * Clicks the view with this id in the top window; "id:text" taps the link text inside the
    * TextView id; "back" presses the back key on the top activity, "back2" twice in a row;
-   * "tab:tid" taps the main screen's tab of that tid.
+   * "tab:tid" taps the main screen's tab of that tid; "push:channel:number" delivers a custom push
+   * message for the express tab, "mfr:channel:number" opens the vendor channel's landing page with it.
    */
   public void click(String click) {
+    if (click.startsWith("push:") || click.startsWith("mfr:")) {
+      log("click " + click);
+      String[] p = click.split(":", 3);
+      JSONObject message = pushMessage(true, p[1], p[2]);
+      if (p[0].equals("push")) PushAgent.getInstance(ctx).deliver(new UMessage(message));
+      else ctx.startActivity(new Intent(ctx, MfrMessageActivity.class).putExtra("body", message.toString())
+          .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+      return;
+    }
     if (click.startsWith("tab:")) {
       log("click " + click);
       MainActivity main = (MainActivity) topActivity();
@@ -259,6 +274,20 @@ public final class AppDriver {
     ClickableSpan[] spans = at < 0 ? new ClickableSpan[0] : ((Spanned) text).getSpans(at, at + link.length(), ClickableSpan.class);
     if (spans.length == 0) throw new IllegalArgumentException("no link \"" + link + "\" in " + id);
     spans[0].onClick(v);
+  }
+
+  /**
+   * A push message for the express tab (custom text {"channel", "number"}): a custom message, or a
+   * notification whose tap is the app's own action.
+   */
+  public static JSONObject pushMessage(boolean custom, String channel, String number) {
+    try {
+      String payload = new JSONObject().put("channel", channel).put("number", number).toString();
+      return new JSONObject().put("display_type", custom ? "custom" : "notification")
+          .put("body", new JSONObject().put("after_open", "go_custom").put("custom", payload));
+    } catch (JSONException e) {
+      throw new IllegalArgumentException(e);
+    }
   }
 
   /**

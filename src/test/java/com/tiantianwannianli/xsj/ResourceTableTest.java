@@ -50,7 +50,6 @@ public class ResourceTableTest {
    */
   static final java.util.List<String> FALLS_ELSEWHERE = java.util.Arrays.asList(
       "com.by.telrino.adhelper.R.layout.activity_permission_list",
-      "com.by.telrino.adhelper.R.layout.mfr_message_layout",
       "com.by.telrino.adhelper.R.layout.zy_activity_developer",
       "com.by.telrino.adhelper.R.layout.zy_activity_fake_lscr_ad",
       "com.by.telrino.adhelper.R.layout.zy_activity_per_manage_2",

@@ -220,7 +220,7 @@ public final class UMengHelper {
         if (reported || AppInfo.isEnabled(32)) {
             LogUtil.info("UMengHelper", "UMPI");
             UMConfigure.setLogEnabled(AppInfo.isLogEnabled());
-            UMConfigure.preInit(AdHelper.getContext().getApplicationContext(), AppInfo.getAppKey(), AppInfo.getUmengSecret());
+            UMConfigure.preInit(AdHelper.getContext().getApplicationContext(), AppInfo.getAppKey(), AppInfo.getChannel());
             LogUtil.warn("UMengHelper", new StringBuilder().append("UMPE").append(AppInfo.isLogEnabled() ? AppInfo.getAppKey() : "").toString());
             preInitDone = true;
         }
@@ -234,11 +234,31 @@ public final class UMengHelper {
     }
 
     /**
-     * A handler is added only once; duplicates are ignored.
+     * A handler is added only once; duplicates are ignored. Messages that came while none was
+     * registered go to it now, oldest first.
      */
     public static void registerCallback(PushHandler handler) {
         if (!callbackSet.contains(handler)) {
             callbackSet.add(handler);
+        }
+        while (!pendingQueue.isEmpty()) {
+            handler.onMessageReceived((PushMessage) pendingQueue.poll());
+        }
+    }
+
+    /**
+     * Hands a pushed message's custom text to every registered handler; while none is registered
+     * it waits in pendingQueue.
+     */
+    public static void onPushMessage(String custom) {
+        PushMessage message = new PushMessage();
+        message.custom = custom;
+        if (callbackSet.isEmpty()) {
+            pendingQueue.add(message);
+            return;
+        }
+        for (Object handler : callbackSet.toArray()) {
+            ((PushHandler) handler).onMessageReceived(message);
         }
     }
 
