@@ -31,11 +31,14 @@ import app.analytics.AppUtils;
 import app.easytest.EasyTestConstants;
 import app.helper.CipherUtil;
 
+import com.by.telrino.adhelper.activity.MfrMessageActivity;
 import com.by.telrino.adhelper.easytest.entity.ConfigEntity;
 import com.by.telrino.adhelper.helper.TabsHelper;
 import com.by.telrino.adhelper.https.entity.Tabs;
 import com.telrino.appcollection.app.App;
 import com.telrino.appcollection.ui.activity.MainActivity;
+import com.umeng.message.PushAgent;
+import com.umeng.message.entity.UMessage;
 
 import executors.AppExecutors;
 
@@ -51,6 +54,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -266,9 +271,19 @@ public final class AppDriver {
    * PIN pad's keys have no ids); "back" presses the back key on the top activity, "back2" twice in a row;
    * "tab:tid" taps the main screen's tab of that tid; "start:class" opens that activity as its caller
    * would; "id=text" types text into the field id; "item:text" taps the list row (or the clickable
-   * view) that shows text.
+   * view) that shows text; "push:channel:number" delivers a custom push message for the express tab,
+   * "mfr:channel:number" opens the vendor channel's landing page with it.
    */
   public void click(String click) {
+    if (click.startsWith("push:") || click.startsWith("mfr:")) {
+      log("click " + click);
+      String[] p = click.split(":", 3);
+      JSONObject message = pushMessage(true, p[1], p[2]);
+      if (p[0].equals("push")) PushAgent.getInstance(ctx).deliver(new UMessage(message));
+      else ctx.startActivity(new Intent(ctx, MfrMessageActivity.class).putExtra("body", message.toString())
+          .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+      return;
+    }
     if (click.startsWith("start:")) {
       log("click " + click);
       try {
@@ -373,6 +388,20 @@ public final class AppDriver {
     if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals(text)) found.add((TextView) v);
     if (v instanceof ViewGroup)
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectText(((ViewGroup) v).getChildAt(i), text, found);
+  }
+
+  /**
+   * A push message for the express tab (custom text {"channel", "number"}): a custom message, or a
+   * notification whose tap is the app's own action.
+   */
+  public static JSONObject pushMessage(boolean custom, String channel, String number) {
+    try {
+      String payload = new JSONObject().put("channel", channel).put("number", number).toString();
+      return new JSONObject().put("display_type", custom ? "custom" : "notification")
+          .put("body", new JSONObject().put("after_open", "go_custom").put("custom", payload));
+    } catch (JSONException e) {
+      throw new IllegalArgumentException(e);
+    }
   }
 
   /**
