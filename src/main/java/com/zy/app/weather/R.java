@@ -8838,7 +8838,7 @@ public final class R {
 
       public static final int zy_feedback_dialog_a=0x7f1108bf;
 
-      public static final int zy_feedback_dialog_ok=0x7f1208c0;
+      public static final int zy_feedback_dialog_ok=0x7f1108c0;
 
       public static final int zy_feedback_dialog_q=0x7f1108c1;
 
