@@ -124,6 +124,8 @@ public final class Server {
                 return tabs(f);
             case "/zy/v1/app/personal":
                 return read("personal.json");
+            case "/zy/v1/app/agreement":
+                return agreements(f);
             case "/zy/v1/app/user/login":
                 return login(f);
             case "/zy/v1/app/user/logout":
@@ -196,6 +198,18 @@ public final class Server {
         }
         tabs.getAsJsonObject("tabs").add("children", kept);
         return tabs;
+    }
+
+    /** The agreements' version and the addresses of their texts on this server. */
+    JsonObject agreements(Map<String, String> f) throws IOException {
+        if (!signed(f, "v", "appKey", "appId", "versionCode", "channel", "nonce")) {
+            return error(100, "sign error");
+        }
+        JsonObject data = new JsonObject();
+        data.add("vid", read("agreements.json").getAsJsonObject().get("version"));
+        data.addProperty("yurl", baseUrl() + "zy/v1/app/agreement/privacy");
+        data.addProperty("uurl", baseUrl() + "zy/v1/app/agreement/user");
+        return ok(data);
     }
 
     // ---- accounts

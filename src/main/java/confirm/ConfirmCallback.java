@@ -11,6 +11,8 @@ import com.telrino.appcollection.ui.fragment.SettingFragment;
 public final class ConfirmCallback implements SettingFragment.Callback2 {
     public final PerManageActivity activity;
     public final boolean videoLock;
+    /** Runs right after the reset, before the restart (the logout data dialog's kept values). */
+    public Runnable afterReset;
 
     public ConfirmCallback(PerManageActivity activity, boolean videoLock) {
         this.activity = activity;
@@ -31,8 +33,11 @@ public final class ConfirmCallback implements SettingFragment.Callback2 {
         }
     }
 
-    static void resetAndRestart() {
+    void resetAndRestart() {
         RequestApplication.getInstance().resetPrivacyState();
+        if (afterReset != null) {
+            afterReset.run();
+        }
         RequestApplication.restartToLauncher();
     }
 }

@@ -33,6 +33,24 @@ public interface ApiService {
                                 @Field("sign") String sign, @Field("nonce") String nonce);
 
     /**
+     * 协议版本与下载地址（AgrtsBean）
+     */
+    @FormUrlEncoded
+    @POST("zy/v1/app/agreement")
+    Observable<String> getAgrts(@HeaderMap Map<String, Object> params, @Field("appKey") String appKey,
+                                @Field("appId") String appId, @Field("channel") String channel,
+                                @Field("versionCode") int versionCode, @Field("v") int v,
+                                @Field("sign") String sign, @Field("nonce") String nonce);
+
+    /**
+     * 个人信息收集清单（PersonalInformationBean）
+     */
+    @FormUrlEncoded
+    @POST("zy/v1/app/personal")
+    Observable<String> getPersonal(@HeaderMap Map<String, Object> params, @Field("appKey") String appKey,
+                                   @Field("appId") String appId, @Field("channel") String channel);
+
+    /**
      * 账号密码登录，密码为 md5
      */
     @FormUrlEncoded

@@ -2,7 +2,11 @@ package app.analytics;
 
 import android.content.Context;
 
+import com.by.telrino.adhelper.https.cb.AgrtsCallback;
+import com.by.telrino.adhelper.https.cb.ZYBaseCallback;
+import com.by.telrino.adhelper.https.entity.AgrtsBean;
 import com.by.telrino.adhelper.https.entity.ConfigInfo;
+import com.by.telrino.adhelper.https.entity.PersonalInformationBean;
 import com.umeng.commonsdk.UMConfigure;
 
 import java.util.Map;
@@ -13,6 +17,7 @@ import app.config.AdIds;
 import app.ads.callback.Callback2;
 import app.helper.LogUtil;
 import app.network.RequestObserver;
+import app.settings.PrefsStore;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -79,6 +84,65 @@ public final class AppHelper {
         ApiClient apiClient = ApiClient.Holder.INSTANCE;
         ApiClient.request(new RequestObserver(new ConfigCallback()), apiClient.params, force,
                 apiClient.subscribeScheduler, apiClient.observeScheduler, null);
+    }
+
+    /**
+     * Asks the server for the agreements' version and addresses (after the config answer). A
+     * version above the accepted one starts the downloads (privacy, then user); an update of
+     * accepted texts is then offered on the manage page (migrateEnabled), the first texts are
+     * taken as they come (AppInfo.getAgreementContent).
+     */
+    public static void checkAgreements() {
+        ApiClient apiClient = ApiClient.Holder.INSTANCE;
+        String nonce = LogUtil.Signer.nonce();
+        int versionCode = AppInfo.getVersionCode();
+        String sign = LogUtil.Signer.sign(1, AppInfo.getAppKey(), AppInfo.getAppId(), versionCode, AppInfo.getChannel(), nonce);
+        ApiClient.getService().getAgrts(new java.util.HashMap<>(), AppInfo.getAppKey(), AppInfo.getAppId(), AppInfo.getChannel(),
+                        versionCode, 1, sign, nonce)
+                .subscribeOn(apiClient.subscribeScheduler == null ? Schedulers.io() : apiClient.subscribeScheduler)
+                .observeOn(apiClient.observeScheduler == null ? AndroidSchedulers.mainThread() : apiClient.observeScheduler)
+                .subscribe(new AgrtsCallback() {
+                    @Override
+                    public void onSuccess(AgrtsBean bean) {
+                        PrefsStore store = PrefsStore.Holder.SECONDARY;
+                        int current = store.prefs.getInt("SP_AGRT_CURRENT_VERSION_CODE", 0);
+                        if (bean.getVid() <= current) {
+                            agreementsDone.set(true);
+                            return;
+                        }
+                        AppInfo.migrateEnabled = current > 0;
+                        store.putString("SP_AGRT_NEW_PRIVATE_URL", bean.getYurl());
+                        store.putString("SP_AGRT_NEW_USER_URL", bean.getUurl());
+                        store.putInt("SP_AGRT_NEW_VERSION_CODE", bean.getVid());
+                        store.putInt("SP_AGRT_NEW_STEP", 1);
+                        downloadPrivateAgreement(agreementRetries, bean.getYurl());
+                    }
+
+                    @Override
+                    public void onError(int code, Throwable t) {
+                        LogUtil.logError("AD", "agreements onError " + code, t);
+                        agreementsDone.set(true);
+                    }
+                });
+    }
+
+    /** Fetches the personal-information list that the settings row and the manage page show. */
+    public static void downloadPersonalInformation() {
+        ApiClient apiClient = ApiClient.Holder.INSTANCE;
+        ApiClient.getService().getPersonal(new java.util.HashMap<>(), AppInfo.getAppKey(), AppInfo.getAppId(), AppInfo.getChannel())
+                .subscribeOn(apiClient.subscribeScheduler == null ? Schedulers.io() : apiClient.subscribeScheduler)
+                .observeOn(apiClient.observeScheduler == null ? AndroidSchedulers.mainThread() : apiClient.observeScheduler)
+                .subscribe(new ZYBaseCallback<PersonalInformationBean>() {
+                    @Override
+                    public void onSuccess(PersonalInformationBean bean) {
+                        AppInfo.personalInformation = bean;
+                    }
+
+                    @Override
+                    public void onError(int code, Throwable t) {
+                        LogUtil.logError("AD", "personal information onError " + code, t);
+                    }
+                });
     }
 
     public static void downloadPrivateAgreement(int retries, String url) {

@@ -841,10 +841,23 @@ public final class AppInfo {
         startPage(context, intent, extra instanceof PageConfig ? (PageConfig) extra : null);
     }
 
-    /** Stored agreement text: privacy for 1 and 4, user otherwise. */
+    /**
+     * Stored agreement text: privacy for 1 and 4, user otherwise. Downloaded texts become current
+     * here unless an update is to be offered first (migrateEnabled); the placeholders take the app
+     * name, the channel's agrt (company, phone, address) and the personal-information list's label.
+     */
     public static String getAgreementContent(int type) {
+        if (!migrateEnabled && isMigrateReady()) {
+            PrefsStore.Holder.SECONDARY.edit(new MigrateAgreementPrefs());
+        }
         String key = type == 1 || type == 4 ? "SP_AGRT_CURRENT_PRIVATE" : "SP_AGRT_CURRENT_USER";
-        return PrefsStore.Holder.SECONDARY.getString(key);
+        Object channel = appConfig.get(getChannel());
+        Object agrt = channel instanceof Map ? ((Map) channel).get("agrt") : null;
+        Map info = agrt instanceof Map ? (Map) agrt : new LinkedHashMap();
+        return PrefsStore.Holder.SECONDARY.getString(key).replace("ZYAPPNAME", getAppName())
+                .replace("ZYCOMPANY", String.valueOf(info.get("name"))).replace("ZYPHONE", String.valueOf(info.get("phone")))
+                .replace("ZYADDRESS", String.valueOf(info.get("addr")))
+                .replace("ZYPER", personalInformation == null ? "" : "《" + personalInformation.getLabel() + "》");
     }
 
     private static final Pattern HTML_TAG = Pattern.compile("<[a-zA-Z!/][^>]*>");

@@ -6,8 +6,9 @@ import app.lifecycle.LifecycleCallbacks;
 import com.by.telrino.adhelper.https.entity.ZYOFF;
 
 /**
- * Receives the server ad config; AdConfigSubscriber applies it, then the end of the request is
- * reported to callbacks (may be null).
+ * Receives the server ad config; AdConfigSubscriber applies it, the agreements and the
+ * personal-information list are fetched, then the end of the request is reported to callbacks
+ * (may be null).
  */
 public class ConfigCallback extends AdConfigSubscriber
 {
@@ -17,6 +18,8 @@ public class ConfigCallback extends AdConfigSubscriber
 	public void onSuccess(ZYOFF result)
 	{
 		LogUtil.logInfo("AD", "config onSuccess");
+		AppHelper.checkAgreements();
+		AppHelper.downloadPersonalInformation();
 		if(callbacks != null)
 		{
 			callbacks.onComplete();

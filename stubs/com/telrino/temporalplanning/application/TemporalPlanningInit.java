@@ -1,6 +1,9 @@
 // Stand-in for the memory day / drink card / schedule feature module's entry point: the module itself is not part of this
-// repository, so its start, delayed start and data clearing have nothing to act on here.
+// repository, so its start and delayed start have nothing to act on here; clearing empties its tables (TemporalPlanningDb).
 package com.telrino.temporalplanning.application;
+
+import com.by.telrino.adhelper.application.RequestApplication;
+import com.telrino.temporalplanning.db.TemporalPlanningDb;
 
 public class TemporalPlanningInit {
 
@@ -11,5 +14,6 @@ public class TemporalPlanningInit {
     }
 
     public static void clearAll() {
+        TemporalPlanningDb.getInstance(RequestApplication.instance).clear();
     }
 }

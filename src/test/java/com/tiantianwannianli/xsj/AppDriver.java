@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
@@ -44,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import server.Server;
@@ -109,6 +111,14 @@ public final class AppDriver {
   public Context startApp() {
     System.setSecurityManager(new ExitTrap());
     ctx = RuntimeEnvironment.getApplication();
+    // the device has an app that takes a shared installer, and external storage
+    ResolveInfo share = new ResolveInfo();
+    share.activityInfo = new ActivityInfo();
+    share.activityInfo.packageName = "share.target";
+    share.activityInfo.name = "share.target.ShareActivity";
+    shadowOf(ctx.getPackageManager()).addResolveInfoForIntent(
+        new Intent(Intent.ACTION_SEND).setType("application/vnd.android.package-archive"), share);
+    ShadowEnvironment.addExternalDir(new File(ctx.getFilesDir().getParentFile(), "sdcard").getAbsolutePath());
     return ctx;
   }
 
@@ -128,6 +138,10 @@ public final class AppDriver {
 
   /** Starts an activity the app asked for; the one on top pauses (and stops, unless the new one is translucent). */
   public void start(Intent intent, Activity parent) throws Exception {
+    if (intent.getComponent() == null) {   // a system page (the share chooser, settings): shown by Android, not run here
+      log("system page " + intent);
+      return;
+    }
     ActivityController<? extends Activity> top = top();
     if (top != null && !paused.contains(top)) {
       top.pause();
@@ -224,14 +238,22 @@ public final class AppDriver {
 
   /**
    * Clicks the view with this id in the top window; "id:text" taps the link text inside the
-   * TextView id; "back" presses the back key on the top activity, "back2" twice in a row;
-   * "tab:tid" taps the main screen's tab of that tid.
+   * TextView id; "row:text" taps the row (the nearest clickable view) showing text; "back" presses
+   * the back key on the top activity, "back2" twice in a row; "tab:tid" taps the main screen's tab
+   * of that tid.
    */
   public void click(String click) {
     if (click.startsWith("tab:")) {
       log("click " + click);
       MainActivity main = (MainActivity) topActivity();
       main.binding.tab.getTabAt(tabIndex(main, click.substring(4))).view.performClick();
+      return;
+    }
+    if (click.startsWith("row:")) {   // the row (the clickable view) that shows this text
+      log("click " + click);
+      View v = findText(click.substring(4));
+      while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+      v.performClick();
       return;
     }
     if (click.equals("back") || click.equals("back2")) {
@@ -291,6 +313,26 @@ public final class AppDriver {
       if (!found.isEmpty()) return found.get(0);
     }
     throw new IllegalArgumentException("no view with id " + id + " in any window");
+  }
+
+  /** The TextView showing exactly this text in the windows shown, topmost first. */
+  public View findText(String text) {
+    List<View> roots = roots();
+    for (int i = roots.size() - 1; i >= 0; i--) {
+      View v = findText(roots.get(i), text);
+      if (v != null) return v;
+    }
+    throw new IllegalArgumentException("no view shows \"" + text + "\"");
+  }
+
+  static View findText(View v, String text) {
+    if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+    if (v instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View found = findText(((ViewGroup) v).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    return null;
   }
 
   static void collect(View v, int id, List<View> found) {

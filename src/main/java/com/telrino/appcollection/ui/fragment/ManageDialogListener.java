@@ -66,9 +66,10 @@ public final class ManageDialogListener extends DialogConfig.DialogCallback {
     }
 
     /**
-     * The password and TOP_MEMORY values are read before the callback runs and written back after
-     * it returns. Any change the callback makes to these two keys is therefore undone, whether or
-     * not the checkbox is checked.
+     * The password and TOP_MEMORY values are read before the callback runs and written back once
+     * its reset has run (ConfirmCallback.afterReset; with a video tab that is after the recovery
+     * step). Any change the reset makes to these two keys is therefore undone, whether or not the
+     * checkbox is checked.
      */
     public static void dismissAndRestore(CustomDialog.DialogBridge dialog, CheckBox checkBox, SettingFragment.Callback2 callback) {
         String pwd = PrefsStore.getInstance().getString(PrefKeys.pwdKey);
@@ -76,13 +77,17 @@ public final class ManageDialogListener extends DialogConfig.DialogCallback {
         dialog.getDialog().cancel();
         if (checkBox.isChecked()) {
             App app = App.instance2;
+            ((ConfirmCallback) callback).afterReset = () -> {
+                PrefsStore.getInstance().putString(PrefKeys.pwdKey, pwd);
+                PrefsStore.getInstance().putBoolean(Constants.TOP_MEMORY, lockMemory);
+            };
             callback.onCallback();
-            PrefsStore.getInstance().putString(PrefKeys.pwdKey, pwd);
-            PrefsStore.getInstance().putBoolean(Constants.TOP_MEMORY, lockMemory);
         } else {
+            ((ConfirmCallback) callback).afterReset = () -> {
+                PrefsStore.getInstance().putString(PrefKeys.pwdKey, pwd);
+                PrefsStore.getInstance().putBoolean(Constants.TOP_MEMORY, lockMemory);
+            };
             callback.onCallback();
-            PrefsStore.getInstance().putString(PrefKeys.pwdKey, pwd);
-            PrefsStore.getInstance().putBoolean(Constants.TOP_MEMORY, lockMemory);
         }
     }
 }

@@ -40,13 +40,13 @@ public  final class RecoveryListener implements RecoveryDialog.OnClickListener {
             // The last three characters of the name are dropped, e.g. "a.mp4xyz" becomes "a.mp4".
             // A name shorter than three characters makes substring throw.
             boolean flag = FileUtils.moveFile(oldPath, newFilePath + fileName.substring(0, fileName.length() - 3));
-            // Each successful move shows the message, rescans that file and runs the callback. The
-            // message counts all files, and a failed move is passed over silently.
+            // Each successful move shows the message and rescans that file. The message counts all
+            // files, and a failed move is passed over silently.
             if (flag) {
                 ToastHelper.show("已成功恢复" + files.size() + "个文件到您的相册或图库！");
                 FileUtils.refreshMedia(context, newFilePath + fileName.substring(0, fileName.length() - 3));
-                callback.onCallback();
             }
         }
+        callback.onCallback();
     }
 }

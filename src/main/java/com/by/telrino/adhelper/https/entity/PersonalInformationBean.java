@@ -67,10 +67,11 @@ public class PersonalInformationBean {
             }
 
             /**
-             * A group's title row.
+             * A group's title row; the list shows its label, the group's title.
              */
             public Item(String title) {
                 this.title = title;
+                this.label = title;
                 this.subTitle = true;
             }
 
