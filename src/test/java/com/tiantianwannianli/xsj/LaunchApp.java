@@ -1,5 +1,6 @@
 package com.tiantianwannianli.xsj;
 
+import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -12,6 +13,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
 
+import com.telrino.temporalplanning.db.TemporalPlanningDb;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +31,8 @@ import org.robolectric.shadows.ShadowLog;
  * view ids in the top window; {@code id:text} taps the link "text" inside the TextView id. After the
  * start and after each click it runs the app until it settles (AppDriver.settle), prints the top
  * window's view tree and writes target/launch/NN-step.png. {@code -Dlaunch.log=true} also prints the
- * app's log; {@code -Dlaunch.data=dir} takes the server's seed data from dir.
+ * app's log; {@code -Dlaunch.data=dir} takes the server's seed data from dir; {@code
+ * -Dlaunch.schedule=title} stores a schedule row first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +51,11 @@ public class LaunchApp {
       System.out.println("stand-in server at " + app.server.baseUrl() + " (data " + dir + "/server-data)");
       AppDriver.installTabs(app.serverTabs());
       app.startApp();
+      if (System.getProperty("launch.schedule") != null) {   // a schedule stored by its (absent) module
+        ContentValues row = new ContentValues();
+        row.put("title", System.getProperty("launch.schedule"));
+        TemporalPlanningDb.getInstance(app.ctx).getWritableDatabase().insert(TemporalPlanningDb.SCHEDULE, null, row);
+      }
       System.out.println("launching the launcher activity in " + app.ctx.getClass().getName());
       app.launch();
       app.settle();
