@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
@@ -60,6 +61,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import server.Server;
@@ -135,6 +137,14 @@ public final class AppDriver {
     ctx = RuntimeEnvironment.getApplication();
     for (ProviderInfo p : ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), PackageManager.GET_PROVIDERS).providers)
       Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+    // the device has an app that takes a shared installer, and external storage
+    ResolveInfo share = new ResolveInfo();
+    share.activityInfo = new ActivityInfo();
+    share.activityInfo.packageName = "share.target";
+    share.activityInfo.name = "share.target.ShareActivity";
+    shadowOf(ctx.getPackageManager()).addResolveInfoForIntent(
+        new Intent(Intent.ACTION_SEND).setType("application/vnd.android.package-archive"), share);
+    ShadowEnvironment.addExternalDir(new File(ctx.getFilesDir().getParentFile(), "sdcard").getAbsolutePath());
     return ctx;
   }
 
@@ -171,6 +181,10 @@ public final class AppDriver {
 
   /** Starts an activity the app asked for; the one on top pauses (and stops, unless the new one is translucent). */
   public void start(Intent intent, Activity parent) throws Exception {
+    if (intent.getComponent() == null) {   // a system page (the share chooser, settings): shown by Android, not run here
+      log("system page " + intent);
+      return;
+    }
     ActivityController<? extends Activity> top = top();
     if (top != null && !paused.contains(top)) {
       top.pause();

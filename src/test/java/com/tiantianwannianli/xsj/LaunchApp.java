@@ -1,5 +1,6 @@
 package com.tiantianwannianli.xsj;
 
+import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -15,6 +16,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
 
+import com.telrino.temporalplanning.db.TemporalPlanningDb;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +39,8 @@ import org.robolectric.shadows.ShadowToast;
  * {@code -Dlaunch.log=true} also prints the app's log; {@code -Dlaunch.data=dir} takes the server's
  * seed data from dir; {@code -Deasytest=true}
  * launches with the easy-test extra, the easy-test stand-in (stubs/standin/EasyTestApp) bound in
- * the external test app's place, and prints what it got after each step.
+ * the external test app's place, and prints what it got after each step; {@code -Dlaunch.schedule=title}
+ * stores a schedule row first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +60,11 @@ public class LaunchApp {
       System.out.println("stand-in server at " + app.server.baseUrl() + " (data " + dir + "/server-data)");
       AppDriver.installTabs(app.serverTabs());
       app.startApp();
+      if (System.getProperty("launch.schedule") != null) {   // a schedule stored by its (absent) module
+        ContentValues row = new ContentValues();
+        row.put("title", System.getProperty("launch.schedule"));
+        TemporalPlanningDb.getInstance(app.ctx).getWritableDatabase().insert(TemporalPlanningDb.SCHEDULE, null, row);
+      }
       System.out.println("launching the launcher activity in " + app.ctx.getClass().getName());
       app.launch(Boolean.getBoolean("easytest") ? new ConfigEntity(false, false, false, false, true) : null);
       app.settle();
