@@ -31,10 +31,24 @@ public final class AdStandIn {
         new Handler(Looper.getMainLooper()).postDelayed(callback, delayMillis);
     }
 
+    /** The title a stand-in ad of this network carries for a slot, in a field of its own as an SDK's ad does. */
+    public static String title(String network, Object slotId) {
+        return network + " " + slotId;
+    }
+
+    public static String description(String network) {
+        return "A placeholder ad of " + network;
+    }
+
     /** The placeholder ad: a solid-colour view with the word AD on it. */
     public static TextView placeholder(Context context) {
+        return placeholder(context, null);
+    }
+
+    /** The placeholder with the ad's title under the word AD, so a person sees whose ad fills a slot. */
+    public static TextView placeholder(Context context, String title) {
         TextView view = new TextView(context);
-        view.setText("AD");
+        view.setText(title == null ? "AD" : "AD\n" + title);
         view.setTextSize(24);
         view.setTextColor(Color.WHITE);
         view.setGravity(Gravity.CENTER);

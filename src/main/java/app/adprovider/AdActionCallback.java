@@ -30,7 +30,7 @@ public final class AdActionCallback implements BoolCallback {
             case 0:
                 BannerProvider provider = (BannerProvider) owner;
                 provider.getClass();
-                if (!AppInfo.isEnabled(2)) {
+                if (!AppInfo.isInitSuccess(2)) {
                     provider.onError(-10005, "ad not support");
                     return;
                 }

@@ -5,7 +5,7 @@ import app.ads.callback.BoolCallback;
 import provider.AdProvider;
 
 /**
- * Type 0 only checks support for a banner owner. Any other type requests native ads from a
+ * Type 0 tells a banner owner that KS serves no banner. Any other type requests native ads from a
  * NativeProvider owner.
  */
 public final class AdFallbackCallback implements BoolCallback {
@@ -23,9 +23,8 @@ public final class AdFallbackCallback implements BoolCallback {
             case 0:
                 BannerProvider provider = (BannerProvider) owner;
                 provider.getClass();
-                if (!AppInfo.isEnabled(64)) {
-                    provider.onError(-10005, "ad not support");
-                }
+                // KS has no banner: the walk goes on to the next type.
+                provider.onError(-10005, "ad not support");
                 return;
             default:
                 NativeProvider nativeProvider = (NativeProvider) owner;

@@ -32,7 +32,7 @@ public final class ExpressAdCallback implements BoolCallback {
             case 0:
                 NativeProvider provider = (NativeProvider) owner;
                 provider.getClass();
-                if (AppInfo.isEnabled(2)) {
+                if (AppInfo.isInitSuccess(2)) {
                     // Height stays 0 here; only the width follows the screen rules below.
                     float bannerWidth, bannerHeight = 0;
                     float screenWidth = LogUtil.ScreenUtils.getScreenWidth();
@@ -57,7 +57,7 @@ public final class ExpressAdCallback implements BoolCallback {
                     mTTAdNative.loadNativeExpressAd(adSlot, new ToutiaoNativeLoadListener(provider));
                     return;
                 }
-                // Reached only when AppInfo.isEnabled(2) fails.
+                // Reached only when AppInfo.isInitSuccess(2) fails.
                 provider.onError(-10005, "ad not support");
                 return;
             case 1:

@@ -12,6 +12,8 @@ import standin.AdStandIn;
 /** The placeholder splash view: once shown it counts down and closes with close type 2 (count-down over). */
 public class CSJSplashAd {
     private final View splashView;
+    private final String title;
+    private final String description;
     private SplashAdListener listener;
     private TTAppDownloadListener downloadListener;
 
@@ -23,8 +25,10 @@ public class CSJSplashAd {
         void onSplashAdClose(CSJSplashAd ad, int closeType);
     }
 
-    CSJSplashAd(Context context) {
-        splashView = AdStandIn.placeholder(context);
+    CSJSplashAd(Context context, String codeId) {
+        title = AdStandIn.title("Pangle", codeId);
+        description = AdStandIn.description("Pangle");
+        splashView = AdStandIn.placeholder(context, title);
         splashView.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onSplashAdClick(this);

@@ -59,7 +59,7 @@ public class TTAdNative {
             AdStandIn.post(() -> listener.onError(EMPTY_CODE, EMPTY_MSG));
             return;
         }
-        final TTRewardVideoAd ad = new TTRewardVideoAd();
+        final TTRewardVideoAd ad = new TTRewardVideoAd(slot.getCodeId());
         AdStandIn.post(() -> {
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached();
@@ -72,7 +72,7 @@ public class TTAdNative {
             AdStandIn.post(() -> listener.onError(EMPTY_CODE, EMPTY_MSG));
             return;
         }
-        final TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
+        final TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot.getCodeId());
         AdStandIn.post(() -> {
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached();
@@ -85,7 +85,7 @@ public class TTAdNative {
             AdStandIn.post(() -> listener.onSplashLoadFail(new CSJAdError(EMPTY_CODE, EMPTY_MSG)));
             return;
         }
-        final CSJSplashAd ad = new CSJSplashAd(context);
+        final CSJSplashAd ad = new CSJSplashAd(context, slot.getCodeId());
         AdStandIn.post(() -> {
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
@@ -103,7 +103,7 @@ public class TTAdNative {
         }
         final List<TTNativeExpressAd> ads = new ArrayList<>();
         for (int i = 0; i < Math.max(slot.getAdCount(), 1); i++) {
-            ads.add(new TTNativeExpressAd(context));
+            ads.add(new TTNativeExpressAd(context, slot.getCodeId()));
         }
         AdStandIn.post(() -> listener.onNativeExpressAdLoad(ads));
     }

@@ -11,6 +11,8 @@ import standin.AdStandIn;
 /** The placeholder video plays through at once when shown: show, complete, close. */
 public class TTFullScreenVideoAd {
     private FullScreenVideoAdInteractionListener listener;
+    private final String title;
+    private final String description;
 
     public interface FullScreenVideoAdInteractionListener {
         void onAdShow();
@@ -24,7 +26,9 @@ public class TTFullScreenVideoAd {
         void onSkippedVideo();
     }
 
-    TTFullScreenVideoAd() {
+    TTFullScreenVideoAd(String codeId) {
+        title = AdStandIn.title("Pangle", codeId);
+        description = AdStandIn.description("Pangle");
     }
 
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {

@@ -13,6 +13,8 @@ import standin.AdStandIn;
 /** The placeholder express ad: render() reports success, attaching reports show, a tap reports a click. */
 public class TTNativeExpressAd {
     private final View view;
+    private final String title;
+    private final String description;
     private ExpressAdInteractionListener listener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private boolean destroyed;
@@ -27,8 +29,10 @@ public class TTNativeExpressAd {
         void onRenderSuccess(View view, float width, float height);
     }
 
-    TTNativeExpressAd(Context context) {
-        view = AdStandIn.placeholder(context);
+    TTNativeExpressAd(Context context, String codeId) {
+        title = AdStandIn.title("Pangle", codeId);
+        description = AdStandIn.description("Pangle");
+        view = AdStandIn.placeholder(context, title);
         view.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onAdClicked(v, 3);

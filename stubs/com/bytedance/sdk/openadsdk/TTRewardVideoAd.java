@@ -13,6 +13,8 @@ import standin.AdStandIn;
 public class TTRewardVideoAd {
     private RewardAdInteractionListener listener;
     private TTAppDownloadListener downloadListener;
+    private final String title;
+    private final String description;
 
     public interface RewardAdInteractionListener {
         void onAdShow();
@@ -32,7 +34,9 @@ public class TTRewardVideoAd {
         void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
     }
 
-    TTRewardVideoAd() {
+    TTRewardVideoAd(String codeId) {
+        title = AdStandIn.title("Pangle", codeId);
+        description = AdStandIn.description("Pangle");
     }
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {

@@ -15,8 +15,10 @@ public class KsFeedAd {
     }
 
     private AdInteractionListener listener;
+    private final String title;
 
-    KsFeedAd() {
+    KsFeedAd(long posId) {
+        title = AdStandIn.title("Kuaishou", posId);
     }
 
     public void setAdInteractionListener(AdInteractionListener listener) {
@@ -24,7 +26,7 @@ public class KsFeedAd {
     }
 
     public View getFeedView(Context context) {
-        View view = AdStandIn.placeholder(context);
+        View view = AdStandIn.placeholder(context, title);
         view.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onAdClicked();

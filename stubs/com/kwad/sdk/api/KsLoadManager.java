@@ -79,7 +79,7 @@ public class KsLoadManager {
             AdStandIn.post(() -> listener.onError(NO_AD, NO_AD_MSG));
             return;
         }
-        final KsSplashScreenAd ad = new KsSplashScreenAd();
+        final KsSplashScreenAd ad = new KsSplashScreenAd(scene.getPosId());
         AdStandIn.post(() -> {
             listener.onRequestResult(1);
             listener.onSplashScreenAdLoad(ad);
@@ -93,7 +93,7 @@ public class KsLoadManager {
         }
         final List<KsFeedAd> ads = new ArrayList<>();
         for (int i = 0; i < Math.max(scene.getAdNum(), 1); i++) {
-            ads.add(new KsFeedAd());
+            ads.add(new KsFeedAd(scene.getPosId()));
         }
         AdStandIn.post(() -> listener.onFeedAdLoad(ads));
     }

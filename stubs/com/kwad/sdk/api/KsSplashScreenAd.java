@@ -23,11 +23,16 @@ public class KsSplashScreenAd {
         void onSkippedAd();
     }
 
-    KsSplashScreenAd() {
+    private final String title;
+    private final String description;
+
+    KsSplashScreenAd(long posId) {
+        title = AdStandIn.title("Kuaishou", posId);
+        description = AdStandIn.description("Kuaishou");
     }
 
     public View getView(Context context, final SplashScreenAdInteractionListener listener) {
-        View view = AdStandIn.placeholder(context);
+        View view = AdStandIn.placeholder(context, title);
         view.setOnClickListener(v -> listener.onAdClicked());
         AdStandIn.onShown(view, () -> {
             listener.onAdShowStart();

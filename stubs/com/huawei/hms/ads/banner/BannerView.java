@@ -39,7 +39,7 @@ public class BannerView extends FrameLayout {
             return;
         }
         removeAllViews();
-        addView(AdStandIn.placeholder(getContext()), LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        addView(AdStandIn.placeholder(getContext(), AdStandIn.title("HMS", adId)), LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         getChildAt(0).setOnClickListener(v -> listener.onAdClicked());
         AdStandIn.onShown(this, listener::onAdImpression);
         AdStandIn.post(listener::onAdLoaded);

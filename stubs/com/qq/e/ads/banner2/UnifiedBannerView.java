@@ -26,13 +26,14 @@ public class UnifiedBannerView extends FrameLayout {
     }
 
     public void loadAD() {
-        if (AdStandIn.isEmpty(posId)) {
-            AdStandIn.post(() -> listener.onNoAD(AdError.emptySlot()));
+        final AdError error = AdError.forLoad(posId);
+        if (error != null) {
+            AdStandIn.post(() -> listener.onNoAD(error));
             return;
         }
         valid = true;
         removeAllViews();
-        addView(AdStandIn.placeholder(getContext()), LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        addView(AdStandIn.placeholder(getContext(), AdStandIn.title("GDT", posId)), LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         getChildAt(0).setOnClickListener(v -> listener.onADClicked());
         AdStandIn.onShown(this, listener::onADExposure);
         AdStandIn.post(listener::onADReceive);

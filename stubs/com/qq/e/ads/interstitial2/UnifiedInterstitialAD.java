@@ -45,8 +45,9 @@ public class UnifiedInterstitialAD {
     }
 
     public void loadAD() {
-        if (AdStandIn.isEmpty(posId)) {
-            AdStandIn.post(() -> listener.onNoAD(AdError.emptySlot()));
+        final AdError error = AdError.forLoad(posId);
+        if (error != null) {
+            AdStandIn.post(() -> listener.onNoAD(error));
             return;
         }
         loaded = true;

@@ -48,13 +48,14 @@ public class NativeExpressAD {
     }
 
     public void loadAD(int count) {
-        if (AdStandIn.isEmpty(posId)) {
-            AdStandIn.post(() -> listener.onNoAD(AdError.emptySlot()));
+        final AdError error = AdError.forLoad(posId);
+        if (error != null) {
+            AdStandIn.post(() -> listener.onNoAD(error));
             return;
         }
         final List<NativeExpressADView> ads = new ArrayList<>();
         for (int i = 0; i < Math.max(count, 1); i++) {
-            ads.add(new NativeExpressADView(context, listener));
+            ads.add(new NativeExpressADView(context, listener, posId));
         }
         AdStandIn.post(() -> listener.onADLoaded(ads));
     }

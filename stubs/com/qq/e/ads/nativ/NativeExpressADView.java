@@ -25,10 +25,10 @@ public class NativeExpressADView extends FrameLayout {
         }
     }
 
-    NativeExpressADView(Context context, NativeExpressAD.NativeExpressADListener listener) {
+    NativeExpressADView(Context context, NativeExpressAD.NativeExpressADListener listener, String posId) {
         super(context);
         this.listener = listener;
-        addView(AdStandIn.placeholder(context), LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        addView(AdStandIn.placeholder(context, AdStandIn.title("GDT", posId)), LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         getChildAt(0).setOnClickListener(v -> listener.onADClicked(this));
         AdStandIn.onShown(this, () -> listener.onADExposure(this));
     }

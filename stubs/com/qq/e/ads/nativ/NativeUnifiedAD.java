@@ -20,13 +20,14 @@ public class NativeUnifiedAD {
     }
 
     public void loadData(int count) {
-        if (AdStandIn.isEmpty(posId)) {
-            AdStandIn.post(() -> listener.onNoAD(AdError.emptySlot()));
+        final AdError error = AdError.forLoad(posId);
+        if (error != null) {
+            AdStandIn.post(() -> listener.onNoAD(error));
             return;
         }
         final List<NativeUnifiedADData> ads = new ArrayList<>();
         for (int i = 0; i < Math.max(count, 1); i++) {
-            ads.add(new NativeUnifiedADData());
+            ads.add(new NativeUnifiedADData(posId));
         }
         AdStandIn.post(() -> listener.onADLoaded(ads));
     }

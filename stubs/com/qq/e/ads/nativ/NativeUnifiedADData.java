@@ -29,15 +29,20 @@ public class NativeUnifiedADData implements ApkDownloadComplianceInterface {
     private NegativeFeedbackListener negativeFeedbackListener;
     private DownloadConfirmListener downloadConfirmListener;
 
-    NativeUnifiedADData() {
+    private final String title;
+    private final String description;
+
+    NativeUnifiedADData(String posId) {
+        title = AdStandIn.title("GDT", posId);
+        description = AdStandIn.description("GDT");
     }
 
     public String getTitle() {
-        return "AD";
+        return title;
     }
 
     public String getDesc() {
-        return "Placeholder ad";
+        return description;
     }
 
     public String getIconUrl() {

@@ -25,8 +25,9 @@ public class RewardVideoAD {
     }
 
     public void loadAD() {
-        if (AdStandIn.isEmpty(posId)) {
-            AdStandIn.post(() -> listener.onError(AdError.emptySlot()));
+        final AdError error = AdError.forLoad(posId);
+        if (error != null) {
+            AdStandIn.post(() -> listener.onError(error));
             return;
         }
         valid = true;

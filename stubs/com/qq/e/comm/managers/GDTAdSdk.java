@@ -8,6 +8,8 @@ import standin.AdStandIn;
 public class GDTAdSdk {
     private static Context context;
     private static String appId;
+    /** Set when start reports success; ads load only after that. */
+    public static boolean started;
 
     public interface OnStartListener {
         void onStartSuccess();
@@ -25,6 +27,7 @@ public class GDTAdSdk {
         final boolean ready = context != null && !AdStandIn.isEmpty(appId);
         AdStandIn.post(() -> {
             if (ready) {
+                started = true;
                 listener.onStartSuccess();
             } else {
                 listener.onStartFailed(new IllegalStateException("initWithoutStart was not given an app id"));

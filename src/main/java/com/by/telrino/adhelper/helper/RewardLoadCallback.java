@@ -48,9 +48,9 @@ public final class RewardLoadCallback implements BoolCallback {
                 final RewardVideoHelper.RewardCallback callback = this.callback;
                 final ADConfig adData = this.adData;
 
-                // When platform 2 is disabled, no ad is requested and the caller is completed
+                // When platform 2 is not started, no ad is requested and the caller is completed
                 // right away.
-                if (!AppInfo.isEnabled(2)) {
+                if (!AppInfo.isInitSuccess(2)) {
                     if (callback != null) {
                         callback.onComplete();
                     }

@@ -156,26 +156,22 @@ public final class RewardVideoHelper {
         // type falls through to the retry below.
         switch (config.getShowType()) {
             case 1:
-                if (AppInfo.csjEnabled) {
-                    TTAdManagerHolder.ensureInit(new RewardLoadCallback(this, activity, callback, finishCallback, config, 1));
+                if (AppInfo.csjEnabled && TTAdManagerHolder.ensureInit(new RewardLoadCallback(this, activity, callback, finishCallback, config, 1))) {
                     return;
                 }
                 break;
             case 2:
-                if (AppInfo.txEnabled) {
-                    GdtInitState.ensureInit(new RewardVideoCallback(activity, config, finishCallback, callback, this));
+                if (AppInfo.txEnabled && GdtInitState.ensureInit(new RewardVideoCallback(activity, config, finishCallback, callback, this))) {
                     return;
                 }
                 break;
             case 3:
-                if (AppInfo.ksEnabled) {
-                    KsAdManager.ensureInit(new RewardLoadCallback(this, activity, callback, finishCallback, config, 0));
+                if (AppInfo.ksEnabled && KsAdManager.ensureInit(new RewardLoadCallback(this, activity, callback, finishCallback, config, 0))) {
                     return;
                 }
                 break;
             case 4:
-                if (AppInfo.hwEnabled) {
-                    HwAdsManager.ensureInit(new ShowAdCallback(activity, config, finishCallback, callback, this));
+                if (AppInfo.hwEnabled && HwAdsManager.ensureInit(new ShowAdCallback(activity, config, finishCallback, callback, this))) {
                     return;
                 }
                 break;

@@ -134,26 +134,22 @@ public final class ScreenAdHelper {
 			// failure or error.
 			switch (adConfig.getShowType()) {
 				case 1:
-					if ( AppInfo.csjEnabled ) {
-						TTAdManagerHolder.ensureInit(new ScreenAdCallback(this, activity, sceneId, sceneType, adConfig, 0));
+					if ( AppInfo.csjEnabled && TTAdManagerHolder.ensureInit(new ScreenAdCallback(this, activity, sceneId, sceneType, adConfig, 0)) ) {
 						return;
 					}
 					break;
 				case 2:
-					if ( AppInfo.txEnabled ) {
-						GdtInitState.ensureInit(new TencentScreenShower(this, activity, sceneId, sceneType, adConfig));
+					if ( AppInfo.txEnabled && GdtInitState.ensureInit(new TencentScreenShower(this, activity, sceneId, sceneType, adConfig)) ) {
 						return;
 					}
 					break;
 				case 3:
-					if ( AppInfo.ksEnabled ) {
-						KsAdManager.ensureInit(new ScreenAdCallback(this, activity, sceneId, sceneType, adConfig, 1));
+					if ( AppInfo.ksEnabled && KsAdManager.ensureInit(new ScreenAdCallback(this, activity, sceneId, sceneType, adConfig, 1)) ) {
 						return;
 					}
 					break;
 				case 4:
-					if ( AppInfo.hwEnabled ) {
-						HwAdsManager.ensureInit(new ScreenShowCallback(this, activity, sceneId, sceneType, adConfig));
+					if ( AppInfo.hwEnabled && HwAdsManager.ensureInit(new ScreenShowCallback(this, activity, sceneId, sceneType, adConfig)) ) {
 						return;
 					}
 					break;
