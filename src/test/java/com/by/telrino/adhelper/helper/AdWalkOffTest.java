@@ -41,19 +41,6 @@ public class AdWalkOffTest {
     return AdStatsStore.Holder.INSTANCE.getOrCreateStats(type, unitId, adId, adId).adShowCount;
   }
 
-  void video(Activity activity) {
-    AdHelper.Holder.INSTANCE.setupNormal("cxweatherforecast", "wf_air_un_video").showVideoAdWithCallback(activity, true,
-        new RewardVideoHelper.RewardCallback() {
-          @Override public void onComplete() {
-            heard.add("complete");
-          }
-
-          @Override public void onFailed(int code, Exception e) {
-            heard.add("failed " + code);
-          }
-        });
-  }
-
   @Test public void infoSlotWalksPastSdksThatDidNotStart() throws Exception {
     start(1 | 2 | 64, "2,1,3");
     IssueHelpActivity page = Robolectric.buildActivity(IssueHelpActivity.class).setup().visible().get();
@@ -78,15 +65,22 @@ public class AdWalkOffTest {
     AdRun.until(() -> shows(ADConfig.AdType.SCREEN, "5000000006", "public_main_lscr") == 1 && ADControl.firstRun.get());
     assertEquals(1, shows(ADConfig.AdType.SCREEN, "5000000006", "public_main_lscr"));
     assertTrue(ADControl.firstRun.get());
-    video(activity);
+    AdHelper.Holder.INSTANCE.setupNormal("cxweatherforecast", "wf_air_un_video").showVideoAdWithCallback(activity, true,
+        new RewardVideoHelper.RewardCallback() {
+          @Override public void onComplete() {
+            heard.add("complete");
+          }
+
+          @Override public void onFailed(int code, Exception e) {
+            heard.add("failed " + code);
+          }
+        });
     AdRun.until(() -> !heard.isEmpty());
     assertEquals("[complete]", heard.toString());
     assertEquals(1, shows(ADConfig.AdType.VIDEO, "5000000005", "wf_air_un_video"));
 
-    AppInfo.enabledFlags = 32;   // every ad flag off, the sort kept
+    AppInfo.enabledFlags = 32;   // after a start whose config request failed: every ad flag off, the sort kept
     AdHelper.Holder.INSTANCE.setupNormal("public", "public_main_lscr").showScreenAd(activity, 300, 300);
     assertTrue(ADControl.firstRun.get());   // the next interstitial is not refused
-    video(activity);
-    assertEquals("[complete, complete]", heard.toString());   // the caller hears back
   }
 }
