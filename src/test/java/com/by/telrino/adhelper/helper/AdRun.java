@@ -33,6 +33,8 @@ public final class AdRun {
     cache.tempAdsByKey.clear();
     cache.requestingKeys.clear();
     ADControl.adStateMap.clear();
+    AdStatsStore.Holder.INSTANCE.logDir = null;   // the stats file goes into this test's app dirs
+    AdStatsStore.Holder.INSTANCE.logFile = null;
     Robolectric.buildActivity(LauncherActivity.class).create();
     PrefsStore.Holder.PRIMARY.putBoolean("sp_first_install_start", false);
     AppInfo.enabledFlags = flags | 32;
