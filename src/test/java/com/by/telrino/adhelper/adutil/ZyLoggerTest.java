@@ -91,7 +91,7 @@ public class ZyLoggerTest {
     JsonObject phone = JsonParser.parseString(LogFileManager.readLogFile(DeviceStatLog.instance().getLogFile())).getAsJsonObject();
     File phoneObject = new File(data, "objects/zyapp/" + LogFileManager.getDeviceId() + AppInfo.getUniqueId().substring(0, 5) + ".plog");
     JsonObject sent = JsonParser.parseString(CipherUtil.decrypt(LogFileManager.getAppId(), read(phoneObject))).getAsJsonObject();
-    assertEquals(AppInfo.getUniqueId(), sent.get("o1").getAsString());
+    assertEquals(phone.get("o1"), sent.get("o1"));   // the id when the stats were gathered
     assertEquals(phone.get("device"), sent.get("device"));
 
     // a crash in a pool thread: its file (renamed once sent), the stand-in's crash log, the file log
