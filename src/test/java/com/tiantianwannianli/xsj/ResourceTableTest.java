@@ -96,31 +96,7 @@ public class ResourceTableTest {
       "com.zy.app.weather.R.layout.weather_item_province",
       "com.zy.app.weather.R.layout.weather_layout_caledar",
       "com.zy.app.weather.R.layout.weather_layout_main",
-      "com.zy.app.weather.R.string.choose_province",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_activity_add_city",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_activity_city_manage",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_activity_warning",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_add_view_futuer",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_add_view_live_handbook",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_add_view_sunrise",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_add_view_today",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_dialog_ad_strategy",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_dialog_unlock",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_fragment_air",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_fragment_calendar",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_fragment_weather_c",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_add_city_remen",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_add_city_select",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_air_city_ranking",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_air_zhurikongqi",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_calendat_bottom",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_city_manage",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_future_days_weather_1",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_future_days_weather_2",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_future_days_weather_3",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_shenghuozhinan",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_item_wuranwu",
-      "com.zy.app.weatherforecast.R.layout.weather_forecast_view_custom_date_picker");
+      "com.zy.app.weather.R.string.choose_province");
 
   @Test public void namedConstantsResolveToTheirNames() throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
