@@ -9,6 +9,8 @@
 // ServerUrls.fallbackBaseUrl = the printed base URL.
 package server;
 
+import android.icu.util.ChineseCalendar;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
@@ -50,6 +52,15 @@ public final class Server {
     static final String[] STEMS = {"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"};
     static final String[] BRANCHES = {"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"};
     static final String[] ANIMALS = {"鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴", "鸡", "狗", "猪"};
+    static final String[] DIGITS = {"", "一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
+    static final String[] LUNAR_MONTHS = {"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"};
+    static final String[] TERMS = {"小寒", "大寒", "立春", "雨水", "惊蛰", "春分", "清明", "谷雨", "立夏", "小满", "芒种", "夏至",
+            "小暑", "大暑", "立秋", "处暑", "白露", "秋分", "寒露", "霜降", "立冬", "小雪", "大雪", "冬至"};
+    /** C of the 21st century in day = [Y * 0.2422 + C] - leap days, one per term above. */
+    static final double[] TERM_C = {5.4055, 20.12, 3.87, 18.73, 5.63, 20.646, 4.81, 20.1, 5.52, 21.04, 5.678, 21.37,
+            7.108, 22.83, 7.5, 23.13, 7.646, 23.042, 8.318, 23.438, 7.438, 22.36, 7.18, 21.94};
+    static final String[] FESTIVALS = {"1-1 春节", "1-15 元宵节", "5-5 端午节", "7-7 七夕", "7-15 中元节", "8-15 中秋节",
+            "9-9 重阳节", "12-8 腊八节"};
 
     public final HttpServer http;
     public final File dataDir;
@@ -356,7 +367,7 @@ public final class Server {
         }
         JsonObject all = read("weather.json").getAsJsonObject();
         if ("calendar".equals(name)) {
-            return calendar(subject, all.getAsJsonObject("lunar"));
+            return calendar(subject);
         }
         if ("almanac".equals(name)) {
             return almanac(subject, all);
@@ -382,13 +393,27 @@ public final class Server {
             case "livingGuide":
                 return ok(location.getAsJsonObject("livingGuide"));
             case "airIndex": {
+                if (!location.has("airIndex")) {
+                    return envelopeJson(404, null, "未查询到该城市");
+                }
                 JsonObject data = location.getAsJsonObject("airIndex").deepCopy();
                 data.addProperty("updateTime", time);
                 stamp(data.getAsJsonArray("airHourly"), "time", Calendar.HOUR_OF_DAY, "HH:00");
                 stamp(data.getAsJsonArray("airDaily"), "date", Calendar.DAY_OF_MONTH, "yyyy-MM-dd");
-                // ranking: every location of the data by its current aqi, best first
+                // ranking: every location of the data with air data and the ranking cities, by current aqi, best first
                 List<JsonObject> cities = new ArrayList<>();
+                for (JsonElement e : all.getAsJsonArray("rankingCities")) {
+                    JsonObject place = new JsonObject();
+                    place.add("name", e.getAsJsonObject().get("name"));
+                    place.add("path", e.getAsJsonObject().get("path"));
+                    JsonObject row = e.getAsJsonObject().deepCopy();
+                    row.add("location", place);
+                    cities.add(row);
+                }
                 for (Map.Entry<String, JsonElement> e : all.getAsJsonObject("locations").entrySet()) {
+                    if (!e.getValue().getAsJsonObject().has("airIndex")) {
+                        continue;
+                    }
                     JsonObject city = e.getValue().getAsJsonObject().getAsJsonObject("airIndex").getAsJsonObject("airNow").getAsJsonObject("city");
                     JsonObject place = new JsonObject();
                     place.add("name", e.getValue().getAsJsonObject().get("name"));
@@ -410,14 +435,14 @@ public final class Server {
                 return ok(data);
             }
             case "hweather": {
-                // yesterday: the first hourly values of the homepage data, dated yesterday
+                // yesterday: the first hourly values of the homepage data, dated yesterday, newest hour first
                 now.add(Calendar.DAY_OF_MONTH, -1);
                 JsonArray list = new JsonArray();
                 for (JsonElement h : location.getAsJsonObject("homepage").getAsJsonArray("hourly")) {
                     JsonObject row = new JsonObject();
                     row.add("temperature", h.getAsJsonObject().get("temperature"));
                     row.add("text", h.getAsJsonObject().get("text"));
-                    row.addProperty("last_update", day.format(now.getTime()) + "T" + String.format(Locale.US, "%02d:00", list.size()));
+                    row.addProperty("last_update", day.format(now.getTime()) + "T" + String.format(Locale.US, "%02d:00", 23 - list.size()));
                     list.add(row);
                 }
                 return ok(list);
@@ -427,9 +452,9 @@ public final class Server {
         }
     }
 
-    /** One row per day of the month "yyyy-MM": sexagenary names computed, lunar names from the data. */
-    JsonObject calendar(String month, JsonObject lunar) {
-        String[] ym = month.split("-");
+    /** One row per day of the month "yyyy-MM" or "yyyy/M": sexagenary and lunar names, terms and festivals computed. */
+    JsonObject calendar(String month) {
+        String[] ym = month.split("[-/]");
         Calendar c = Calendar.getInstance(Locale.CHINA);
         c.clear();
         c.set(Integer.parseInt(ym[0]), Integer.parseInt(ym[1]) - 1, 1);
@@ -450,15 +475,39 @@ public final class Server {
             row.addProperty("ganzhi_year", STEMS[((solarYear - 4) % 10 + 10) % 10] + BRANCHES[((solarYear - 4) % 12 + 12) % 12]);
             row.addProperty("ganzhi_month", STEMS[(((solarYear - 4) % 10 + 10) % 10 * 2 + 2 + monthIndex) % 10] + BRANCHES[(monthIndex + 2) % 12]);
             row.addProperty("ganzhi_day", STEMS[dayIndex % 10] + BRANCHES[dayIndex % 12]);
-            if (lunar != null && lunar.has(date)) {
-                for (Map.Entry<String, JsonElement> e : lunar.getAsJsonObject(date).entrySet()) {
-                    row.add(e.getKey(), e.getValue());
-                }
-            }
+            lunar(row, y, mo, d);
             rows.add(row);
             c.add(Calendar.DAY_OF_MONTH, 1);
         }
         return ok(rows);
+    }
+
+    /**
+     * Lunar month and day names, solar term and lunar festival of a day ("" where there is none):
+     * the lunar date from ICU's ChineseCalendar, the terms by the 21st-century formula.
+     */
+    static void lunar(JsonObject row, int y, int m, int d) {
+        ChineseCalendar chinese = new ChineseCalendar(new java.util.GregorianCalendar(y, m - 1, d, 12, 0).getTime());
+        int month = chinese.get(ChineseCalendar.MONTH) + 1, day = chinese.get(ChineseCalendar.DAY_OF_MONTH);
+        boolean leap = chinese.get(ChineseCalendar.IS_LEAP_MONTH) == 1;
+        row.addProperty("lunar_month_name", (leap ? "闰" : "") + LUNAR_MONTHS[month - 1] + "月");
+        row.addProperty("lunar_day_name", day <= 10 ? "初" + DIGITS[day] : day < 20 ? "十" + DIGITS[day - 10]
+                : day == 20 ? "二十" : day < 30 ? "廿" + DIGITS[day - 20] : "三十");
+        String term = "";
+        for (int i = (m - 1) * 2, yy = y % 100; i < m * 2 && y >= 2000 && y <= 2099; i++) {
+            // the terms of January and February come before the year's leap day
+            if ((int) (yy * 0.2422 + TERM_C[i]) - (i < 4 ? (yy - 1) / 4 : yy / 4) == d) {
+                term = TERMS[i];
+            }
+        }
+        row.addProperty("solar_term", term);
+        String festival = "";
+        for (String f : FESTIVALS) {
+            if (!leap && f.startsWith(month + "-" + day + " ")) {
+                festival = f.substring(f.indexOf(' ') + 1);
+            }
+        }
+        row.addProperty("lunar_festival", festival);
     }
 
     /** The weather tab's answer for a city name: now from the first hourly value, then the days ahead. */

@@ -12,13 +12,14 @@ import androidx.annotation.NonNull;
 import app.analytics.AppInfo;
 import app.listener.ActionClickListener2;
 import app.listener.ButtonClickListener;
+import app.weather.CalendarDialog;
 import com.zy.app.weatherforecast.R;
 
 /**
  * Modal dialog that offers a rewarded video, or an unlock, for the feature named by its
  * StrategyMessage.
  */
-public final class AdStrategyDialog extends Dialog {
+public final class AdStrategyDialog extends CalendarDialog {
 
     /**
      * 默认策略

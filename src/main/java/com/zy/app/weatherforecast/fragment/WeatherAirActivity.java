@@ -106,10 +106,10 @@ public class WeatherAirActivity extends BaseActivity {
             // The AQI is converted through Float and truncated, so 57.8 is shown as 57. If the
             // conversion throws, the city is still listed, with AQI -1.
             try {
-                activity.airCities.add(new AirCity(i, activity.rankings.get(i).getLocation().getName(),
+                activity.airCities.add(new AirCity(i + 1, activity.rankings.get(i).getLocation().getName(),
                         split[split.length - 2], Float.valueOf(activity.rankings.get(i).getAqi()).intValue()));
             } catch (Exception e) {
-                activity.airCities.add(new AirCity(i, activity.rankings.get(i).getLocation().getName(),
+                activity.airCities.add(new AirCity(i + 1, activity.rankings.get(i).getLocation().getName(),
                         split[split.length - 2], -1));
             }
         }
