@@ -10,13 +10,16 @@ import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import api.request.ServerUrls;
@@ -225,7 +228,9 @@ public final class AppDriver {
   /**
    * Clicks the view with this id in the top window; "id:text" taps the link text inside the
    * TextView id; "back" presses the back key on the top activity, "back2" twice in a row;
-   * "tab:tid" taps the main screen's tab of that tid.
+   * "tab:tid" taps the main screen's tab of that tid; "id=text" types text into the EditText id, or
+   * taps the shown view id that shows text (itself or a TextView inside it; or its clickable parent); "id@XxY" touches the view id
+   * at X, Y dp from its top left.
    */
   public void click(String click) {
     if (click.startsWith("tab:")) {
@@ -240,6 +245,35 @@ public final class AppDriver {
         topActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         topActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
       }
+      return;
+    }
+    int eq = click.indexOf('='), touch = click.indexOf('@');
+    if (eq > 0) {
+      View v = find(click.substring(0, eq));
+      String text = click.substring(eq + 1);
+      log("click " + click);
+      if (v instanceof EditText) {
+        ((EditText) v).setText(text);
+        return;
+      }
+      List<View> found = new ArrayList<>();
+      for (View root : roots()) collect(root, v.getId(), found);
+      for (View f : found) {
+        if (!f.isShown() || !shows(f, text)) continue;
+        while (!f.isClickable() && f.getParent() instanceof View) f = (View) f.getParent();   // a tap goes to the clickable view under it
+        f.performClick();
+        return;
+      }
+      throw new IllegalArgumentException("no " + click);
+    }
+    if (touch > 0) {
+      View v = find(click.substring(0, touch));
+      String[] xy = click.substring(touch + 1).split("x");
+      float d = v.getResources().getDisplayMetrics().density, x = Float.parseFloat(xy[0]) * d, y = Float.parseFloat(xy[1]) * d;
+      long t = SystemClock.uptimeMillis();
+      log("click " + click);
+      v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+      v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
       return;
     }
     String id = click, link = null;
@@ -291,6 +325,13 @@ public final class AppDriver {
       if (!found.isEmpty()) return found.get(0);
     }
     throw new IllegalArgumentException("no view with id " + id + " in any window");
+  }
+
+  static boolean shows(View v, String text) {
+    if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return true;
+    if (v instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+    return false;
   }
 
   static void collect(View v, int id, List<View> found) {
