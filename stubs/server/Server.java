@@ -4,7 +4,7 @@
 // (homepage, livingGuide, airIndex, calendar, hweather, query, almanac, devApp feedback).
 // Every answer is computed from the JSON files in the data folder and the request; the app's
 // signatures (LogUtil.Signer: md5 of the values joined) and tokens are checked.
-// Start: java -cp <classes>:<gson.jar> server.Server <port, 0 = any> <dataDir>
+// Start: java -cp <classes>:<gson.jar>[:<android-all.jar>, for the calendar's ICU ChineseCalendar] server.Server <port, 0 = any> <dataDir>
 // (seed data: stubs/server/data/), then point the app at it: ServerUrls.urlMode = 2,
 // ServerUrls.fallbackBaseUrl = the printed base URL.
 package server;
