@@ -25,6 +25,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import api.request.ServerUrls;
@@ -284,9 +285,11 @@ public final class AppDriver {
    * TextView id, or inside another view id touches the key showing each character of text (the
    * PIN pad's keys have no ids); "back" presses the back key on the top activity, "back2" twice in a row;
    * "tab:tid" taps the main screen's tab of that tid; "start:class" opens that activity as its caller
-   * would; "id=text" types text into the field id; "item:text" taps the list row (or the clickable
-   * view) that shows text; "push:channel:number" delivers a custom push message for the express tab,
-   * "mfr:channel:number" opens the vendor channel's landing page with it.
+   * would; "id=text" types text into the EditText id, or taps the shown view id that shows text (itself
+   * or a TextView inside it; or its clickable parent); "id@XxY" touches the view id at X, Y dp from its
+   * top left; "item:text" taps the list row (or the clickable view) that shows text;
+   * "push:channel:number" delivers a custom push message for the express tab, "mfr:channel:number"
+   * opens the vendor channel's landing page with it.
    */
   public void click(String click) {
     if (click.startsWith("push:") || click.startsWith("mfr:")) {
@@ -307,11 +310,6 @@ public final class AppDriver {
       }
       return;
     }
-    if (click.matches("\\w+=.*")) {
-      log("click " + click);
-      ((TextView) find(click.substring(0, click.indexOf('=')))).setText(click.substring(click.indexOf('=') + 1));
-      return;
-    }
     if (click.startsWith("tab:")) {
       log("click " + click);
       MainActivity main = (MainActivity) topActivity();
@@ -329,6 +327,35 @@ public final class AppDriver {
         topActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         topActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
       }
+      return;
+    }
+    int eq = click.indexOf('='), touch = click.indexOf('@');
+    if (eq > 0) {
+      View v = find(click.substring(0, eq));
+      String text = click.substring(eq + 1);
+      log("click " + click);
+      if (v instanceof EditText) {
+        ((EditText) v).setText(text);
+        return;
+      }
+      List<View> found = new ArrayList<>();
+      for (View root : roots()) collect(root, v.getId(), found);
+      for (View f : found) {
+        if (!f.isShown() || !shows(f, text)) continue;
+        while (!f.isClickable() && f.getParent() instanceof View) f = (View) f.getParent();   // a tap goes to the clickable view under it
+        f.performClick();
+        return;
+      }
+      throw new IllegalArgumentException("no " + click);
+    }
+    if (touch > 0) {
+      View v = find(click.substring(0, touch));
+      String[] xy = click.substring(touch + 1).split("x");
+      float d = v.getResources().getDisplayMetrics().density, x = Float.parseFloat(xy[0]) * d, y = Float.parseFloat(xy[1]) * d;
+      long t = SystemClock.uptimeMillis();
+      log("click " + click);
+      v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+      v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
       return;
     }
     String id = click, link = null;
@@ -448,6 +475,13 @@ public final class AppDriver {
       if (!found.isEmpty()) return found.get(0);
     }
     throw new IllegalArgumentException("no view with id " + id + " in any window");
+  }
+
+  static boolean shows(View v, String text) {
+    if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return true;
+    if (v instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+    return false;
   }
 
   static void collect(View v, int id, List<View> found) {
