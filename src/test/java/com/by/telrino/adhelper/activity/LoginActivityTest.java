@@ -29,8 +29,11 @@ import com.google.gson.JsonParser;
 import com.telrino.appcollection.ui.activity.LauncherActivity;
 import com.tiantianwannianli.xsj.AppDriver;
 
+import executors.AppExecutors;
+
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,8 +93,9 @@ public class LoginActivityTest {
   }
 
   void awaitUser() throws InterruptedException {
-    for (int i = 0; i < 100 && !UserManager.UserManagerHolder.instance.hasUser(); i++) {
-      Thread.sleep(50);   // UserManager stores the user on the app pool
+    for (int i = 0; i < 100 && (!UserManager.UserManagerHolder.instance.hasUser()
+        || ((ThreadPoolExecutor) AppExecutors.instance).getActiveCount() > 0); i++) {
+      Thread.sleep(50);   // UserManager stores the user on the app pool, and reads it on after the login flag
     }
   }
 
