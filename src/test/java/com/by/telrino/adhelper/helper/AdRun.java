@@ -45,7 +45,7 @@ public final class AdRun {
   public static void until(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      Thread.sleep(10);
+      Thread.sleep(30);   // the pool, busy with the SDKs' starts, runs in real time
     }
   }
 

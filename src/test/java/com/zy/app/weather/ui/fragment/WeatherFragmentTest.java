@@ -114,7 +114,7 @@ public class WeatherFragmentTest {
     assertEquals("湿度：45%", fragment.humidityView.getText());
     assertEquals("空气指数：56", fragment.aqiValueView.getText());
     assertEquals("空气质量： 良 ", fragment.aqiStatusView.getText());
-    assertEquals(7, fragment.weatherList.getAdapter().getItemCount());
+    assertEquals(15, fragment.weatherList.getAdapter().getItemCount());   // the days the stand-in holds for 北京
     assertEquals(View.GONE, fragment.nextCityView.getVisibility());
 
     addCity("上海市");
