@@ -273,7 +273,7 @@ public class LoginActivity extends AppCompatActivity {
         dialogConfig.messageRes = res;
         dialogConfig.message = null;
 
-        CustomDialog dialog = new CustomDialog(dialogConfig);
+        CustomDialog dialog = new CustomDialog(activity, dialogConfig);
 
         dialog.setOnDialogEvent(new DialogDismissListener(dialog));
         dialog.show();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -89,6 +90,7 @@ public class LoginActivityTest {
   String hintShown() {
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog instanceof CustomDialog && dialog.isShowing());
+    assertSame(activity, ((ContextWrapper) dialog.getContext()).getBaseContext());   // on the page, not the app
     return ((TextView) dialog.findViewById(R.id.msg)).getText().toString();
   }
 
