@@ -103,13 +103,18 @@ public class CalendarView extends View {
 
     /** Shows year-month (if it lies in the range) and selects today there, else its first day. */
     void showMonth(int year, int month) {
-        if ((year * 100 + month) * 100 + 31 < minDate || (year * 100 + month) * 100 + 1 > maxDate) {
+        boolean thisMonth = year == today.getYear() && month == today.getMonth();
+        scrollToCalendar(year, month, thisMonth ? today.getDay() : 1);
+    }
+
+    /** Shows year-month and selects day there, if that day lies in the range. */
+    public void scrollToCalendar(int year, int month, int day) {
+        if ((year * 100 + month) * 100 + day < minDate || (year * 100 + month) * 100 + day > maxDate) {
             return;
         }
         shownYear = year;
         shownMonth = month;
-        boolean thisMonth = year == today.getYear() && month == today.getMonth();
-        selected = thisMonth ? today : Calendar.of(year, month, 1);
+        selected = Calendar.of(year, month, day);
         invalidate();
         if (monthChangeListener != null) {
             monthChangeListener.onMonthChange(year, month);

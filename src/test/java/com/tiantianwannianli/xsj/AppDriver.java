@@ -41,6 +41,7 @@ import com.telrino.appcollection.app.App;
 import com.telrino.appcollection.ui.activity.MainActivity;
 import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
+import com.zy.app.weatherforecast.view.widget.PickerView;
 
 import executors.AppExecutors;
 
@@ -289,7 +290,8 @@ public final class AppDriver {
    * or a TextView inside it; or its clickable parent); "id@XxY" touches the view id at X, Y dp from its
    * top left; "item:text" taps the list row (or the clickable view) that shows text;
    * "push:channel:number" delivers a custom push message for the express tab, "mfr:channel:number"
-   * opens the vendor channel's landing page with it.
+   * opens the vendor channel's landing page with it; "pick:yyyy-MM" drags the year-month picker's
+   * wheels to that year and month.
    */
   public void click(String click) {
     if (click.startsWith("push:") || click.startsWith("mfr:")) {
@@ -319,6 +321,13 @@ public final class AppDriver {
     if (click.startsWith("item:")) {
       log("click " + click);
       tapItem(click.substring(5));
+      return;
+    }
+    if (click.startsWith("pick:")) {
+      log("click " + click);
+      String[] yearMonth = click.substring(5).split("-");
+      drag((PickerView) find("pv_picker_year"), yearMonth[0]);
+      drag((PickerView) find("pv_picker_month"), yearMonth[1]);
       return;
     }
     if (click.equals("back") || click.equals("back2")) {
@@ -390,6 +399,17 @@ public final class AppDriver {
       k.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
       k.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
     }
+  }
+
+  /** Drags the wheel by whole rows until text is in its middle and lets go (its select listener gets text). */
+  public static void drag(PickerView wheel, String text) {
+    if (!wheel.data.contains(text)) throw new IllegalArgumentException("no " + text + " on the wheel");
+    int steps = wheel.data.indexOf(text) - wheel.selectedIndex;
+    float x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x, y - steps * wheel.rowHeight(), 0));
+    wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y - steps * wheel.rowHeight(), 0));
   }
 
   static View withText(View v, String text) {

@@ -217,6 +217,13 @@ public class ForecastTabTest {
 
     calendar.titleLayout.performClick();
     assertTrue(calendar.yearMonthPicker.dialog.isShowing());
+    shadowOf(Looper.getMainLooper()).idle();   // the wheels laid out
+    int year = grid.getCurYear() + 1;   // March of next year, its wheels dragged, then OK
+    AppDriver.drag(calendar.yearMonthPicker.yearView, String.valueOf(year));
+    AppDriver.drag(calendar.yearMonthPicker.monthView, "03");
+    calendar.yearMonthPicker.dialog.findViewById(R.id.tv_picker_ok).performClick();
+    assertEquals(year + "年3月", calendar.titleText.getText().toString());
+    assertEquals(year * 100 + 3, grid.getSelectedCalendar().getYear() * 100 + grid.getSelectedCalendar().getMonth());
   }
 
   @Test public void addFromTheHotListThenDeleteInManage() throws Exception {

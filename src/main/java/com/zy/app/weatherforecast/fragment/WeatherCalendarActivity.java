@@ -109,6 +109,12 @@ public class WeatherCalendarActivity extends BaseActivity {
         String formattedTime = dateFormat.format(new Date());
         yearMonthPicker = new YearMonthPicker(this, new YearMonthPicker.OnSelectedListener() {
             public void onYearMonthSelected(String year, String month) {
+                // year is "2027", month "03"; the calendar's select listener then names the month in
+                // the title. This month keeps today selected, another shows its first day.
+                int selectedYear = Integer.parseInt(year);
+                int selectedMonth = Integer.parseInt(month);
+                boolean thisMonth = selectedYear == calendarView.getCurYear() && selectedMonth == calendarView.getCurMonth();
+                calendarView.scrollToCalendar(selectedYear, selectedMonth, thisMonth ? calendarView.getCurDay() : 1);
             }
         }, formattedTime);
         //设置为循环滚动哦
