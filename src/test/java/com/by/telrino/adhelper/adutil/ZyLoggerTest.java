@@ -89,7 +89,13 @@ public class ZyLoggerTest {
       assertEquals(uis.getAsJsonObject("m").get(seen.getKey()), seen.getValue());
 
     JsonObject phone = JsonParser.parseString(LogFileManager.readLogFile(DeviceStatLog.instance().getLogFile())).getAsJsonObject();
-    File phoneObject = new File(data, "objects/zyapp/" + LogFileManager.getDeviceId() + AppInfo.getUniqueId().substring(0, 5) + ".plog");
+    // named after the device id and the id of the upload's time: the UMeng id if it had arrived by then, else the device id
+    File[] plogs = new File(data, "objects/zyapp").listFiles((dir, name) -> name.endsWith(".plog"));
+    assertEquals(1, plogs.length);
+    File phoneObject = plogs[0];
+    String device = LogFileManager.getDeviceId(), uploadedName = phoneObject.getName();
+    assertTrue(uploadedName, uploadedName.equals(device + device.substring(0, 5) + ".plog")
+        || uploadedName.equals(device + AppInfo.getUniqueId().substring(0, 5) + ".plog"));
     JsonObject sent = JsonParser.parseString(CipherUtil.decrypt(LogFileManager.getAppId(), read(phoneObject))).getAsJsonObject();
     assertEquals(phone.get("o1"), sent.get("o1"));   // the id when the stats were gathered
     assertEquals(phone.get("device"), sent.get("device"));
