@@ -289,7 +289,8 @@ public final class AppDriver {
    * or a TextView inside it; or its clickable parent); "id@XxY" touches the view id at X, Y dp from its
    * top left; "item:text" taps the list row (or the clickable view) that shows text;
    * "push:channel:number" delivers a custom push message for the express tab, "mfr:channel:number"
-   * opens the vendor channel's landing page with it.
+   * opens the vendor channel's landing page with it; "home:seconds" leaves the app with the home key
+   * for that long and returns.
    */
   public void click(String click) {
     if (click.startsWith("push:") || click.startsWith("mfr:")) {
@@ -307,6 +308,15 @@ public final class AppDriver {
         start(new Intent().setClassName(ctx, click.substring(6)), topActivity());
       } catch (Exception e) {
         throw new IllegalArgumentException("can't start " + click.substring(6), e);
+      }
+      return;
+    }
+    if (click.startsWith("home:")) {
+      log("click " + click);
+      try {
+        home(Long.parseLong(click.substring(5)) * 1000);
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
       }
       return;
     }
@@ -379,6 +389,36 @@ public final class AppDriver {
     ClickableSpan[] spans = at < 0 ? new ClickableSpan[0] : ((Spanned) text).getSpans(at, at + link.length(), ClickableSpan.class);
     if (spans.length == 0) throw new IllegalArgumentException("no link \"" + link + "\" in " + id);
     spans[0].onClick(v);
+  }
+
+  /**
+   * The home key, millis away, and back: the shown activities pause and stop, time passes on the
+   * app's clocks (the looper's, and the wall clock, which the app's hot-start check reads), then
+   * they start again and the top one resumes.
+   */
+  void home(long millis) throws InterruptedException {
+    List<ActivityController<? extends Activity>> shown = new ArrayList<>();
+    for (int k = stack.size() - 1; k >= 0; k--) {
+      ActivityController<? extends Activity> c = stack.get(k);
+      if (!paused.contains(c)) {
+        c.pause();
+        paused.add(c);
+      }
+      if (!stopped.contains(c)) {
+        c.stop();
+        stopped.add(c);
+        shown.add(0, c);
+      }
+    }
+    for (long away = 0; away < millis; away += 100) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(100);
+    }
+    for (ActivityController<? extends Activity> c : shown) {
+      stopped.remove(c);
+      c.restart();
+    }
+    if (paused.remove(top())) top().resume();
   }
 
   /** Touches (down, then up) the key showing each character of keys inside pad, in turn. */
