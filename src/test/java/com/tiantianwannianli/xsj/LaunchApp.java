@@ -1,8 +1,11 @@
 package com.tiantianwannianli.xsj;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -73,6 +76,10 @@ public class LaunchApp {
       for (String click : System.getProperty("clicks", "").split(",")) {
         if (click.isBlank()) continue;
         app.click(click.trim());
+        if (click.trim().startsWith("home:")) {   // what the return starts (the hot splash), before it runs on
+          shadowOf(Looper.getMainLooper()).idle();
+          if (app.step()) step(dir, String.format("%02d-%s", n++, "back-" + app.topActivity().getClass().getSimpleName()));
+        }
         app.settle();
         if (app.exitStatus != null) return;
         if (app.stack.isEmpty()) {
