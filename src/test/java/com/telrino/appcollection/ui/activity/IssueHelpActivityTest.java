@@ -1,6 +1,7 @@
 package com.telrino.appcollection.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,7 @@ public class IssueHelpActivityTest {
     IssueHelpActivity activity = Robolectric.buildActivity(IssueHelpActivity.class).setup().get();
     activity.binding.etInputSuggestion.setText("天气页面打不开");
     activity.binding.etInputContact.setText("13800000000");
+    assertNotNull(activity.binding.ivCommit.getDrawable());   // the send button shows something to tap
     activity.binding.ivCommit.performClick();
 
     JsonArray items = JsonParser.parseString(new String(Files.readAllBytes(
