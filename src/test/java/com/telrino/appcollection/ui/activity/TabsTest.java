@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J25: each tab of the served tab config shows its home grid. */
+/** J25: each tab of the seed tab config shows its home grid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j25", qualifiers = "w360dp-h640dp-xhdpi")   // a sandbox of its own
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -83,12 +83,16 @@ public class TabsTest {
     assertEquals(main.fragments.size(), shown);
   }
 
-  /** The number of ZYGridLayout cells under v; each must have a size (a width once it has a text). */
+  /**
+   * The number of ZYGridLayout cells under v; each must have a size (a width once it has a text),
+   * and a clickable one without cells of its own a word.
+   */
   static int cellsSized(View v) {
     int n = 0;
     if (v instanceof ZYGridLayout) {
       String text = ((ZYGridLayout) v).getText();
       assertTrue("cell " + v, (v.getWidth() > 0 || text != null && text.isEmpty()) && v.getHeight() > 0);
+      assertTrue("tile " + v, !v.isClickable() || ((ViewGroup) v).getChildCount() > 0 || text != null && !text.isEmpty());
       n++;
     }
     if (v instanceof ViewGroup)
