@@ -122,6 +122,7 @@ public class SettingPagesTest {
     AgreementActivity privacy = open(AgreementActivity.class);
     assertEquals(View.VISIBLE, privacy.webView.getVisibility());
     assertEquals("", privacy.contentText.getText().toString());
+    assertEquals(255, rows.get(0).getBackground().getAlpha());   // the web view's clear background is its own
 
     PrefsStore.Holder.PRIMARY.putBoolean("sp_first_install_start", false);   // agreed
     assertTrue(AppInfo.isPrivacyAgreed());
