@@ -1,4 +1,4 @@
-// Stands in for the app's own server, which can't be had here: app (ad) config, tab config,
+// Stands in for the app's own server, which can't be had here: app (ad) config,
 // agreements, personal-information list, login / account cancel, issue feedback and its
 // answers, storage keys and object upload / append (S3 v2 signatures), and the weather API
 // (homepage, livingGuide, airIndex, calendar, hweather, query, almanac, devApp feedback).
@@ -132,8 +132,6 @@ public final class Server {
         switch (path) {
             case "/zy/v1/app/config":
                 return config(f);
-            case "/zy/v1/app/tabs":
-                return tabs(f);
             case "/zy/v1/app/personal":
                 return read("personal.json");
             case "/zy/v1/app/agreement":
@@ -164,7 +162,7 @@ public final class Server {
         return null;
     }
 
-    // ---- app config and tabs
+    // ---- app config
 
     JsonObject config(Map<String, String> f) throws IOException {
         if (!signed(f, "v", "appKey", "appId", "versionCode", "channel", "nonce")) {
@@ -193,21 +191,6 @@ public final class Server {
             data.addProperty("i", Base64.getUrlEncoder().encodeToString(bytes.toByteArray()));
         }
         return ok(data);
-    }
-
-    /** The tab config, without the tabs the request's channel hides. */
-    JsonObject tabs(Map<String, String> f) throws IOException {
-        JsonObject tabs = read("tabs.json").getAsJsonObject();
-        JsonObject hidden = tabs.has("hiddenByChannel") ? tabs.remove("hiddenByChannel").getAsJsonObject() : new JsonObject();
-        JsonArray hide = hidden.has(String.valueOf(f.get("channel"))) ? hidden.getAsJsonArray(f.get("channel")) : new JsonArray();
-        JsonArray kept = new JsonArray();
-        for (JsonElement child : tabs.getAsJsonObject("tabs").getAsJsonArray("children")) {
-            if (!hide.contains(child.getAsJsonObject().get("tid"))) {
-                kept.add(child);
-            }
-        }
-        tabs.getAsJsonObject("tabs").add("children", kept);
-        return tabs;
     }
 
     /** The agreements' version and the addresses of their texts on this server. */

@@ -44,11 +44,7 @@ import com.umeng.message.entity.UMessage;
 
 import executors.AppExecutors;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -100,22 +96,14 @@ public final class AppDriver {
     return server;
   }
 
-  /** The server's tab config, as the app keeps its fetched copy. */
-  public byte[] serverTabs() throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "zy/v1/app/tabs").openConnection();
-    c.setRequestMethod("POST");
-    c.setDoOutput(true);
-    c.getOutputStream().close();
-    try (InputStream in = c.getInputStream()) {
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      in.transferTo(out);
-      return out.toByteArray();
-    }
+  /** The seed's tab config: tabs.json of the data folder the server was given (nothing in the app fetches one). */
+  public byte[] seedTabs() throws Exception {
+    return Files.readAllBytes(new File(server.dataDir, "tabs.json").toPath());
   }
 
   /**
-   * The app reads its tab config once, when it starts, from its files (where a fetched copy is
-   * kept) or its assets: this puts one into its files before the app is created. Robolectric
+   * The app reads its tab config once, when it starts, from its files or its assets, under
+   * TabsHelper.tabsConfigKey: this puts one into its files before the app is created. Robolectric
    * names the app's data dir after the package.
    */
   public static void installTabs(byte[] json) throws Exception {

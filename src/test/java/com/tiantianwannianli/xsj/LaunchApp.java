@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowToast;
  * Not a test: starts the app for a person. {@code mvn -q test -Plaunch -Dclicks=v46,eyx,skip}
  * <p>
  * Starts the stand-in server (stubs/server, on a fresh copy of its seed data), points the app's
- * server setting at it, puts the tab config the server serves where the app keeps its fetched copy
- * (before the app starts), starts the launcher activity from the manifest, then clicks the given
+ * server setting at it, puts the seed's tabs.json in the app's files under TabsHelper.tabsConfigKey
+ * (before the app starts; nothing in the app fetches it), starts the launcher activity from the manifest, then clicks the given
  * view ids in the top window; {@code id:text} taps the link "text" inside the TextView id (inside
  * another view, the keys showing each character of text). After the
  * start and after each click it runs the app until it settles (AppDriver.settle), prints the top
@@ -58,7 +58,7 @@ public class LaunchApp {
     try {
       app.startServer(new File(System.getProperty("launch.data", "stubs/server/data")), new File(dir, "server-data"));
       System.out.println("stand-in server at " + app.server.baseUrl() + " (data " + dir + "/server-data)");
-      AppDriver.installTabs(app.serverTabs());
+      AppDriver.installTabs(app.seedTabs());
       app.startApp();
       if (System.getProperty("launch.schedule") != null) {   // a schedule stored by its (absent) module
         ContentValues row = new ContentValues();
