@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 /**
  * Runs the app's ad walk as the program joins it: the process starts at the launcher, the user has
  * agreed, the app config gives every SDK an app id, the server config has set the SDK flags and the
- * show sort; the main looper runs in app time while the app pool, where loads are handed on, runs
+ * show sort; the main looper runs in app time while the app pool, where the SDKs start, runs
  * in real time. The ad tests share one sandbox ("startpath.ads"): each sets the state it needs.
  */
 public final class AdRun {
