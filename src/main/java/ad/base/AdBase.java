@@ -120,7 +120,6 @@ public abstract class AdBase<T> {
         prepareAd();
         // Expiry is taken from elapsedRealtime, so changing the wall clock does not move it.
         long time = SystemClock.elapsedRealtime();
-        prepareAd();
         // The ad expires one hour (3,600,000 ms) after construction. isEnded() checks this value.
         expireTime = time + 3600000;
         // 设置广告
