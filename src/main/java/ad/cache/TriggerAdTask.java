@@ -37,7 +37,7 @@ public final class TriggerAdTask
             Iterator iterator = this.cache.adIdsByKey.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
-                // Works on a copy, so removals below leave the stored array as it was.
+                // Works on a copy; the stored array is only replaced to drop link ids served below.
                 ArrayList<String> linkAdIds = new ArrayList<String>(Arrays.asList((String[]) entry.getValue()));
                 int count = linkAdIds.size();
                 String key = (String) entry.getKey();
@@ -64,17 +64,21 @@ public final class TriggerAdTask
                         this.cache.tempAdsByKey.remove(key);
                     } else {
                         LogUtil.debug("AD_AdCacheHelper", "[ N/A ] triggerAd has temp");
-                        int readyCount = readyAds.size();
-                        // This drains every waiting link id and its callback. linkAdIds ends up
-                        // empty, so this key is removed below instead of requested.
-                        for (int i = count - 1; i >= 0; --i) {
+                        // Each waiting link id gets its own ready ad, which then leaves the cache.
+                        // Waiters left once the ready ads run out stay in linkAdIds and are
+                        // requested below.
+                        for (int i = count - 1; i >= 0 && !readyAds.isEmpty(); --i) {
                             AdCallback adCallback = (AdCallback) this.cache.callbacksById.remove(linkAdIds.remove(i));
                             if (adCallback.isFinish()) continue;
-                            adCallback.obtain((AdBase) readyAds.get(0));
+                            AdBase readyAd = readyAds.remove(readyAds.size() - 1);
+                            cachedAds.remove(readyAd);
+                            adCallback.obtain(readyAd);
                         }
-                        // Writes back cachedAds with ended ads removed. readyCount never exceeds
-                        // cachedAds.size(), so the array has no trailing null.
-                        this.cache.tempAdsByKey.put(key, (AdBase[]) cachedAds.toArray(new AdBase[readyCount]));
+                        if (!linkAdIds.isEmpty()) {
+                            entry.setValue(linkAdIds.toArray(new String[linkAdIds.size()]));
+                        }
+                        // Writes back cachedAds with ended and handed-out ads removed.
+                        this.cache.tempAdsByKey.put(key, (AdBase[]) cachedAds.toArray(new AdBase[cachedAds.size()]));
                     }
                 }
                 // The entry for this key stays only while some link id is still waiting.
@@ -87,7 +91,7 @@ public final class TriggerAdTask
                 ADConfig adConfig = (ADConfig) this.cache.adBeansById.get(linkAdIds.get(0));
                 LogUtil.debug("AD_AdCacheHelper", new StringBuilder().append("[ N/A ] triggerAd request ad ").append(key).append(" ").append(Arrays.toString(ids)).append(" ").append(adConfig.getLinkAdId()).toString());
                 // At most 3 ads per request, for example 5 waiters give a request for 3.
-                int requestCount = Math.min(3, count);
+                int requestCount = Math.min(3, linkAdIds.size());
                 this.cache.runExclusive(new RequestAdTask(this.cache, requestCount, key, ids, adConfig, this.activity));
             }
         }
