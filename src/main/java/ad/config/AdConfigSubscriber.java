@@ -131,7 +131,7 @@ public abstract class AdConfigSubscriber extends BaseObserver implements ResultL
                             output.write(buffer, 0, read);
                         }
                         decoded = output.toString("UTF-8");
-                    } catch (IOException e) {
+                    } catch (IOException | IllegalArgumentException e) {
                         decoded = null;
                     }
                     if (decoded != null) {
