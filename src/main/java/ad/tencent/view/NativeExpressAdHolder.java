@@ -55,6 +55,7 @@ public final class NativeExpressAdHolder extends AdBase<NativeExpressADView>
     @Override
     public void cleanup() {
         ad.destroy();
+        adList.callbacks.remove(this);
         reportDestroy();
     }
 
