@@ -292,7 +292,7 @@ public final class ADConfig {
 
                     // A resolved id that passes the case-4 length rule (five or more characters)
                     // is replaced by the alt id for its type. UNKNOWN keeps v's initial value.
-                    if (AdIds.hwUseAltIds && id.length() >= 5) {
+                    if (AdIds.hwUseAltIds && id != null && id.length() >= 5) {
                         switch (ad) {
 
                             case INFO:
@@ -534,7 +534,7 @@ public final class ADConfig {
 
     @Override
     public int hashCode() {
-        return Objects.hash(ad, pageType, moduleId, adId, position, secondaryIdentifier, id);
+        return Objects.hash(ad, pageType, moduleId, adId, position, secondaryIdentifier);
     }
 
     public ADConfig createAnother() {
