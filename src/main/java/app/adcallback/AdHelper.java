@@ -97,6 +97,8 @@ public final class AdHelper {
             }
             // Posted with a fixed 1500 ms delay on every call that starts init.
             LogUtil.AdExecutor.postDelayed(new StartupTask(3), 1500L);
+        } else {
+            pendingCallbacks.add(callback);
         }
     }
 
