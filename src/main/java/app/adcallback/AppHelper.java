@@ -98,7 +98,8 @@ public final class AppHelper implements OnGetOaidListener, VipPolicyCallback, Th
                 }
                 // These are the decor window's own params. Windows whose token is the activity
                 // token, null, or this token all count as belonging to the activity.
-                IBinder panelWindowToken = ((WindowManager.LayoutParams) paramsList.get(index)).token;
+                IBinder panelWindowToken = index < paramsList.size()
+                        ? ((WindowManager.LayoutParams) paramsList.get(index)).token : null;
                 ArrayList visibleViews = new ArrayList();
                 int paramsCount = paramsList.size();
                 for (int i = 0; i < paramsCount; i++) {
