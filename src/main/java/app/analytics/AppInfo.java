@@ -851,8 +851,9 @@ public final class AppInfo {
         Object agrt = channel instanceof Map ? ((Map) channel).get("agrt") : null;
         Map info = agrt instanceof Map ? (Map) agrt : new LinkedHashMap();
         return PrefsStore.Holder.SECONDARY.getString(key).replace("ZYAPPNAME", getAppName())
-                .replace("ZYCOMPANY", String.valueOf(info.get("name"))).replace("ZYPHONE", String.valueOf(info.get("phone")))
-                .replace("ZYADDRESS", String.valueOf(info.get("addr")))
+                .replace("ZYCOMPANY", info.get("name") == null ? "" : String.valueOf(info.get("name")))
+                .replace("ZYPHONE", info.get("phone") == null ? "" : String.valueOf(info.get("phone")))
+                .replace("ZYADDRESS", info.get("addr") == null ? "" : String.valueOf(info.get("addr")))
                 .replace("ZYPER", personalInformation == null ? "" : "《" + personalInformation.getLabel() + "》");
     }
 
