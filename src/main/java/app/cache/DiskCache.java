@@ -106,7 +106,7 @@ public final class DiskCache {
                 for (String pair : pairs) {
                     String[] nameValue = pair.split("=");
                     if (!excluded.contains(nameValue[0])) {
-                        params.put(nameValue[0], nameValue[1]);
+                        params.put(nameValue[0], nameValue.length > 1 ? nameValue[1] : "");
                     }
                 }
             }
@@ -265,22 +265,18 @@ public final class DiskCache {
     }
 
     /**
-     * Gives one fair lock per key. The second lookup under mapLock makes callers racing for a new
-     * key end up with the same lock instance.
+     * Gives one fair lock per key. Lookup and insertion both run under mapLock, so callers racing
+     * for a new key end up with the same lock instance.
      */
     public static ReentrantLock getKeyLock(String key) {
+        mapLock.lock();
         ReentrantLock lock = (ReentrantLock) keyLocks.get(key);
         if (lock == null) {
-            mapLock.lock();
-            lock = (ReentrantLock) keyLocks.get(key);
-            if (lock == null) {
-                lock = new ReentrantLock(true);
-                keyLocks.put(key, lock);
-            }
-
-            mapLock.unlock();
+            lock = new ReentrantLock(true);
+            keyLocks.put(key, lock);
         }
 
+        mapLock.unlock();
         return lock;
     }
 
