@@ -108,6 +108,11 @@ public final class EasyTestClient {
                 if (EasyTestClient.this.connectState == 3) {
                     return;
                 }
+                // After reset the binding is released and the client stays down.
+                if (EasyTestClient.this.connectState == -1) {
+                    RequestApplication.getAppContext().unbindService(EasyTestClient.this.bindingCallback);
+                    return;
+                }
                 EasyTestClient.this.connectState = 3;
                 try {
                     // The death watcher is linked before the service is published, so a binder
@@ -412,6 +417,9 @@ public final class EasyTestClient {
                                 EasyTestClient.this.connectDisposable.dispose();
                                 EasyTestClient.this.connectDisposable = null;
                             }
+                        } else if (EasyTestClient.this.connectState == 1) {
+                            // A refused bind returns to idle so a later request can try again.
+                            EasyTestClient.this.connectState = 0;
                         }
                     } else {
                         if (EasyTestClient.this.connectDisposable != null) {
@@ -511,19 +519,23 @@ public final class EasyTestClient {
                                     } else {
                                         shouldProceed = false;
                                     }
-                                    if (!shouldProceed) {
+                                    if (!shouldProceed && !stopped) {
                                         notEmpty.await();
                                         continue;
                                     }
                                 }
-                                // When stopped, the loop still takes the head, which may be null.
-                                message = queue.poll();
+                                // When stopped, the loop ends without taking a message.
+                                message = stopped ? null : queue.poll();
                                 break;
                             }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         } finally {
                             lock.unlock();
+                        }
+
+                        if (message == null) {
+                            continue;
                         }
 
                         try {
