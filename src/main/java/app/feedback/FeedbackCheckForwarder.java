@@ -10,8 +10,9 @@ public final class FeedbackCheckForwarder extends FeedbackCheckCallback {
         // The lock is released before forwarding, so a throwing listener cannot keep it held.
         FeedbackManager.requestLock.unlock();
         // When no callback is registered or its referent has been cleared, the result is dropped.
-        if (FeedbackManager.checkCallbackRef != null && FeedbackManager.checkCallbackRef.get() != null) {
-            FeedbackManager.checkCallbackRef.get().onSuccess(data);
+        FeedbackCheckCallback callback = FeedbackManager.checkCallbackRef == null ? null : FeedbackManager.checkCallbackRef.get();
+        if (callback != null) {
+            callback.onSuccess(data);
         }
     }
 
