@@ -83,6 +83,7 @@ public final class UserManager {
                 UserManager userManager = UserManagerHolder.instance;
                 LogUtil.info("UserManager", "update ");
                 // Any failure calls logout, which clears the stored data but notifies nobody.
+                synchronized (userManager) {
                 try {
                     String userdata = AppUtils.getGson().toJson(user);
                     PrefsStore store = PrefsStore.Holder.PRIMARY;
@@ -100,8 +101,8 @@ public final class UserManager {
                     Gson gson = AppUtils.getGson();
                     Object self = userManager.selfAttributes.getAttribute("self");
                     String selfJson;
-                    // self may be a JSON string or a number; anything else leaves vipAttributes
-                    // empty.
+                    // self may be a JSON string or a number; anything else, or a value that is
+                    // not a JSON object, leaves vipAttributes empty.
                     if (self instanceof String) {
                         selfJson = (String) self;
                     } else if (self instanceof Number) {
@@ -109,7 +110,11 @@ public final class UserManager {
                     } else {
                         selfJson = "";
                     }
-                    AttributeMap.setAll(userManager.vipAttributes, gson.fromJson(selfJson, HashMap.class));
+                    try {
+                        AttributeMap.setAll(userManager.vipAttributes, gson.fromJson(selfJson, HashMap.class));
+                    } catch (JsonParseException ex) {
+                        AttributeMap.setAll(userManager.vipAttributes, null);
+                    }
 
                     Object obj = userManager.selfAttributes.getAttribute("vips");
 
@@ -148,6 +153,7 @@ public final class UserManager {
                 } catch (Throwable ex) {
                     //退出登录
                     userManager.logout();
+                }
                 }
                 return null;
             }
@@ -229,7 +235,7 @@ public final class UserManager {
         return isLoggedIn() && getUser() != null;
     }
 
-    public final UserBean getUser() {
+    public final synchronized UserBean getUser() {
         // Loads only once: when user is already set or the login flag is off, the field is
         // returned as is.
         if (user == null && isLoggedIn()) {
@@ -259,7 +265,11 @@ public final class UserManager {
                     } else {
                         selfJson = "";
                     }
-                    AttributeMap.setAll(vipAttributes, gson.fromJson(selfJson, HashMap.class));
+                    try {
+                        AttributeMap.setAll(vipAttributes, gson.fromJson(selfJson, HashMap.class));
+                    } catch (JsonParseException ex) {
+                        AttributeMap.setAll(vipAttributes, null);
+                    }
 
                     Object obj = selfAttributes.getAttribute("vips");
 
