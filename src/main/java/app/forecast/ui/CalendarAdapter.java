@@ -35,7 +35,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
 
     /**
      * A festival name takes precedence over a solar term. If both are empty, the festival text is
-     * left unchanged.
+     * cleared.
      */
     @Override
     public void onBindViewHolder(CalendarHolder holder, int position) {
@@ -56,6 +56,9 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
                 text = text.substring(0, 1) + "\n\n" + text.substring(1, 2);
             }
             holder.festivalView.setText(text);
+        }
+        else {
+            holder.festivalView.setText("");
         }
 
         // 设置事件时间
