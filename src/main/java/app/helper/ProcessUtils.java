@@ -84,9 +84,14 @@ public final class ProcessUtils {
             } catch (Throwable e) {
                 e.printStackTrace();
             } finally {
-                // Runs even after a normal exit, so the streams are always closed.
+                // Runs even after a normal exit, so the streams are always closed. A child that
+                // waitFor has already reaped is not killed by pid.
                 if (process != null) {
-                    destroyProcess(process);
+                    if (this.exitCode == Integer.MAX_VALUE) {
+                        destroyProcess(process);
+                    } else {
+                        process.destroy();
+                    }
                 }
             }
         }
