@@ -37,7 +37,7 @@ public final class QrCodeGenerator {
                 }
             }
             //设置纠错级别
-            hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
+            hints.put(EncodeHintType.ERROR_CORRECTION, errorLevel != null ? errorLevel : ErrorCorrectionLevel.H);
             //设置边界尺寸,即二维码边缘距图片边缘的距离
             hints.put(EncodeHintType.MARGIN, 0);
             if (AppUtils.qrEncoder == null) {
