@@ -82,9 +82,11 @@ public final class ReaderFormatTask extends BackgroundExecutor.BackgroundTask {
                         Document document = builderFactory.newDocumentBuilder().parse(is);
                         TransformerFactory transformerFactory = TransformerFactory.newInstance();
                         // TransformerFactory throws IllegalArgumentException for attributes it
-                        // does not recognise. That lands in the outer catch and leaves the text
-                        // unformatted.
-                        transformerFactory.setAttribute("indent-number", 2);
+                        // does not recognise. That is tolerated here and the default indent is kept.
+                        try {
+                            transformerFactory.setAttribute("indent-number", 2);
+                        } catch (IllegalArgumentException ignored) {
+                        }
                         Transformer transformer = transformerFactory.newTransformer();
                         transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
                         // Keeps the XML declaration in the output.
