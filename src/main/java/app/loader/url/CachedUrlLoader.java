@@ -7,8 +7,9 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.ModelCache;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
 import options.Option;
-import options.Options;
 
 import java.io.InputStream;
 import java.util.ArrayDeque;
@@ -61,7 +62,7 @@ public final class CachedUrlLoader implements ModelLoader<GlideUrl, InputStream>
             }
         }
 
-        final int timeout = options.get(TIMEOUT_OPTION);
+        final int timeout = options.get(HttpGlideUrlLoader.TIMEOUT);
         HttpUrlFetcher cachedUrlFetcher = new HttpUrlFetcher(url, timeout);
 
         // The load is keyed by the shared url instance, not by the incoming model.
