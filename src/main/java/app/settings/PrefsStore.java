@@ -15,7 +15,7 @@ public final class PrefsStore {
     // ==============================================
 
     /** 单例对象实例 */
-    public static PrefsStore instance = null;
+    public static volatile PrefsStore instance = null;
 
     /** 获取单例对象实例 */
     public static PrefsStore getInstance() {
