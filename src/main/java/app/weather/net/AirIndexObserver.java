@@ -111,9 +111,9 @@ public final class AirIndexObserver implements Observer {
                 callback.activity.weatherRecycler.setAdapter(callback.activity.unusedAdapter);
                 List<AirIndex.DataDTO.AirHourlyDTO> hourlyDTOList = airIndex.getData().getAirHourly();
                 callback.activity.cityItems = new ArrayList<>();
-                // Reads exactly the first 24 hourly entries; fewer throw
-                // IndexOutOfBoundsException, extra ones are ignored.
-                for (int i = 0; i < 24; i++) {
+                // Reads at most the first 24 hourly entries; fewer are all used, extra ones are
+                // ignored.
+                for (int i = 0; i < Math.min(24, hourlyDTOList.size()); i++) {
                     WeatherItem weatherItem = new WeatherItem();
                     weatherItem.quality = hourlyDTOList.get(i).getQuality();
                     weatherItem.temperature = Float.valueOf(hourlyDTOList.get(i).getAqi()).intValue();
@@ -122,9 +122,9 @@ public final class AirIndexObserver implements Observer {
                 }
                 callback.activity.sevenDaysChart.setDatas(callback.activity.cityItems);
                 List<View> sevenDaysViews = callback.activity.sevenDaysView.getAllViews();
-                // Views are matched to cityItems by position, so there can be no more than 24 of
-                // them.
-                for (int i = 0; i < sevenDaysViews.size(); i++) {
+                // Views are matched to cityItems by position; views beyond the item count are
+                // left as they are.
+                for (int i = 0; i < Math.min(sevenDaysViews.size(), callback.activity.cityItems.size()); i++) {
                     String time = callback.activity.cityItems.get(i).time;
                     String quality = callback.activity.cityItems.get(i).quality;
                     View temp = sevenDaysViews.get(i);
