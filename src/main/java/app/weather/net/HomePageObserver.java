@@ -1,5 +1,6 @@
 package app.weather.net;
 
+import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -40,7 +41,10 @@ public final class HomePageObserver implements Observer {
     @Override
     public final void onError(Throwable e) {
         // getContext() is null once the fragment is detached.
-        Toast.makeText(((WeatherHomePageCallback) this.target).fragment.getContext(), "数据请求失败，请检查当前网络", Toast.LENGTH_SHORT).show();
+        Context context = ((WeatherHomePageCallback) this.target).fragment.getContext();
+        if (context != null) {
+            Toast.makeText(context, "数据请求失败，请检查当前网络", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
