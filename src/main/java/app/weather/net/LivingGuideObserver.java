@@ -1,5 +1,6 @@
 package app.weather.net;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 import android.widget.Toast;
@@ -56,7 +57,10 @@ public final class LivingGuideObserver implements Observer {
 
     @Override
     public final void onError(Throwable e) {
-        Toast.makeText(((WeatherFragmentListener) this.target).fragment.getContext(), "数据请求失败，请检查当前网络", Toast.LENGTH_SHORT).show();
+        Context context = ((WeatherFragmentListener) this.target).fragment.getContext();
+        if (context != null) {
+            Toast.makeText(context, "数据请求失败，请检查当前网络", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
