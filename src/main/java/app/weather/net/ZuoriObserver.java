@@ -1,5 +1,6 @@
 package app.weather.net;
 
+import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -64,8 +65,12 @@ public final class ZuoriObserver implements Observer {
     @Override
     public final void onError(Throwable e) {
         WeatherRequestCallback callback = this.target;
-        // Errors get only a null check on target; nothing is shown.
+        // Errors get a null check on target, then the fixed toast while the fragment is attached.
         callback.getClass();
+        Context context = ((WeatherFragmentCallback) callback).fragment.getContext();
+        if (context != null) {
+            Toast.makeText(context, "数据请求失败，请检查当前网络", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
