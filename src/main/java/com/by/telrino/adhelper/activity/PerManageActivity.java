@@ -157,6 +157,12 @@ public class PerManageActivity extends IZyPerManagerActivity {
 
     @Override
     public final void onDestroy() {
+        if (defaultDialog != null) {
+            defaultDialog.dismiss();
+        }
+        if (logoutDialog != null) {
+            logoutDialog.dismiss();
+        }
         super.onDestroy();
     }
 }
