@@ -93,6 +93,9 @@ public class SplashHwActivity extends AppCompatActivity {
     public final void finishSplash(boolean finiNow) {
 
         finished = true;
+        if (initDisposable != null) {
+            initDisposable.dispose();
+        }
         if (!isFinishing()) {
             finish();
             if (finiNow) {
@@ -309,6 +312,15 @@ public class SplashHwActivity extends AppCompatActivity {
                         .subscribe();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+
+        if (initDisposable != null) {
+            initDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
