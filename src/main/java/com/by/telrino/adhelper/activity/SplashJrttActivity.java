@@ -58,7 +58,7 @@ public class SplashJrttActivity extends AppCompatActivity {
      */
     public static void start(Context context, ADConfig adConfig) {
 
-        sContext = context;
+        sContext = context.getApplicationContext();
         sAdInfo = adConfig;
 
         Intent intent = new Intent(context, SplashJrttActivity.class);
@@ -248,7 +248,7 @@ public class SplashJrttActivity extends AppCompatActivity {
                 case 1:
                     if (AppInfo.csjEnabled) {
                         overridePendingTransition(0, 0);
-                        SplashJrttActivity.start(sContext, adConfig);
+                        SplashJrttActivity.start(SplashJrttActivity.this, adConfig);
                         SplashJrttActivity.this.finish();
                         return;
                     }
@@ -256,7 +256,7 @@ public class SplashJrttActivity extends AppCompatActivity {
                 case 2:
                     if (AppInfo.txEnabled) {
                         overridePendingTransition(0, 0);
-                        SplashTencentActivity.start(sContext, adConfig);
+                        SplashTencentActivity.start(SplashJrttActivity.this, adConfig);
                         SplashJrttActivity.this.finish();
                         return;
                     }
@@ -264,7 +264,7 @@ public class SplashJrttActivity extends AppCompatActivity {
                 case 3:
                     if (AppInfo.ksEnabled) {
                         overridePendingTransition(0, 0);
-                        SplashKsActivity.start(sContext, adConfig);
+                        SplashKsActivity.start(SplashJrttActivity.this, adConfig);
                         SplashJrttActivity.this.finish();
                         return;
                     }
@@ -272,7 +272,7 @@ public class SplashJrttActivity extends AppCompatActivity {
                 case 4:
                     if (AppInfo.hwEnabled) {
                         overridePendingTransition(0, 0);
-                        SplashHwActivity.start(sContext, adConfig);
+                        SplashHwActivity.start(SplashJrttActivity.this, adConfig);
                         SplashJrttActivity.this.finish();
                         return;
                     }
@@ -412,5 +412,15 @@ public class SplashJrttActivity extends AppCompatActivity {
         super.onStop();
 
         finished = true;
+    }
+
+    @Override
+    public final void onDestroy() {
+
+        if (initDisposable != null) {
+            initDisposable.dispose();
+        }
+
+        super.onDestroy();
     }
 }
