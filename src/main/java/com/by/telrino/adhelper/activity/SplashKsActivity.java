@@ -75,6 +75,13 @@ public class SplashKsActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (initSubscription != null)
+            initSubscription.dispose();
+        super.onDestroy();
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
