@@ -171,6 +171,9 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
 
     @Override
     public final void onDestroy() {
+        if (initSubscription != null) {
+            initSubscription.dispose();
+        }
         super.onDestroy();
     }
 
@@ -284,10 +287,9 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
         splashAd = new SplashAD(this, sid, this, 0);
         AdStatsReporter.reportEvent(this, "tx_open_req");
 
-        // The fetch is started, then the ad is shown into the container captured at the top of
-        // this method. Results come back through this activity's listener methods.
+        // The fetch is started here, and the ad is shown into the container once onADLoaded
+        // reports it. Results come back through this activity's listener methods.
         splashAd.fetchAdOnly();
-        splashAd.showAd(container);
         AdStatsStore.Holder.INSTANCE.recordDuration(sAdInfo, 1);
     }
 
@@ -328,6 +330,9 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
         // object exists.
         if (splashAd != null && AppInfo.getDownloadConfirmType() == 1) {
             this.splashAd.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
+        }
+        if (splashAd != null) {
+            splashAd.showAd(splashContainer);
         }
     }
 
