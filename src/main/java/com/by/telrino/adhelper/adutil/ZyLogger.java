@@ -152,21 +152,25 @@ public final class ZyLogger {
                 sp.remove("SP_LOG_CRASH_CACHE");
             }
 
-            // Set before forwarding, so a handler that passes the same crash back here returns
-            // early.
-            this.crashThread = thread;
-            this.crashError = e;
-            // Iterates a copy, so the installer adding handlers meanwhile cannot disturb the loop.
-            Iterator it = new HashSet(extraHandlers).iterator();
-            while (it.hasNext()) {
-                ((Thread.UncaughtExceptionHandler) it.next()).uncaughtException(thread, e);
-            }
             synchronized (sysLock) {
                 try {
                     Writer logWriter = getLogWriter();
                     logWriter.write(crashContent);
                     logWriter.flush();
                 } catch (Exception e2) {}
+            }
+            // Set before forwarding, so a handler that passes the same crash back here returns
+            // early.
+            this.crashThread = thread;
+            this.crashError = e;
+            // Iterates a copy, so the installer adding handlers meanwhile cannot disturb the loop.
+            HashSet handlersCopy;
+            synchronized (extraHandlers) {
+                handlersCopy = new HashSet(extraHandlers);
+            }
+            Iterator it = handlersCopy.iterator();
+            while (it.hasNext()) {
+                ((Thread.UncaughtExceptionHandler) it.next()).uncaughtException(thread, e);
             }
         }
     };
@@ -183,7 +187,9 @@ public final class ZyLogger {
             // kept as a forward target.
             if (!Objects.equals(handler, zyCrashHandler)) {
                 Thread.setDefaultUncaughtExceptionHandler(zyCrashHandler);
-                extraHandlers.add(handler);
+                synchronized (extraHandlers) {
+                    extraHandlers.add(handler);
+                }
             }
 
             // Checks every 2 s for 60 s after initFiles, then every 10 s, and it is never
@@ -204,6 +210,12 @@ public final class ZyLogger {
 
     public static long startupDeadline = 0;
 
+    private static String formatFileName(Date date) {
+        synchronized (fileNameFormat) {
+            return fileNameFormat.format(date);
+        }
+    }
+
     public static FileWriter getSysWriter() throws IOException {
         // The size is checked before each write, so a file can exceed maxFileBytes by one write.
         if (sysFile == null || sysWriter == null || sysFile.length() >= maxFileBytes) {
@@ -213,7 +225,7 @@ public final class ZyLogger {
                     sysWriter = null;
                 } catch (Exception e) {}
             }
-            sysFile = new File(logDir, "sys_" + fileNameFormat.format(new Date()) + ".log");
+            sysFile = new File(logDir, "sys_" + formatFileName(new Date()) + ".log");
             sysWriter = new FileWriter(sysFile, true);
             AppExecutors.instance.execute(new StartupTask(2));
         }
@@ -228,7 +240,7 @@ public final class ZyLogger {
                     logWriter = null;
                 } catch (Exception e) {}
             }
-            logFile = new File(logDir, "log_" + fileNameFormat.format(new Date()) + ".log");
+            logFile = new File(logDir, "log_" + formatFileName(new Date()) + ".log");
             logWriter = new FileWriter(logFile, true);
             AppExecutors.instance.execute(new StartupTask(2));
         }
@@ -288,7 +300,9 @@ public final class ZyLogger {
             return;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(timestampFormat.format(new Date()));
+        synchronized (timestampFormat) {
+            sb.append(timestampFormat.format(new Date()));
+        }
         sb.append(' ');
         sb.append(Thread.currentThread().getName());
         sb.append('-');
