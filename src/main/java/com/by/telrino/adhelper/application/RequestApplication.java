@@ -420,7 +420,7 @@ public abstract class RequestApplication extends Application {
                                                         "no move to front");
                                             }
                                         } catch (Exception e) {
-                                            if (activity.isTaskRoot()) {
+                                            if (!activity.isTaskRoot()) {
                                                 RequestApplication.instance.prepareLaunch();
                                                 Intent scheme = new Intent(
                                                         activity,
