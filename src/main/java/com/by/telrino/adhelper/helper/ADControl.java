@@ -288,7 +288,7 @@ public final class ADControl {
                         if (state == 0) {
                             LogUtil.debug("ADControl", "isAdShowNext: 存在iAd");
                             final AdFixLayout adLayout = holder.adLayout;
-                            if (!Objects.equals(adLayout, frameLayout)) {
+                            if (adLayout != null && !Objects.equals(adLayout, frameLayout)) {
                                 LogUtil.debug("ADControl", "isAdShowNext: 存在iAd 换绑AdFixLayout");
                                 final ViewParent parent = adLayout.getParent();
                                 if (parent != null) {
@@ -566,10 +566,10 @@ public final class ADControl {
             }
         }
         final String pattern = "[\\s\\S]*(" + s + ")[\\s\\S]*";
-        PrefsStore.Holder.PRIMARY.putString("SP_AD_FILTER", pattern);
         if (LogUtil.isNotEmpty(pattern)) {
             adFilterPattern = Pattern.compile(pattern);
         }
+        PrefsStore.Holder.PRIMARY.putString("SP_AD_FILTER", pattern);
         adFilterText = pattern;
     }
 
