@@ -229,7 +229,7 @@ public final class AdEventLog extends LogFileManager
         String s = AppUtils.getGson().toJson(payload);
         // Numbers parsed back from the file become doubles such as 12.0. Removing ".0" writes them
         // as 12 again.
-        return s != null ? s.replaceAll("\\.0", "") : s;
+        return s != null ? s.replaceAll("\\.0(?![0-9])", "") : s;
     }
 
     /**
