@@ -52,7 +52,7 @@ public final class KeyFetchCallback extends GetKCallback {
 			int m = c.get(Calendar.MINUTE);
 			// Example with refresh at 00:01 and a count of 1: at 10:30, h=10 > 0, so expiry is
 			// tomorrow at 00:01. At 00:00 neither test holds, so expiry is today at 00:01.
-			if ( h > refreshSec[0] || m > refreshSec[1] ) {
+			if ( h > refreshSec[0] || ( h == refreshSec[0] && m > refreshSec[1] ) ) {
 				//当前时间在刷新时间之后，则从第二天开始计算
 				c.add(Calendar.DAY_OF_MONTH, refreshDay);
 			} else {
