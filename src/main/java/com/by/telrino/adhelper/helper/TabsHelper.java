@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class TabsHelper {
-    public static Tabs tabs;
+    public static volatile Tabs tabs;
     public static String fallbackConfigKey = new String(new byte[]{99, 117, 115, 116, 111, 109, 85, 73});
     public static OrderComparator orderComparator;
     public static TabsHelper.ChildrenList childrenList;
@@ -110,9 +110,9 @@ public final class TabsHelper {
                     }
                     if (!LogUtil.isEmpty(tabTxt)) {
                         try {
-                            tabs = AppUtils.getGson().fromJson(tabTxt, Tabs.class);
-                            if (tabs != null) {
-                                TabsBean tabsBean = tabs.getTabs();
+                            Tabs parsed = AppUtils.getGson().fromJson(tabTxt, Tabs.class);
+                            if (parsed != null) {
+                                TabsBean tabsBean = parsed.getTabs();
                                 if (tabsBean != null) {
                                     List<ChildrenBean> lb = tabsBean.getChildren();
                                     if (lb != null && !lb.isEmpty()) {
@@ -123,6 +123,7 @@ public final class TabsHelper {
                                     }
                                 }
                             }
+                            tabs = parsed;
                         } catch (JsonParseException e) { // 非法或异常标签
                             LogUtil.debug("UIHelper", e.getMessage());
                             e.printStackTrace();
@@ -131,7 +132,7 @@ public final class TabsHelper {
                 }
             }
         }
-        if (tabs != null) {
+        if (tabs != null && tabs.getTabs() != null && tabs.getTabs().getChildren() != null) {
             List<ChildrenBean> children = tabs.getTabs().getChildren();
             for (ChildrenBean bean : children) {
                 if (bean.getShow().getValue() == 1) // 判断是否需要显示该标签
