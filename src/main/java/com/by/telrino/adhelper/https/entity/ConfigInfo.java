@@ -521,14 +521,14 @@ public class ConfigInfo {
         private void initShows(){
             // A null shows array is allowed; every flag then resolves to false.
             if (shows!=null){
-                // Only sets flags to true. A flag already set to false through a setter is turned
-                // true here if its code is in shows and initShows runs afterwards.
+                // Only sets flags that are still null to true. A flag already set through a setter
+                // keeps its value.
                 for (int i : shows) {
                     switch (i){
-                        case 1: hasCsj = true; break;
-                        case 2: hasTx = true; break;
-                        case 3: hasKs = true; break;
-                        case 4: hasHw = true; break;
+                        case 1: if (hasCsj == null) hasCsj = true; break;
+                        case 2: if (hasTx == null) hasTx = true; break;
+                        case 3: if (hasKs == null) hasKs = true; break;
+                        case 4: if (hasHw == null) hasHw = true; break;
                         default: break;
                     }
                 }
