@@ -255,14 +255,24 @@ public class TitleBarView extends FrameLayout {
             mRootView.setPadding(0, !inLayoutPreview
                     ? (int) LogUtil.ScreenUtils.getStatusBarHeight() : 50, 0, 0);
         }
+
+        mActivity = LogUtil.ActivityUtil.getActivity(getContext());
+        mIvBack.setOnClickListener(mOnClickListener);
+        mTvTitle.setOnClickListener(mOnClickListener);
+        mIvRight.setOnClickListener(mOnClickListener);
+
+        mIvBack.setOnLongClickListener(mOnLongClickListener);
+        mTvTitle.setOnLongClickListener(mOnLongClickListener);
+        mIvRight.setOnLongClickListener(mOnLongClickListener);
     }
 
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
 
-        // onFinishInflate only runs after inflation from XML, so a bar built in code gets neither
-        // listeners nor mActivity. mActivity may be null, and the click handler checks for that.
+        // onFinishInflate only runs after inflation from XML. The constructor sets the same
+        // listeners and mActivity for a bar built in code. mActivity may be null, and the click
+        // handler checks for that.
         mActivity = LogUtil.ActivityUtil.getActivity(getContext());
         mIvBack.setOnClickListener(mOnClickListener);
         mTvTitle.setOnClickListener(mOnClickListener);
