@@ -6,6 +6,7 @@ import org.greenrobot.eventbus.Subscribe;
 import android.content.Context;
 import android.os.Environment;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.WindowManager;
 
 import com.zy.app.weather.db.CityController;
@@ -433,11 +434,12 @@ public class App extends RequestApplication {
         // onDataClean receives the modules' OnDataClean events from here on.
         EventBus.getDefault().register(this);
 
-        // An exception from one module ends the loop, so tabs after it are not started. It is
-        // swallowed, so onCreate still completes.
+        // An exception from one module is logged and the remaining tabs are still started. Any
+        // other exception is logged, so onCreate still completes.
         try {
             initModules();
         } catch (Exception e) {
+            Log.e("App", "initModules failed", e);
         }
     }
 
@@ -453,6 +455,7 @@ public class App extends RequestApplication {
         CrashUtils.init(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator
                 + Environment.DIRECTORY_DOCUMENTS + File.separator + "Crash");
         for (Tabs.TabsBean.ChildrenBean bean : getTabs()) {
+            try {
             switch (bean.getTid()) {
                 case "cxweatherforecast":
                     WeatherForecastInit.getInstance().loadCityData();
@@ -531,6 +534,9 @@ public class App extends RequestApplication {
                 case "memoryday":
                     TemporalPlanningInit.init();
                     break;
+            }
+            } catch (Exception e) {
+                Log.e("App", "Module init failed: " + bean.getTid(), e);
             }
         }
     }
