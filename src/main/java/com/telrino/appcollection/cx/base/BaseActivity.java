@@ -103,5 +103,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (unbinder != null) {
             unbinder.unbind();
         }
+        executorService.shutdown();
     }
 }
