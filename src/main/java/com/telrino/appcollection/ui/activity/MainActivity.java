@@ -342,7 +342,7 @@ public class MainActivity extends AppCompatActivity  {
                         tabIcons.add(TabsHelper.btnOrDefault(childrenBean.getBtn(), R.drawable.xbb));
                         break;
                     case "magicpuzzle":
-                        tabIds.add("setting");
+                        tabIds.add("magicpuzzle");
                         MagicPuzzleFragment magicPuzzleFragment = new MagicPuzzleFragment();
                         TabsHelper.setLayoutArguments(magicPuzzleFragment, childrenBean);
                         fragments.add(magicPuzzleFragment);
