@@ -40,7 +40,7 @@ public final class PushHandler {
                     case "vipexpress":
                         Push push = new Gson().fromJson(message.custom, Push.class);
                         // The constant comes first, so a null channel falls to the express list.
-                        if ("1".equals(push.getChannel())) {
+                        if (push != null && "1".equals(push.getChannel())) {
                             OrderSearchActivity.Companion.start(App.getAppContext(), push.getNumber(), "");
                         } else {
                             MyExpressActivity.Companion.start(App.getAppContext(), ExpressStatusType.ALL.getState());
