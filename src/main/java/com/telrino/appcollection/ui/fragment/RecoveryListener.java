@@ -34,18 +34,22 @@ public  final class RecoveryListener implements RecoveryDialog.OnClickListener {
     public void onConfirm() {
         String externalStoragePath = Environment.getExternalStorageDirectory().getAbsolutePath();
         String newFilePath = externalStoragePath + "/DCIM/recovery/";
+        int recovered = 0;
         for (int i = 0; i < files.size(); i++) {
             String oldPath = files.get(i).getPath();
             String fileName = files.get(i).getName();
             // The last three characters of the name are dropped, e.g. "a.mp4xyz" becomes "a.mp4".
             // A name shorter than three characters makes substring throw.
             boolean flag = FileUtils.moveFile(oldPath, newFilePath + fileName.substring(0, fileName.length() - 3));
-            // Each successful move shows the message and rescans that file. The message counts all
-            // files, and a failed move is passed over silently.
+            // Each successful move is counted and rescans that file; one message after the loop
+            // counts the moved files, and a failed move is passed over silently.
             if (flag) {
-                ToastHelper.show("已成功恢复" + files.size() + "个文件到您的相册或图库！");
+                recovered++;
                 FileUtils.refreshMedia(context, newFilePath + fileName.substring(0, fileName.length() - 3));
             }
+        }
+        if (recovered > 0) {
+            ToastHelper.show("已成功恢复" + recovered + "个文件到您的相册或图库！");
         }
         callback.onCallback();
     }
