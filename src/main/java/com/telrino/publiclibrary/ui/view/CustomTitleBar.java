@@ -33,6 +33,7 @@ public class CustomTitleBar extends RelativeLayout {
         int rightIcon = typedArray.getResourceId(R.styleable.CustomTitleBar_right_icon, R.drawable.tp_ic_save);
         String rightText = typedArray.getString(R.styleable.CustomTitleBar_right_text);
         int barType = typedArray.getInt(R.styleable.CustomTitleBar_titleBar_type,1);
+        typedArray.recycle();
         //设置titlebar的标题
         titleView.setText(title);
         //设置左侧ICON
