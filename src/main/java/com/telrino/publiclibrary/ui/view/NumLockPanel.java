@@ -223,7 +223,7 @@ public class NumLockPanel extends LinearLayout{
         @Override
         public final void onDraw(Canvas canvas) {
             super.onDraw(canvas);
-            canvas.drawLine(0, 0, getWidth(), 1, null);
+            canvas.drawLine(0, 0, getWidth(), 1, new Paint());
         }
     }
 
