@@ -60,6 +60,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (unbinder != null) {
             unbinder.unbind();
         }
+        executor.shutdown();
     }
 
     /*防止连续启动*/
