@@ -48,7 +48,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends RxFragment {
             Method method = viewBindingClass.getDeclaredMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
             binding = (T) method.invoke(null, inflater, container, false);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // Runs after binding is assigned, so initView and initData can use it.
         initView();
