@@ -230,7 +230,7 @@ public class ZYGridLayout extends RelativeLayout implements View.OnClickListener
   public final BitmapDrawable toGrayDrawable(Drawable drawable) {
     if (drawable != null) {
       BitmapDrawable bitmapDrawable = null;
-      Bitmap bitmap = drawableToBitmap(background);
+      Bitmap bitmap = drawableToBitmap(drawable);
       boolean isEmpty = bitmap == null || bitmap.getWidth() == 0 || bitmap.getHeight() == 0;
       Bitmap bitmapGrey = null;
       if (!isEmpty) {
@@ -610,8 +610,8 @@ public class ZYGridLayout extends RelativeLayout implements View.OnClickListener
           textPaint.setTextSize(textSizePx);
           needUpdate = true;
         }
-        // The italic skew is applied again only when the typeface changes.
-        if (typefaceCache != tf) {
+        // The italic skew is applied again when the typeface or the italic flag changes.
+        if (typefaceCache != tf || textPaint.getTextSkewX() != (textItalic ? -0.25f : 0f)) {
           typefaceCache = typeface = tf;
           textPaint.setTypeface(tf);
           if (textItalic) {
@@ -670,17 +670,18 @@ public class ZYGridLayout extends RelativeLayout implements View.OnClickListener
           // Draw in tiles no larger than the hardware bitmap limit
           Matrix matrixDraw = new Matrix();
           matrixDraw.postScale(scale, scale);
+          matrixDraw.postTranslate(-patchX, -patchY);
           // Tiles are taken in source-pixel coordinates over the part that stays visible after
           // cropping. Each side is limited to the canvas bitmap limit and cut short at the image
           // edge.
           for (int startY = (int) (patchY / scale), endY = (int) (startY + Math.min(dh * scale, vh) / scale); startY < endY; startY += maximumTextureSize) {
             for (int startX = (int) (patchX / scale), endX = (int) (startX + Math.min(dw * scale, vw) / scale); startX < endX; startX += maximumTextureSize) {
               Bitmap blockBitmap = Bitmap.createBitmap(drawableToBitmap(background), startX, startY, startX + maximumTextureSize > dw ? dw - startX : maximumTextureSize, startY + maximumTextureSize > dh ? dh - startY : maximumTextureSize);
-              // The opposite preTranslate after the draw returns the matrix to the plain scale for
-              // the next tile.
-              matrixDraw.preTranslate(-startX, -startY);
-              canvas.drawBitmap(blockBitmap, matrixDraw, null);
+              // The opposite preTranslate after the draw returns the matrix to the scale and crop
+              // offset for the next tile.
               matrixDraw.preTranslate(startX, startY);
+              canvas.drawBitmap(blockBitmap, matrixDraw, null);
+              matrixDraw.preTranslate(-startX, -startY);
               blockBitmap.recycle();
             }
           }
@@ -854,8 +855,9 @@ public class ZYGridLayout extends RelativeLayout implements View.OnClickListener
     }
     if (textAble && !TextUtils.isEmpty(textContent)) {
       applyTextStyle(textColor, textSize, typeface, textAlign);
-      // The baseline sits one descent above the bottom, and x is always 0 whatever the alignment.
-      canvas.drawText(textContent, 0, getMeasuredHeight() - textPaint.getFontMetrics().descent, textPaint);
+      // The baseline sits one descent above the bottom, and x follows the alignment.
+      float textX = textPaint.getTextAlign() == Paint.Align.CENTER ? getMeasuredWidth() / 2f : textPaint.getTextAlign() == Paint.Align.RIGHT ? getMeasuredWidth() : 0;
+      canvas.drawText(textContent, textX, getMeasuredHeight() - textPaint.getFontMetrics().descent, textPaint);
     }
   }
 
@@ -987,12 +989,12 @@ public class ZYGridLayout extends RelativeLayout implements View.OnClickListener
           float measureParentWidth = current.getParentWidth() < 0 ? 0 : (current.getParentWidth() - current.marginLeft - current.marginRight);
           float measureParentHeight = current.getParentHeight() < 0 ? 0 : current.getParentHeight();
           int measureWidthSpec, measureHeightSpec;
-          if (current.textAble) {
+          if (current.textAble && (current.getTextPaint() != null || current.applyTextStyle(current.textColor, current.textSize, current.typeface, current.textAlign))) {
             // Text height is textSize plus descent, and italic adds 0.25 × textSize of width to
             // match the -0.25 skew. Example: size 40 and descent 10 give a height of 50 and an
             // extra width of 10.
             float textHeight = current.getTextPaint().getTextSize() + current.getTextPaint().descent();
-            int textWidth = (int) ((current.getTextPaint().measureText(current.textContent) + (current.textItalic ? current.getTextPaint().getTextSize() * 0.25D : ZERO)));
+            int textWidth = (int) ((current.getTextPaint().measureText(current.textContent == null ? "" : current.textContent) + (current.textItalic ? current.getTextPaint().getTextSize() * 0.25D : ZERO)));
             measureWidthSpec = MeasureSpec.makeMeasureSpec(textWidth, MeasureSpec.getMode(widthMeasureSpec));
             measureHeightSpec = MeasureSpec.makeMeasureSpec((int) textHeight, MeasureSpec.getMode(heightMeasureSpec));
           } else if (current.isAd) {
@@ -1017,8 +1019,8 @@ public class ZYGridLayout extends RelativeLayout implements View.OnClickListener
           if (view.getVisibility() != GONE) {
             View inflate = view;
             measureChild(inflate, widthMeasureSpec, heightMeasureSpec);
-            childViews.add(inflate);
           }
+          childViews.add(view);
         }
       }
       // Measuring the children can change this view's wrap offset through addWrapOffset, so the
@@ -1056,9 +1058,9 @@ public class ZYGridLayout extends RelativeLayout implements View.OnClickListener
     } else if (appliedHeightOffset != 0) {
       Float stored = getZYParent().offsetMap.get(positionYSnapshot);
       if (stored == null) {
-        getZYParent().offsetMap.put(positionYSnapshot, -parentHeight);
+        getZYParent().offsetMap.put(positionYSnapshot, -appliedHeightOffset);
       } else {
-        float h = stored - parentHeight;
+        float h = stored - appliedHeightOffset;
         if (h != 0) {
           getZYParent().offsetMap.put(positionYSnapshot, h);
         } else {
