@@ -77,6 +77,7 @@ public class ZYScrollView extends NestedScrollView {
     super(context, attrs, defStyleAttr);
     // Built from the same attrs and style, so the grid reads the same XML attributes.
     this.childView = new ZYGridLayout(context, attrs, defStyleAttr, true);
+    super.addView(this.childView, -1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     // Type 2 sets the color, then an image replaces it if the id is positive. Type 1 uses the
     // image only, 0 the color only, and any other value is transparent.
     switch (this.childView.getBgType()) {
@@ -169,7 +170,7 @@ public class ZYScrollView extends NestedScrollView {
     super.onFinishInflate();
     ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     // super.addView bypasses the overrides above, which would otherwise add the grid into itself.
-    super.addView(childView, -1, params);
+    if (childView.getParent() == null) super.addView(childView, -1, params);
   }
 
   public Activity hostActivity;
