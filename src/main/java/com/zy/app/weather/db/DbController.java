@@ -22,7 +22,7 @@ import app.config.StreamUtil;
  */
 public class DbController {
 
-    private static DbController dbController;
+    private static volatile DbController dbController;
 
     private DaoMaster.DevOpenHelper mHelper;
 
