@@ -128,6 +128,7 @@ public class CityManagerActivity extends BaseActivity {
   public final void onDestroy() {
     super.onDestroy();
     EventBus.getDefault().unregister(this);
+    RequestApplication.activityStack.remove(this);
   }
 
   @OnClick({R.id.toolbar_onBack, R.id.btn_add_city})
