@@ -38,5 +38,15 @@ public abstract class BaseFragment extends Fragment {
         binding = ButterKnife.bind(this, rootView);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (binding != null) {
+            binding.unbind();
+            binding = null;
+        }
+        rootView = null;
+    }
+
     public abstract int getLayoutId();
 }
