@@ -1,5 +1,6 @@
 package com.zy.app.weather.ui.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -99,8 +100,7 @@ public class WeatherFragment extends Fragment implements WeatherListener {
                     humidityView.setText(getString(R.string.weather_info_hum_prefix) + getString(R.string.weather_info_empty));
                 }
 
-                // When aqi is empty, only the index line gets the placeholder and aqiStatusView
-                // keeps its previous text.
+                // When aqi is empty, both the index line and aqiStatusView get the placeholder.
                 String aqi = realtime.getAqi();
                 if (!TextUtils.isEmpty(aqi)) {
                     aqiValueView.setText(getString(R.string.weather_info_air_index_prefix) + aqi);
@@ -130,6 +130,7 @@ public class WeatherFragment extends Fragment implements WeatherListener {
                     }
                 } else {
                     aqiValueView.setText(getString(R.string.weather_info_air_index_prefix) + getString(R.string.weather_info_empty));
+                    aqiStatusView.setText(getString(R.string.weather_info_air_prefix) + getString(R.string.weather_info_empty));
                 }
             }
 
@@ -147,9 +148,12 @@ public class WeatherFragment extends Fragment implements WeatherListener {
     @Override
     public void onWeatherError(int code, String errMsg) {
         final String err = code + errMsg;
-        // getActivity() is null once the fragment is detached, so this call needs an attached
-        // fragment.
-        getActivity().runOnUiThread(() -> Toast.makeText(getActivity(), err, Toast.LENGTH_SHORT).show());
+        // getActivity() is null once the fragment is detached, so the toast is skipped then.
+        final Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> Toast.makeText(activity, err, Toast.LENGTH_SHORT).show());
     }
 
 
@@ -388,7 +392,7 @@ public class WeatherFragment extends Fragment implements WeatherListener {
                 // One Toast is kept and its text reset, so repeated hints replace each other
                 // rather than queue.
                 if (toast == null) {
-                    ToastHelper.toast = Toast.makeText(context, hint, Toast.LENGTH_SHORT);
+                    ToastHelper.toast = Toast.makeText(context.getApplicationContext(), hint, Toast.LENGTH_SHORT);
                 } else {
                     toast.setText(hint);
                     ToastHelper.toast.setDuration(Toast.LENGTH_SHORT);
