@@ -37,7 +37,7 @@ public class CityManage {
     public String getRealCityName() {
         int index = cityName.indexOf("-");
         if (index >= 0)
-            return cityName.substring(index);
+            return cityName.substring(index + 1);
 
         return cityName;
     }
