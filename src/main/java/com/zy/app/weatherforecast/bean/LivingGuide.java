@@ -52,7 +52,7 @@ public class LivingGuide implements Serializable {
      * Static, so it can be built on its own. Each of the 27 fields holds one guide entry and is
      * null when it was never set.
      */
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
 
         /**
          * Fields are declared in the same order toString prints them. A new entry needs a field, a
@@ -355,7 +355,7 @@ public class LivingGuide implements Serializable {
          * They are separate types, so one cannot be assigned to another entry's field, and a
          * change to this shape must be repeated in every one of them.
          */
-        public static class MakeupDTO {
+        public static class MakeupDTO implements Serializable {
 
             /**
              * brief and details are set separately; a non-null brief says nothing about whether
@@ -381,7 +381,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class SunscreenDTO {
+        public static class SunscreenDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -403,7 +403,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class KiteflyingDTO {
+        public static class KiteflyingDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -425,7 +425,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class MoodDTO {
+        public static class MoodDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -447,7 +447,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class ChillDTO {
+        public static class ChillDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -469,7 +469,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class DressingDTO {
+        public static class DressingDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -494,7 +494,7 @@ public class LivingGuide implements Serializable {
         /**
          * Held by the hair_dressing field, reached through getHair_dressing.
          */
-        public static class HairDressingDTO {
+        public static class HairDressingDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -516,7 +516,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class DatingDTO {
+        public static class DatingDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -538,7 +538,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class AiringDTO {
+        public static class AiringDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -560,7 +560,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class BeerDTO {
+        public static class BeerDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -585,7 +585,7 @@ public class LivingGuide implements Serializable {
         /**
          * Held by the road_condition field, reached through getRoad_condition.
          */
-        public static class RoadConditionDTO {
+        public static class RoadConditionDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -607,7 +607,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class ShoppingDTO {
+        public static class ShoppingDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -629,7 +629,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class TrafficDTO {
+        public static class TrafficDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -654,7 +654,7 @@ public class LivingGuide implements Serializable {
         /**
          * Held by the uv field; its accessors are getUv and setUv.
          */
-        public static class UvDTO {
+        public static class UvDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -679,7 +679,7 @@ public class LivingGuide implements Serializable {
         /**
          * Held by the ac field; its accessors are getAc and setAc.
          */
-        public static class AcDTO {
+        public static class AcDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -704,7 +704,7 @@ public class LivingGuide implements Serializable {
         /**
          * Held by the night_life field, reached through getNight_life.
          */
-        public static class NightLifeDTO {
+        public static class NightLifeDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -726,7 +726,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class UmbrellaDTO {
+        public static class UmbrellaDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -751,7 +751,7 @@ public class LivingGuide implements Serializable {
         /**
          * Held by the car_washing field, reached through getCar_washing.
          */
-        public static class CarWashingDTO {
+        public static class CarWashingDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -773,7 +773,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class FishingDTO {
+        public static class FishingDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -795,7 +795,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class AllergyDTO {
+        public static class AllergyDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -820,7 +820,7 @@ public class LivingGuide implements Serializable {
         /**
          * Held by the morning_sport field, reached through getMorning_sport.
          */
-        public static class MorningSportDTO {
+        public static class MorningSportDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -842,7 +842,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class ComfortDTO {
+        public static class ComfortDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -864,7 +864,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class FluDTO {
+        public static class FluDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -889,7 +889,7 @@ public class LivingGuide implements Serializable {
         /**
          * Held by the air_pollution field, reached through getAir_pollution.
          */
-        public static class AirPollutionDTO {
+        public static class AirPollutionDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -911,7 +911,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class BoatingDTO {
+        public static class BoatingDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -933,7 +933,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class TravelDTO {
+        public static class TravelDTO implements Serializable {
 
             private String brief;
             private String details;
@@ -955,7 +955,7 @@ public class LivingGuide implements Serializable {
             }
         }
 
-        public static class SportDTO {
+        public static class SportDTO implements Serializable {
 
             private String brief;
             private String details;
