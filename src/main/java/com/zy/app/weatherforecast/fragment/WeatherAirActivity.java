@@ -162,11 +162,17 @@ public class WeatherAirActivity extends BaseActivity {
     public final void initOthers() {
         homeButton.setOnClickListener(view -> {
             // Going back to page one assumes at least ten rankings have arrived.
+            if (rankings == null) {
+                return;
+            }
             startIndex = 0;
             endIndex = 10;
             showAirCities(this);
         });
         nextPageButton.setOnClickListener(view -> {
+            if (rankings == null) {
+                return;
+            }
             // With 23 rankings the pages go 0–10, 10–20, then 20–23, and one more tap shows the
             // last-page toast.
             if (endIndex >= rankings.size()) {
