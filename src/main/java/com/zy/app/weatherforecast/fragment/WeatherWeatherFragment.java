@@ -51,12 +51,14 @@ import app.weather.net.SharedHelper;
 import app.weather.net.WeatherApiHolder;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 import androidx.viewbinding.ViewBinding;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -341,6 +343,7 @@ public class WeatherWeatherFragment extends BaseFragment<ViewBinding> {
                             loadWeather(nowSheng);
                             return;
                         }
+                        return;
                     }
                     if(!warningList.isEmpty()){
                         warningIconView.setVisibility(View.VISIBLE);
@@ -688,7 +691,7 @@ public class WeatherWeatherFragment extends BaseFragment<ViewBinding> {
             case "飓风":
                 topBgView.setBg_img(R.drawable.weather_forecast_dafeng_bg);
                 break;
-            case "雷阵雨拌有冰雹":
+            case "雷阵雨伴有冰雹":
             case "中雨":
             case "冻雨":
             case "大雨":
@@ -732,7 +735,7 @@ public class WeatherWeatherFragment extends BaseFragment<ViewBinding> {
         String diff = "0.00";
         if (sunView.lineY != 0) {
             float div = minutesBetween / sunView.lineY;
-            diff = new DecimalFormat("0.00").format(div);
+            diff = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US)).format(div);
         }
         float x = Float.parseFloat(diff);
         float lineX = x * 180;
