@@ -247,7 +247,7 @@ public class FutureDaysChart1 extends View {
         }
         // This maps the temperature range onto usableHeight. For example, 10 to 20 degrees over 60
         // px gives 6 px per degree.
-        this.scale = usableHeight / (this.maxValue - this.minValue);
+        this.scale = this.maxValue > this.minValue ? usableHeight / (this.maxValue - this.minValue) : 0;
         this.postInvalidate();
     }
 }
