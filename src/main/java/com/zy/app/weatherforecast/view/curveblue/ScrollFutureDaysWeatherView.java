@@ -100,10 +100,10 @@ public class ScrollFutureDaysWeatherView extends ViewGroup {
             if (v.getVisibility() == View.GONE)
                 continue;
             measureChild(v, widthMeasureSpec, heightMeasureSpec);
-            height += v.getMeasuredHeight();
+            height = Math.max(height, v.getMeasuredHeight());
         }
-        // Width is always totalWidth, whatever the parent's spec allows. Height is the sum of the
-        // visible children's heights.
+        // Width is always totalWidth, whatever the parent's spec allows. Height is the tallest
+        // visible child's height.
         setMeasuredDimension(totalWidth, height);
     }
 
