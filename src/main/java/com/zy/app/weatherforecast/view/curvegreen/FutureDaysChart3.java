@@ -255,7 +255,8 @@ public class FutureDaysChart3 extends View {
             }
         }
         // For example, a range of 10 to 20 degrees over 60 px gives 6 px per degree.
-        this.scale = usableHeight / (this.maxValue - this.minValue);
+        this.scale = this.maxValue > this.minValue
+                ? usableHeight / (this.maxValue - this.minValue) : 0;
         this.postInvalidate();
     }
 }
