@@ -97,10 +97,11 @@ public class ScrollFutureDaysWeatherView3 extends ViewGroup {
             if (v.getVisibility() == View.GONE)
                 continue;
             measureChild(v, widthMeasureSpec, heightMeasureSpec);
-            height += v.getMeasuredHeight();
+            if (i < this.getChildCount() - 1)
+                height = Math.max(height, v.getMeasuredHeight());
         }
-        // Width is always totalWidth, whatever the parent's spec allows. Height is the sum of the
-        // visible children's heights.
+        // Width is always totalWidth, whatever the parent's spec allows. Height is the tallest
+        // visible column's height.
         setMeasuredDimension(totalWidth, height);
     }
 
