@@ -293,8 +293,8 @@ public class FutureDaysChart2 extends View {
 				maxValue = value;
 			}
 		}
-		// If every temperature (the high) is equal, the span is 0 and float division makes scale infinite.
-		scale = drawHeight / (maxValue - minValue);
+		// If every temperature (the high) is equal, the span is 0, so scale is 0 and every point sits at the same height.
+		scale = maxValue > minValue ? drawHeight / (maxValue - minValue) : 0;
 		postInvalidate();
 	}
 
