@@ -109,8 +109,8 @@ public class ScrollFutureDaysWeatherView2 extends ViewGroup {
 				continue;
 			}
 			measureChild(child, widthMeasureSpec, heightMeasureSpec);
-			// The heights of all visible children are summed, including the chart's.
-			totalHeight += child.getMeasuredHeight();
+			// The height is that of the tallest visible child, including the chart.
+			totalHeight = Math.max(totalHeight, child.getMeasuredHeight());
 		}
 		// The width ignores the spec. For example, 15 items at 60dp give 900dp.
 		setMeasuredDimension(totalWidth, totalHeight);
