@@ -31,6 +31,8 @@ public class SunAnimationView extends View {
 
 	public int textColor;
 
+	private int circleColor;
+
 	public float textSize;
 	public Bitmap sunBitmap;
 
@@ -54,7 +56,7 @@ public class SunAnimationView extends View {
 	public SunAnimationView(Context context, AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
 		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SunAnimationView);
-		typedArray.getColor(R.styleable.SunAnimationView_sun_circle_color, getContext().getResources().getColor(R.color.weather_forecast_sum_color));
+		circleColor = typedArray.getColor(R.styleable.SunAnimationView_sun_circle_color, getContext().getResources().getColor(R.color.weather_forecast_sum_color));
 		textColor = typedArray.getColor(R.styleable.SunAnimationView_sun_font_color, getContext().getResources().getColor(R.color.weather_forecast_sum_text_color));
 		radius = typedArray.getInteger(R.styleable.SunAnimationView_sun_circle_radius, LogUtil.ScreenUtils.dpToPx(150));
 		// onMeasure overwrites this radius.
@@ -96,7 +98,7 @@ public class SunAnimationView extends View {
 			if (sth < Float.parseFloat(startTime.split(":")[0])
 					|| eth > Float.parseFloat(endTime.split(":")[0])
 					|| (sth == Float.parseFloat(startTime.split(":")[0]) && stm < Float.parseFloat(startTime.split(":")[1]))
-					|| (sth == Float.parseFloat(endTime.split(":")[0]) && etm > Float.parseFloat(endTime.split(":")[1]))
+					|| (eth == Float.parseFloat(endTime.split(":")[0]) && etm > Float.parseFloat(endTime.split(":")[1]))
 					|| sth < 0 || eth < 0 || sth > 23 || eth > 23 || stm < 0 || etm < 0 || stm > 60 || etm > 60) {
 				isTrue = false;
 			}
@@ -177,7 +179,7 @@ public class SunAnimationView extends View {
 		arcPaint.setAntiAlias(true);
 		arcPaint.setStyle(Paint.Style.STROKE);
 		arcPaint.setStrokeWidth(2);
-		arcPaint.setColor(getContext().getResources().getColor(R.color.weather_forecast_sum_color));
+		arcPaint.setColor(circleColor);
 		PathEffect effects = new DashPathEffect(new float[]{10, 10, 10, 10}, 1);
 		arcPaint.setPathEffect(effects);
 
