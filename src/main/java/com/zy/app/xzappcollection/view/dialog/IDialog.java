@@ -35,16 +35,18 @@ public abstract class IDialog<T extends ViewBinding> implements DialogInterface.
 
         try {
             // A null context falls back to CurrentFragmentHolder.context; if both are null, or
-            // createBinding throws, binding and root stay null.
+            // createBinding throws, construction fails with an IllegalStateException.
             if (context == null) {
                 this.context = CurrentFragmentHolder.context;
             }
             if (this.context != null) {
                 binding = createBinding();
                 root = binding.getRoot();
+            } else {
+                throw new IllegalStateException("No context available for dialog");
             }
         } catch (Exception e) {
-            // ignored
+            throw new IllegalStateException("Could not create dialog content", e);
         }
 
         try {
