@@ -109,6 +109,8 @@ public class MagicDialog extends Dialog implements DialogInterface.OnDismissList
     @Override
     public final void show() {
         super.show();
-
+        if (contentView.getParent() == null) {
+            container.addView(contentView, containerParams);
+        }
     }
 }
