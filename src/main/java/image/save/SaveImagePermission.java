@@ -6,6 +6,7 @@ import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lxj.xpopup.util.XPermission;
 import com.lxj.xpopup.util.e_2;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -36,7 +37,9 @@ public final class SaveImagePermission implements XPermission.a_2 {
         Context context = popup.getContext();
         Object image = popup.l.get(popup.getRealPosition());
         // Each call creates a new single-thread executor for this work.
-        Executors.newSingleThreadExecutor().execute(new e_2(context, image));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new e_2(context, image));
+        executor.shutdown();
     }
 
 }
