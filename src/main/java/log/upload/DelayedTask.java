@@ -49,6 +49,9 @@ public final class DelayedTask implements Runnable {
                         logManager.scheduleUpload();
                     }
                     logManager.uploading = false;
+                } else if (logManager.uploadToken == id) {
+                    // An earlier write is still running; try again under a new token.
+                    logManager.scheduleUpload();
                 }
 
                 break;
