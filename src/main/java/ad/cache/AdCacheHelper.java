@@ -67,7 +67,8 @@ public final class AdCacheHelper {
 
     /**
      * Success for a key, run under runExclusive: the loaded ads join the ads cached for it, and
-     * every callback waiting on the key gets the first loaded ad, as triggerAd hands out ads.
+     * each callback waiting on the key gets its own loaded ad, which then leaves the cache, as
+     * triggerAd hands out ads. Waiters beyond the loaded ads share the last one.
      */
     public final void onRequested(String key, List ads) {
         LogUtil.debug("AD_AdCacheHelper", "onRequested " + key + " " + ads.size());
@@ -75,13 +76,16 @@ public final class AdCacheHelper {
         if (this.tempAdsByKey.containsKey(key)) {
             cachedAds.addAll(Arrays.asList((AdBase[]) this.tempAdsByKey.get(key)));
         }
-        this.tempAdsByKey.put(key, cachedAds.toArray(new AdBase[0]));
         if (!ads.isEmpty() && this.adIdsByKey.containsKey(key)) {
+            int served = 0;
             for (String linkAdId : (String[]) this.adIdsByKey.remove(key)) {
                 AdCallback adCallback = (AdCallback) this.callbacksById.remove(linkAdId);
                 if (adCallback == null || adCallback.isFinish()) continue;
-                adCallback.obtain((AdBase) ads.get(0));
+                AdBase ad = (AdBase) ads.get(Math.min(served++, ads.size() - 1));
+                cachedAds.remove(ad);
+                adCallback.obtain(ad);
             }
         }
+        this.tempAdsByKey.put(key, cachedAds.toArray(new AdBase[0]));
     }
 }
