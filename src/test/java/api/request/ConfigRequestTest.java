@@ -11,6 +11,9 @@ import app.analytics.AppInfo;
 import app.lifecycle.LifecycleHook;
 import com.by.telrino.adhelper.helper.ADControl;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
@@ -58,6 +61,14 @@ public class ConfigRequestTest {
     assertTrue(AppInfo.isEnabled(2));                               // c = 1
     assertFalse(AppInfo.isEnabled(128));                            // h = 0
     assertTrue(ADControl.adFilterText.contains("贷款"));             // "ps", encrypted for the package
+  }
+
+  @Test public void dynamicAdsSentAsPlainJsonAreKept() throws Exception {
+    File config = new File(dir.getRoot(), "config.json");
+    Files.write(config.toPath(), new String(Files.readAllBytes(config.toPath()), StandardCharsets.UTF_8)
+        .replace("\"f\": 0}", "\"f\": 0, \"i\": \"{\\\"air\\\":{\\\"name\\\":\\\"ab\\\"}}\"}").getBytes(StandardCharsets.UTF_8));
+    requestAsSplash();
+    assertEquals("ab", AppInfo.getPositionName("air"));   // "i" neither Base64 nor gzip: kept as sent
   }
 
   @Test public void failedRequestStillLetsSplashGoOn() {
