@@ -119,6 +119,16 @@ public class UMengRulesTest {
     assertEquals("the start goes on", 1, runs[0]);
   }
 
+  @Test public void aCallerWhileTheStartIsUnderWayRunsWhenItEnds() {
+    AppInfo.appConfig.remove("appkey");
+    AppInfo.enabledFlags = AppInfo.defaultFlags();
+    int[] runs = {0};
+    AdHelper.preDelayInit2(() -> runs[0]++);
+    AdHelper.preDelayInit2(() -> runs[0]++);   // e.g. the hot-start splash, before the start ended
+    idle(3);
+    assertEquals(2, runs[0]);
+  }
+
   @Test public void failedPushRegistrationReachesThePushHandler() {
     AppInfo.appConfig.remove("appkey");   // bit 32 stored by an earlier start, the key gone since
     UMengHelper.registerCallback(new PushHandler());
