@@ -12,6 +12,7 @@ import app.adcallback.ADConfig;
 import app.settings.PrefsStore;
 
 import java.time.Duration;
+import java.util.regex.PatternSyntaxException;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,6 +47,17 @@ public class ADControlTest {
     ADControl.setAdFilter(new String[0]);   // no words: the filter stays
     assertTrue(ADControl.adFilterPattern.matcher("低息贷款").matches());
     assertFalse(ADControl.adFilterPattern.matcher("AD").matches());
+  }
+
+  @Test public void aFilterWordThatIsNoPatternLeavesTheStoredFilter() {
+    ADControl.setAdFilter(new String[]{"贷款"});
+    try {
+      ADControl.setAdFilter(new String[]{"贷款("});
+    } catch (PatternSyntaxException e) {
+      // thrown to the config request
+    }
+    ADControl.adFilterText = null;   // the next start reads the stored filter
+    assertEquals("[\\s\\S]*(贷款)[\\s\\S]*", ADControl.getAdFilter());
   }
 
   @Test public void dialogPageShowsItsAdOnceInTwoMinutes() {
