@@ -19,16 +19,18 @@ public final class FeedbackCheckForwarder extends FeedbackCheckCallback {
     @Override
     public final void onEmpty() {
         FeedbackManager.requestLock.unlock();
-        if (FeedbackManager.checkCallbackRef != null && FeedbackManager.checkCallbackRef.get() != null) {
-            FeedbackManager.checkCallbackRef.get().onEmpty();
+        FeedbackCheckCallback callback = FeedbackManager.checkCallbackRef == null ? null : FeedbackManager.checkCallbackRef.get();
+        if (callback != null) {
+            callback.onEmpty();
         }
     }
 
     @Override
     public final void onFailed(int retryCount, Throwable ex) {
         FeedbackManager.requestLock.unlock();
-        if (FeedbackManager.checkCallbackRef != null && FeedbackManager.checkCallbackRef.get() != null) {
-            FeedbackManager.checkCallbackRef.get().onFailed(retryCount, ex);
+        FeedbackCheckCallback callback = FeedbackManager.checkCallbackRef == null ? null : FeedbackManager.checkCallbackRef.get();
+        if (callback != null) {
+            callback.onFailed(retryCount, ex);
         }
     }
 }
