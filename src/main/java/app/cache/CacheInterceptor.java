@@ -478,13 +478,13 @@ public final class CacheInterceptor implements Interceptor {
                         String[] quertys = oldUrl.build().encodedQuery().split("&");
                         for (int i = 0 ; i < quertys.length; i ++) {
                             String[] qeurty = quertys[i].split("=");
-                            queries.put(qeurty[0], qeurty[1]);
+                            queries.put(qeurty[0], qeurty.length > 1 ? qeurty[1] : "");
                         }
 
                         String[] newQuertys = url.encodedQuery().split("&");
                         for (int i = 0 ; i < newQuertys.length; i ++) {
                             String[] qeurty = newQuertys[i].split("=");
-                            queries.put(qeurty[0], qeurty[1]);
+                            queries.put(qeurty[0], qeurty.length > 1 ? qeurty[1] : "");
                         }
 
                         StringBuilder queryBuilder = new StringBuilder();
