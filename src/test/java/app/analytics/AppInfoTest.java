@@ -13,6 +13,7 @@ import com.by.telrino.adhelper.helper.RewardVideoHelper;
 import com.by.telrino.adhelper.https.entity.ZYOFF;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.junit.Before;
@@ -113,5 +114,14 @@ public class AppInfoTest {
 
     assertTrue(completed[0]);
     assertFalse(AppInfo.isUnlocked("calendar", "look_more"));
+  }
+
+  /** J9: a channel that gives no company, phone or address leaves them blank in the agreement, not "null". */
+  @Test public void agreementOfAChannelWithoutDetailsShowsNoNull() {
+    Object channel = AppInfo.appConfig.put(AppInfo.getChannel(), new LinkedHashMap<String, Object>());
+    PrefsStore.Holder.SECONDARY.putString("SP_AGRT_CURRENT_USER", "ZYCOMPANY|ZYPHONE|ZYADDRESS");
+    String text = AppInfo.getAgreementContent(0);
+    AppInfo.appConfig.put(AppInfo.getChannel(), channel);
+    assertEquals("||", text);
   }
 }
