@@ -24,6 +24,7 @@ import app.feedback.UserManager;
 import app.settings.PrefsStore;
 import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.helper.AdTokenHolder;
+import com.by.telrino.adhelper.https.entity.UserBean;
 import com.by.telrino.adhelper.view.CustomDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -184,5 +185,11 @@ public class LoginActivityTest {
     assertFalse(UserManager.isLoggedIn());
     assertNull(UserManager.UserManagerHolder.instance.getUser());
     assertEquals("", PrefsStore.Holder.PRIMARY.getString("SP_LOGIN_PRE_UNAME"));
+  }
+
+  @Test public void aUserWhoseSelfIsANumberStaysLoggedIn() throws Exception {
+    UserManager.login(AppUtils.getGson().fromJson("{\"uid\":\"10003\",\"ext\":{\"self\":5}}", UserBean.class));
+    awaitUser();
+    assertTrue(UserManager.isLoggedIn());
   }
 }
