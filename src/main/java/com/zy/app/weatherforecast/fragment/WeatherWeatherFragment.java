@@ -540,7 +540,7 @@ public class WeatherWeatherFragment extends BaseFragment<ViewBinding> {
         hourlyChart.setDatas(hourlyList);
         List<View> sevenDaysView = hourlyWeatherView.getAllViews();
         ScrollFutureDaysWeatherView.items = sevenDaysView.size();
-        for (int i = 0; i < sevenDaysView.size(); i++) {
+        for (int i = 0; i < Math.min(sevenDaysView.size(), hourlyList.size()); i++) {
             View view = sevenDaysView.get(i);
             String name = hourlyList.get(i).text;
             String time = hourlyList.get(i).time;
