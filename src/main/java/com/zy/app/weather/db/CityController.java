@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class CityController {
 
-    private static CityController dbController;
+    private static volatile CityController dbController;
 
     private SQLiteDatabase db;
 
