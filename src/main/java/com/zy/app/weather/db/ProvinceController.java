@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class ProvinceController {
 
-    private static ProvinceController dbController;
+    private static volatile ProvinceController dbController;
 
     private SQLiteDatabase db;
 
