@@ -16,7 +16,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
  * 数据库帮助类
  */
 public class DbUtil {
-    public static DbUtil instance;
+    public static volatile DbUtil instance;
     public CityManageDao cityManageDao;
 
     /**
