@@ -8,7 +8,7 @@ public final class WeatherApiHolder {
     public WeatherApi service;
     public Retrofit retrofit;
 
-    public static WeatherApiHolder instance;
+    public static volatile WeatherApiHolder instance;
 
     /**
      * The second null check inside the lock keeps two threads that both saw null from each
