@@ -15,7 +15,13 @@ import android.widget.TextView;
 
 import app.dialog.AdStrategyDialog;
 import app.dialog.UnlockDialog;
+import app.weather.net.HomePageObserver;
+import app.weather.net.LivingGuideObserver;
+import app.weather.net.ZuoriObserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.haibin.calendarview.CalendarView;
 import com.telrino.appcollection.ui.activity.LauncherActivity;
 import com.telrino.appcollection.ui.activity.MainActivity;
@@ -24,14 +30,18 @@ import com.zy.app.weatherforecast.activity.AddCityActivity;
 import com.zy.app.weatherforecast.activity.CityManageActivity;
 import com.zy.app.weatherforecast.bean.CalendarInfo;
 import com.zy.app.weatherforecast.bean.CityManage;
+import com.zy.app.weatherforecast.bean.HomePage;
 import com.zy.app.weatherforecast.db.CityManageDao;
 import com.zy.app.weatherforecast.fragment.WeatherAirActivity;
 import com.zy.app.weatherforecast.fragment.WeatherCalendarActivity;
+import com.zy.app.weatherforecast.fragment.WeatherFragmentCallback;
+import com.zy.app.weatherforecast.fragment.WeatherFragmentListener;
 import com.zy.app.weatherforecast.fragment.WeatherWeatherFragment;
 import com.zy.app.weatherforecast.init.WeatherForecastInit;
 import com.zy.app.weatherforecast.util.DbUtil;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -305,5 +315,44 @@ public class ForecastTabTest {
     assertEquals("海淀", home.cityNameView.getText());
     assertEquals("21", home.degreesView.getText());   // 北京's weather
     assertEquals("北京-海淀", saved().get(0).getCityName());
+  }
+
+  @Test public void twelveHoursFillTheirColumnsOnTheHomeAndAirPages() throws Exception {
+    File file = new File(data, "weather.json");
+    byte[] seed = Files.readAllBytes(file.toPath());
+    JsonObject all = JsonParser.parseString(new String(seed, StandardCharsets.UTF_8)).getAsJsonObject();
+    JsonObject beijing = all.getAsJsonObject("locations").getAsJsonObject("101010100");
+    for (JsonArray hours : new JsonArray[] {beijing.getAsJsonObject("homepage").getAsJsonArray("hourly"),
+        beijing.getAsJsonObject("airIndex").getAsJsonArray("airHourly")}) {
+      while (hours.size() > 12) hours.remove(12);
+    }
+    Files.write(file.toPath(), all.toString().getBytes(StandardCharsets.UTF_8));
+    try {
+      assertEquals(15, home().dailyForecasts.size());   // the page goes on past the 12 hours
+      WeatherAirActivity air = Robolectric.buildActivity(WeatherAirActivity.class).setup().get();
+      until(() -> air.airCityAdapter != null);
+      assertEquals(12, air.cityItems.size());
+    } finally {
+      Files.write(file.toPath(), seed);
+    }
+  }
+
+  @Test public void airPageWithoutAnswerIgnoresItsPageButtons() throws Exception {
+    city().edit().putString("nowCity", "海淀").putString("nowCityId", "101010200").commit();   // no air data
+    WeatherAirActivity air = Robolectric.buildActivity(WeatherAirActivity.class).setup().get();
+    until(() -> "未查询到该城市".equals(ShadowToast.getTextOfLatestToast()));
+    air.nextPageButton.performClick();
+    air.homeButton.performClick();
+    assertNull(air.airCities);
+  }
+
+  @Test public void failedRequestsOfAClosedTabShowNothing() {
+    WeatherWeatherFragment closed = new WeatherWeatherFragment();
+    new HomePageObserver(closed.new WeatherHomePageCallback() {
+      @Override public void showHomePage(HomePage data) {}
+    }).onError(new IOException());
+    new LivingGuideObserver(new WeatherFragmentListener(closed)).onError(new IOException());
+    new ZuoriObserver(new WeatherFragmentCallback(closed)).onError(new IOException());
+    assertNull(ShadowToast.getLatestToast());
   }
 }
