@@ -167,6 +167,12 @@ public class WeatherFragmentTest {
     }
   }
 
+  @Test public void emptyAqiClearsTheBandOfTheCityBefore() {
+    fragment.onWeatherLoaded(withAqi("56"));
+    fragment.onWeatherLoaded(withAqi(""));
+    assertEquals("空气质量：暂无", fragment.aqiStatusView.getText());
+  }
+
   @Test public void unknownCityAndFailedRequestShowTheirToast() throws Exception {
     addCity("广州市");
     fragment.nextCityView.performClick();
