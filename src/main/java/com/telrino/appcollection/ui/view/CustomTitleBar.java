@@ -41,6 +41,7 @@ public class CustomTitleBar extends RelativeLayout {
         // With no mode given, mode 1 applies: the right text and right icon are hidden and the
         // left icon is kept.
         int mode = typedArray.getInt(4, 1);
+        typedArray.recycle();
 
         title.setText(title_);
         leftIcon.setImageResource(leftIcon_);
