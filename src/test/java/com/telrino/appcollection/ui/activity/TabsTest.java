@@ -77,8 +77,10 @@ public class TabsTest {
       assertNotNull(tid, icon.getDrawable());
       View root = fragment.getView();
       assertTrue(tid + " root " + root, root instanceof ZYScrollView);
-      int cells = cellsSized(root);
-      assertTrue(tid, cells > 0 || tid.equals("beautycamera"));   // its module has no binding here: an empty grid page
+      ZYGridLayout grid = ((ZYScrollView) root).getChildView();
+      assertTrue(tid, grid.getParent() == root);
+      // beautycamera's module has no binding here: an empty grid page (its grid, empty, wraps to no height)
+      assertTrue(tid, tid.equals("beautycamera") ? grid.getChildCount() == 0 : cellsSized(root) > 0);
     }
     assertEquals(main.fragments.size(), shown);
   }
