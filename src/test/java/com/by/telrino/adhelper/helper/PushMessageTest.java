@@ -17,6 +17,7 @@ import com.umeng.message.entity.UMessage;
 import com.zy.app.expresstracking.ui.menu.activity.MyExpressActivity;
 import com.zy.app.expresstracking.ui.menu.activity.OrderSearchActivity;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +67,16 @@ public class PushMessageTest {
     assertEquals("SF1001", search.getStringExtra("number"));
 
     push.deliver(new UMessage(AppDriver.pushMessage(false, "2", "SF1002")));   // a tapped notification
+    idle();
+    assertEquals(MyExpressActivity.class.getName(), nextStarted().getComponent().getClassName());
+  }
+
+  @Test public void aTappedNotificationWithoutCustomTextOpensMyExpress() throws Exception {
+    Robolectric.buildActivity(MainActivity.class).setup();
+    idle();
+    nextStarted();
+    PushAgent.getInstance(RuntimeEnvironment.getApplication()).deliver(new UMessage(
+        new JSONObject("{\"display_type\":\"notification\",\"body\":{\"after_open\":\"go_custom\"}}")));
     idle();
     assertEquals(MyExpressActivity.class.getName(), nextStarted().getComponent().getClassName());
   }
