@@ -55,6 +55,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
 import server.StandIn;
@@ -215,5 +216,12 @@ public class SettingFragmentTest {
     assertEquals(1, calls[0]);   // two files moved
     new RecoveryListener(RuntimeEnvironment.getApplication(), files, () -> calls[0]++).onConfirm();
     assertEquals(2, calls[0]);   // none left to move
+  }
+
+  @Test public void recoveryToastCountsTheMovedFiles() throws Exception {
+    ShadowEnvironment.addExternalDir(dir.newFolder("sdcard").getAbsolutePath());
+    List<File> files = Arrays.asList(dir.newFile("a.mp4enc"), new File(dir.getRoot(), "gone.mp4enc"));
+    new RecoveryListener(RuntimeEnvironment.getApplication(), files, () -> { }).onConfirm();
+    assertEquals("已成功恢复1个文件到您的相册或图库！", ShadowToast.getTextOfLatestToast());
   }
 }
