@@ -79,7 +79,7 @@ public class SplashHwActivity extends AppCompatActivity {
      */
     public static void start(Context context, ADConfig adConfig) {
 
-        sContext = context;
+        sContext = context.getApplicationContext();
         sAdInfo = adConfig;
 
         Intent intent = new Intent(context, SplashHwActivity.class);
@@ -119,7 +119,7 @@ public class SplashHwActivity extends AppCompatActivity {
                 case 1:
                     if (AppInfo.csjEnabled) {
                         overridePendingTransition(0, 0);
-                        SplashJrttActivity.start(sContext, adConfig);
+                        SplashJrttActivity.start(SplashHwActivity.this, adConfig);
                         SplashHwActivity.this.finish();
                         return;
                     }
@@ -127,7 +127,7 @@ public class SplashHwActivity extends AppCompatActivity {
                 case 2:
                     if (AppInfo.txEnabled) {
                         overridePendingTransition(0, 0);
-                        SplashTencentActivity.start(sContext, adConfig);
+                        SplashTencentActivity.start(SplashHwActivity.this, adConfig);
                         SplashHwActivity.this.finish();
                         return;
                     }
@@ -135,7 +135,7 @@ public class SplashHwActivity extends AppCompatActivity {
                 case 3:
                     if (AppInfo.ksEnabled) {
                         overridePendingTransition(0, 0);
-                        SplashKsActivity.start(sContext, adConfig);
+                        SplashKsActivity.start(SplashHwActivity.this, adConfig);
                         SplashHwActivity.this.finish();
                         return;
                     }
@@ -143,7 +143,7 @@ public class SplashHwActivity extends AppCompatActivity {
                 case 4:
                     if (AppInfo.hwEnabled) {
                         overridePendingTransition(0, 0);
-                        SplashHwActivity.start(sContext, adConfig);
+                        SplashHwActivity.start(SplashHwActivity.this, adConfig);
                         SplashHwActivity.this.finish();
                         return;
                     }
