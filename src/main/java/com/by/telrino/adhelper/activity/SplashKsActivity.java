@@ -48,7 +48,7 @@ public class SplashKsActivity extends AppCompatActivity {
      * there. A later start call overwrites them for any instance still running.
      */
     public static void start(Context context, ADConfig ad) {
-        SplashKsActivity.sContext = context;
+        SplashKsActivity.sContext = context.getApplicationContext();
         SplashKsActivity.sAdInfo = ad;
         context.startActivity(new Intent(context, SplashKsActivity.class));
     }
@@ -197,7 +197,7 @@ public class SplashKsActivity extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         // A KS fallback starts a fresh instance of this class, which overwrites
                         // the statics. This instance finishes right after.
-                        SplashKsActivity.start(sContext, change);
+                        SplashKsActivity.start(this, change);
                         this.finish();
                         return;
                     }
@@ -205,7 +205,7 @@ public class SplashKsActivity extends AppCompatActivity {
                 case 2:
                     if (AppInfo.txEnabled) {
                         overridePendingTransition(0, 0);
-                        SplashTencentActivity.start(sContext, change);
+                        SplashTencentActivity.start(this, change);
                         this.finish();
                         return;
                     }
@@ -213,7 +213,7 @@ public class SplashKsActivity extends AppCompatActivity {
                 case 1:
                     if (AppInfo.csjEnabled) {
                         overridePendingTransition(0, 0);
-                        SplashJrttActivity.start(sContext, change);
+                        SplashJrttActivity.start(this, change);
                         this.finish();
                         return;
                     }
@@ -221,7 +221,7 @@ public class SplashKsActivity extends AppCompatActivity {
                 case 4:
                     if (AppInfo.hwEnabled) {
                         overridePendingTransition(0, 0);
-                        SplashHwActivity.start(sContext, change);
+                        SplashHwActivity.start(this, change);
                         this.finish();
                         return;
                     }
