@@ -48,7 +48,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
     public static ADConfig sAdInfo;
 
     public static void start(Context context, ADConfig ad) {
-        SplashTencentActivity.sContext = context;
+        SplashTencentActivity.sContext = context.getApplicationContext();
         SplashTencentActivity.sAdInfo = ad;
         context.startActivity(new Intent(context, SplashTencentActivity.class));
     }
@@ -218,7 +218,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
                 case 3:
                     if (AppInfo.ksEnabled) {
                         overridePendingTransition(0, 0);
-                        SplashKsActivity.start(sContext, change);
+                        SplashKsActivity.start(this, change);
                         this.finish();
                         return;
                     }
@@ -226,7 +226,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
                 case 2:
                     if (AppInfo.txEnabled) {
                         overridePendingTransition(0, 0);
-                        SplashTencentActivity.start(sContext, change);
+                        SplashTencentActivity.start(this, change);
                         this.finish();
                         return;
                     }
@@ -234,7 +234,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
                 case 1:
                     if (AppInfo.csjEnabled) {
                         overridePendingTransition(0, 0);
-                        SplashJrttActivity.start(sContext, change);
+                        SplashJrttActivity.start(this, change);
                         this.finish();
                         return;
                     }
@@ -242,7 +242,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
                 case 4:
                     if (AppInfo.hwEnabled) {
                         overridePendingTransition(0, 0);
-                        SplashHwActivity.start(sContext, change);
+                        SplashHwActivity.start(this, change);
                         this.finish();
                         return;
                     }
