@@ -224,7 +224,6 @@ public final class SplashAdHelper {
     }
     group.setVisibility(View.VISIBLE);
     tencentSplashAd.fetchAdOnly();
-    tencentSplashAd.showAd(group);
     adStats.recordDuration(adInfo, 1);
   }
   

@@ -87,6 +87,10 @@ public final class TxSplashListener implements SplashADListener {
       helper.tencentSplashAd.setDownloadConfirmListener(
           DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
     }
+    // Shown only once loaded: showAd before onADLoaded displays nothing.
+    if (helper.tencentSplashAd != null) {
+      helper.tencentSplashAd.showAd(group);
+    }
   }
   
   @Override
