@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.by.telrino.adhelper.helper.TabsHelper;
 import com.by.telrino.adhelper.https.entity.Tabs;
 import com.telrino.appcollection.app.App;
 import com.tiantianwannianli.xsj.AppDriver;
@@ -83,6 +84,19 @@ public class TabsTest {
       assertTrue(tid, tid.equals("beautycamera") ? grid.getChildCount() == 0 : cellsSized(root) > 0);
     }
     assertEquals(main.fragments.size(), shown);
+  }
+
+  @Test public void aTabConfigWithoutTabsGivesNoTabs() throws Exception {
+    AppDriver.installTabs("{\"name\":\"main\"}");
+    try {
+      TabsHelper.tabs = null;   // read again, as at a new start
+      TabsHelper.childrenList = TabsHelper.uniqueChildrenList = null;
+      RuntimeEnvironment.getApplication();
+      assertTrue(TabsHelper.loadTabChildren().isEmpty());
+    } finally {
+      TabsHelper.tabs = null;   // the other case reads its own config
+      TabsHelper.childrenList = TabsHelper.uniqueChildrenList = null;
+    }
   }
 
   /**
