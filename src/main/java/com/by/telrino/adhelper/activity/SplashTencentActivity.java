@@ -263,7 +263,6 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
      * lock. The ad is requested only after all three pass.
      */
     public final void loadTencentAd() {
-        ViewGroup container = this.splashContainer;
         if (!AppInfo.checkBeforeLoad(new TencentSplashErrorListener(this))) {
             return;
         }
