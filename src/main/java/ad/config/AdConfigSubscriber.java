@@ -126,7 +126,8 @@ public abstract class AdConfigSubscriber extends BaseObserver implements ResultL
                         byte[] buffer = new byte[1024];
                         int read;
                         // The payload is read in 1 KB chunks until end of stream. On an
-                        // IOException, such as non-GZIP input, the raw string is kept.
+                        // IOException, such as non-GZIP input, or an IllegalArgumentException
+                        // from text that is not Base64, the raw string is kept.
                         while ((read = gzipInput.read(buffer)) != -1) {
                             output.write(buffer, 0, read);
                         }

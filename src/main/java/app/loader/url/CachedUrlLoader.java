@@ -20,7 +20,7 @@ import java.util.ArrayDeque;
 public final class CachedUrlLoader implements ModelLoader<GlideUrl, InputStream> {
 
     /**
-     * The timeout used when the options carry no value of their own.
+     * Same key and 2500 ms default as HttpGlideUrlLoader.TIMEOUT, which buildLoadData reads.
      */
     public static final Option<Integer> TIMEOUT_OPTION = Option.of(
             2500, "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout");

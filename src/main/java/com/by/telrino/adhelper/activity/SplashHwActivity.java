@@ -35,9 +35,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 
 /**
- * Splash screen for the Huawei provider. The ad config and launching context come in through the
- * static fields set by start(). A failure either closes the splash or hands off to another
- * provider's splash.
+ * Splash screen for the Huawei provider. The ad config comes in through the static sAdInfo set
+ * by start(). A failure either closes the splash or hands off to another provider's splash.
  */
 public class SplashHwActivity extends AppCompatActivity {
 

@@ -286,8 +286,8 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
         splashAd = new SplashAD(this, sid, this, 0);
         AdStatsReporter.reportEvent(this, "tx_open_req");
 
-        // The fetch is started here, and the ad is shown into the container once onADLoaded
-        // reports it. Results come back through this activity's listener methods.
+        // Only the fetch starts here; onADLoaded shows the ad in splashContainer. Results come
+        // back through this activity's listener methods.
         splashAd.fetchAdOnly();
         AdStatsStore.Holder.INSTANCE.recordDuration(sAdInfo, 1);
     }

@@ -227,8 +227,8 @@ public final class AdEventLog extends LogFileManager
     public final String readPendingContent()
     {
         String s = AppUtils.getGson().toJson(payload);
-        // Numbers parsed back from the file become doubles such as 12.0. Removing ".0" writes them
-        // as 12 again.
+        // Numbers parsed back from the file become doubles such as 12.0. Removing a ".0" that no
+        // digit follows writes them as 12 again and leaves 12.05 as it is.
         return s != null ? s.replaceAll("\\.0(?![0-9])", "") : s;
     }
 

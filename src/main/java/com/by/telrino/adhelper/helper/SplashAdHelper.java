@@ -184,7 +184,7 @@ public final class SplashAdHelper {
   
   /**
    * Tencent splash. Order: count the request, check that requests are allowed, pass the gate,
-   * clear the container, then fetch and show.
+   * clear the container, then fetch. TxSplashListener.onADLoaded shows the loaded ad.
    */
   public final void showTencentSplash(final Activity activity, final ViewGroup group, final
   ADConfig adInfo) {

@@ -270,9 +270,9 @@ public class TitleBarView extends FrameLayout {
     public void onFinishInflate() {
         super.onFinishInflate();
 
-        // onFinishInflate only runs after inflation from XML. The constructor sets the same
-        // listeners and mActivity for a bar built in code. mActivity may be null, and the click
-        // handler checks for that.
+        // onFinishInflate only runs after inflation from XML. The constructor already sets the
+        // same listeners and mActivity, so a bar built in code has them too. mActivity may be
+        // null, and the click handler checks for that.
         mActivity = LogUtil.ActivityUtil.getActivity(getContext());
         mIvBack.setOnClickListener(mOnClickListener);
         mTvTitle.setOnClickListener(mOnClickListener);
