@@ -33,7 +33,7 @@ public class AppInfoTest {
     AppInfo.finishedFlags = AppInfo.successFlags = AppInfo.failedFlags = 0;
   }
 
-  /** J29: the platform switches of a server config are stored and come back on the next start. */
+  /** The platform switches of a server config are stored and come back on the next start. */
   @Test public void serverConfigFlagsPersistAndReload() {
     ZYOFF config = AppUtils.getGson().fromJson(
         "{\"code\":1,\"data\":{\"c\":1,\"t\":0,\"k\":1,\"h\":0,\"v\":1,\"m\":1}}", ZYOFF.class);
@@ -52,7 +52,7 @@ public class AppInfoTest {
     assertFalse(AppInfo.isEnabled(8));
   }
 
-  /** J4: a requested SDK init ends as done and succeeded or failed, as the SDK's start reports. */
+  /** A requested SDK init ends as done and succeeded or failed, as the SDK's start reports. */
   @Test public void initStatesFollowTheSdkStartResult() {
     AppInfo.setFlag(1, true);
     AppInfo.updateFlag(1);
@@ -70,7 +70,7 @@ public class AppInfoTest {
     assertFalse(AppInfo.isInitSuccess(1));
   }
 
-  /** J26: no SDK ad is loaded before the privacy agreement; the refusal goes to the callback. */
+  /** No SDK ad is loaded before the privacy agreement; the refusal goes to the callback. */
   @Test public void loadGateRefusesBeforeConsent() {
     final List<Integer> codes = new ArrayList<>();
     AppInfo.CsjErrorCallback callback = new AppInfo.CsjErrorCallback() {
@@ -87,14 +87,14 @@ public class AppInfoTest {
     assertEquals(1, codes.size());
   }
 
-  /** J29: the ad positions sent in the config field i name the ids in skip messages. */
+  /** The ad positions sent in the config field i name the ids in skip messages. */
   @Test public void dynamicAdsNameTheAdPositions() {
     AppInfo.loadDynamicAds("{\"wf_air_un_video\":{\"name\":\"air\"}}");
     assertEquals("air", AppInfo.getPositionName("wf_air_un_video"));
     assertEquals("calendar_look_more", AppInfo.getPositionName("calendar_look_more"));
   }
 
-  /** J27: a video unlock flag lets the video through once and is cleared by its result. */
+  /** A video unlock flag lets the video through once and is cleared by its result. */
   @Test public void videoUnlockFlagIsClearedByTheResult() {
     PrefsStore.Holder.PRIMARY.putBoolean("$VJF_calendar_look_more", true);
     assertTrue(AppInfo.isUnlocked("calendar", "look_more"));
@@ -116,7 +116,7 @@ public class AppInfoTest {
     assertFalse(AppInfo.isUnlocked("calendar", "look_more"));
   }
 
-  /** J9: a channel that gives no company, phone or address leaves them blank in the agreement, not "null". */
+  /** A channel that gives no company, phone or address leaves them blank in the agreement, not "null". */
   @Test public void agreementOfAChannelWithoutDetailsShowsNoNull() {
     Object channel = AppInfo.appConfig.put(AppInfo.getChannel(), new LinkedHashMap<String, Object>());
     PrefsStore.Holder.SECONDARY.putString("SP_AGRT_CURRENT_USER", "ZYCOMPANY|ZYPHONE|ZYADDRESS");

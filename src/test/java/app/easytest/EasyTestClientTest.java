@@ -24,7 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import standin.EasyTestApp;
 
-/** J33: launched with the easy-test extra, the app links to the external test app and reports to it. */
+/** Launched with the easy-test extra, the app links to the external test app and reports to it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j33")   // a sandbox of its own: the app keeps its state in statics
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PrefsStoreTest {
 
-  /** J14: the PIN confirmed on the set screen is the one the change screen checks and the settings row reads. */
+  /** The PIN confirmed on the set screen is the one the change screen checks and the settings row reads. */
   @Test public void pinSetOnConfirmScreenIsReadByChangeScreenAndSettings() {
     Robolectric.buildActivity(LauncherActivity.class).create();   // the process starts at the launcher
     ConfirmPwdActivity set = Robolectric.buildActivity(ConfirmPwdActivity.class,
@@ -38,7 +38,7 @@ public class PrefsStoreTest {
     assertEquals("2580", PrefsStore.getInstance().getString(PrefKeys.pwdKey));
   }
 
-  /** J9: a downloaded user agreement becomes the current one when the manage page migrates it. */
+  /** A downloaded user agreement becomes the current one when the manage page migrates it. */
   @Test public void downloadedAgreementIsPromotedByTheMigration() {
     String text = "ZYAPPNAME ZYCOMPANY ZYPHONE ZYADDRESS";
     new UserAgreementCallback(0, "u").onSuccess(text);

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import server.Server;
 import server.StandIn;
 
-/** The rules of the file log and the log uploads (J32). */
+/** The rules of the file log and the log uploads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.logrules")   // a sandbox of its own: the app keeps its state in statics
 public class LogRulesTest {

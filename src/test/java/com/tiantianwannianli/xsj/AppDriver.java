@@ -495,13 +495,13 @@ public final class AppDriver {
 
   /**
    * The main screen's tab index of a tid: the tabs are the shown tids of the tab config in order,
-   * those MainActivity builds; tabIds holds the id of each (magicpuzzle's is "setting").
+   * those MainActivity builds; tabIds holds the id of each.
    */
   public static int tabIndex(MainActivity main, String tid) {
     int i = 0;
     for (Tabs.TabsBean.ChildrenBean child : App.getConfig()) {
       if (child.getShow().getValue() != 1 || i >= main.tabIds.size()) continue;
-      if (!child.getTid().equals(main.tabIds.get(i)) && !child.getTid().equals("magicpuzzle")) continue;
+      if (!child.getTid().equals(main.tabIds.get(i))) continue;
       if (child.getTid().equals(tid)) return i;
       i++;
     }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J1: the Application of the manifest starts the app. */
+/** The Application of the manifest starts the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j1")   // a sandbox of its own: the checks read static state
 public class AppTest {

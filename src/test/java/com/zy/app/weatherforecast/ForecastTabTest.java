@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.Server;
 import server.StandIn;
 
-/** J20-J24: the forecast tab ("cxweatherforecast") against the stand-in server's weather data. */
+/** The forecast tab ("cxweatherforecast") against the stand-in server's weather data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.forecast")   // a sandbox of its own: the tab keeps its service and database in statics
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -53,7 +53,7 @@ import server.Server;
 import server.StandIn;
 
 /**
- * J16: password login, one-tap login and the account cancel of the manage page's reason handler,
+ * Password login, one-tap login and the account cancel of the manage page's reason handler,
  * against the stand-in server's accounts; the page opened after the launcher, as its caller opens it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.Server;
 import server.StandIn;
 
-/** J9 the manage page, J11 the personal information list, J13 the share page. */
+/** The manage page, the personal information list, the share page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j9")   // a sandbox of its own: the app keeps its state in statics
 public class SettingPagesTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J31: the manage page has a "Developer" row only in debug builds of the zytest channel; its tap
+ * The manage page has a "Developer" row only in debug builds of the zytest channel; its tap
  * opens the developer screen, which closes at once without the key (no key is in the project).
  */
 @RunWith(RobolectricTestRunner.class)

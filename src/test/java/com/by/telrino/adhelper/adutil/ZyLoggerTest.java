@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * J32: the file log, the activity log and the device stats of a start after consent, their upload
+ * The file log, the activity log and the device stats of a start after consent, their upload
  * to the stand-in's storage, and a crash in a pool thread captured, sent and kept for UMeng.
  */
 @RunWith(RobolectricTestRunner.class)

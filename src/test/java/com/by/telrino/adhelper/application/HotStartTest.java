@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J7: back in the foreground after the hot-start interval (60 s) in the background, the splash shows
+ * Back in the foreground after the hot-start interval (60 s) in the background, the splash shows
  * again. The app measures it with the wall clock, so the test shortens the interval (its own
  * setting) to 1 s.
  */

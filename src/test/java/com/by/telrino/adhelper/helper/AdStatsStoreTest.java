@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J30: a shown and clicked ad is counted, and the counts are in the stats file a new store reads. */
+/** A shown and clicked ad is counted, and the counts are in the stats file a new store reads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.ads")   // the ad tests' sandbox (AdRun)
 public class AdStatsStoreTest {

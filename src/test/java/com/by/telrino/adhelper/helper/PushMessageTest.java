@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J34: push messages for the express tab open its pages; a vendor channel's click lands on MfrMessageActivity. */
+/** Push messages for the express tab open its pages; a vendor channel's click lands on MfrMessageActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j34push")   // a sandbox of its own: the app keeps its state in statics
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J27: a reward video asked for through AdHelper plays and ends in the caller's callback. */
+/** A reward video asked for through AdHelper plays and ends in the caller's callback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.ads")   // the ad tests' sandbox (AdRun)
 public class RewardVideoTest {

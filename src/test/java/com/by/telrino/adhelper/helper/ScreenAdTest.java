@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J28: the interstitial (MainActivity's call), one at a time. */
+/** The interstitial (MainActivity's call), one at a time. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.ads")   // the ad tests' sandbox (AdRun)
 public class ScreenAdTest {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J34: on a later start (the agreement given before) the app pre-inits UMeng and the launcher inits it once. */
+/** On a later start (the agreement given before) the app pre-inits UMeng and the launcher inits it once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j34later")   // a sandbox of its own: the app keeps its state in statics
 @LazyApplication(LazyApplication.LazyLoad.ON)

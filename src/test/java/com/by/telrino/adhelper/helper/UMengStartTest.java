@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLog;
 
-/** J34: UMeng starts once the privacy dialog is agreed to, with push, the splash ad's events and the OAID wait. */
+/** UMeng starts once the privacy dialog is agreed to, with push, the splash ad's events and the OAID wait. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j34")   // a sandbox of its own: the app keeps its state in statics
 @LazyApplication(LazyApplication.LazyLoad.ON)

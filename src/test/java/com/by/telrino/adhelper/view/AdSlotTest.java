@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import server.Server;
 import server.StandIn;
 
-/** J26: the issue page's info slot walks the show sort to the first vendor with an ad for it; J29: a server filter word. */
+/** The issue page's info slot walks the show sort to the first vendor with an ad for it; a server filter word. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.ads")   // the ad tests' sandbox (AdRun)
 public class AdSlotTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J2: the basic-mode link of the privacy dialog opens ZyBaseModeActivity for request 600; its buttons return mode 0 / 1. */
+/** The basic-mode link of the privacy dialog opens ZyBaseModeActivity for request 600; its buttons return mode 0 / 1. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j2base")   // a sandbox of its own: the app keeps its state in statics
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J5: the guide pager on the first run, then the main page; later runs go straight to it. */
+/** The guide pager on the first run, then the main page; later runs go straight to it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j5")   // a sandbox of its own: the app keeps its state in statics
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J3: after the agreement the splash asks the server for its config, then navigateNext applies it. */
+/** After the agreement the splash asks the server for its config, then navigateNext applies it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j3")   // a sandbox of its own: the app keeps its state in statics
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J6: a tab per shown tid of the tab config, with its icon; tab switch; back twice -> exit dialog. */
+/** A tab per shown tid of the tab config, with its icon; tab switch; back twice -> exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j6")   // a sandbox of its own: the app keeps its state in statics
 @LazyApplication(LazyApplication.LazyLoad.ON)

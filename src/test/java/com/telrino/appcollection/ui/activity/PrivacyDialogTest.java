@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J2: the privacy dialog of the first start (LauncherActivity, PrivacyDialogBinder, ZySplashActivity): agree. */
+/** The privacy dialog of the first start (LauncherActivity, PrivacyDialogBinder, ZySplashActivity): agree. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j2")   // a sandbox of its own: the app keeps its state in statics
 @LazyApplication(LazyApplication.LazyLoad.ON)

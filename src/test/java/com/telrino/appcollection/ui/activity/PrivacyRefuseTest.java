@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J2: refusing the privacy dialog ends the app. */
+/** Refusing the privacy dialog ends the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j2refuse")   // a sandbox of its own: the app keeps its state in statics
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J4: the cold-start splash tries the vendors in show-sort order, falls back to the next, and shows the ad of the first that has one. */
+/** The cold-start splash tries the vendors in show-sort order, falls back to the next, and shows the ad of the first that has one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j4")   // a sandbox of its own: the app keeps its state in statics
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J25: each tab of the seed tab config shows its home grid. */
+/** Each tab of the seed tab config shows its home grid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j25", qualifiers = "w360dp-h640dp-xhdpi")   // a sandbox of its own
 @LazyApplication(LazyApplication.LazyLoad.ON)

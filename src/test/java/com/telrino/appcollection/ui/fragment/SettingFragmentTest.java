@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.Server;
 import server.StandIn;
 
-/** J8 the settings tab's rows, J10 the permission list, J12 the feedback answer on the tab, J15 the logout data dialog. */
+/** The settings tab's rows, the permission list, the feedback answer on the tab, the logout data dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j8")   // a sandbox of its own: the app keeps its state in statics
 @LazyApplication(LazyApplication.LazyLoad.ON)

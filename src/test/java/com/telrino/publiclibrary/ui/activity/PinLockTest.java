@@ -35,7 +35,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: PIN set and change from the settings row, verify for the feature modules; the pad's keys. */
+/** PIN set and change from the settings row, verify for the feature modules; the pad's keys. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j14")   // a sandbox of its own: the app keeps its state in statics
 @LazyApplication(LazyApplication.LazyLoad.ON)

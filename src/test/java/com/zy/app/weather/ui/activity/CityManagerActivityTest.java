@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.Server;
 import server.StandIn;
 
-/** J18: the weather tab's city manager: add a city through province and city, delete (the last kept), full at ten. */
+/** The weather tab's city manager: add a city through province and city, delete (the last kept), full at ten. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j18")   // with the almanac test: the weather screens keep their data in statics
 public class CityManagerActivityTest {

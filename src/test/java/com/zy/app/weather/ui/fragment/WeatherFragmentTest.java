@@ -54,7 +54,7 @@ import org.robolectric.util.ReflectionHelpers;
 import server.Server;
 import server.StandIn;
 
-/** J17 and J19: the weather tab filled from the stand-in server, next city, months, the almanac behind the video. */
+/** The weather tab filled from the stand-in server, next city, months, the almanac behind the video. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "startpath.j17")   // a sandbox of its own: the tab config is read once
 @LazyApplication(LazyApplication.LazyLoad.ON)
