@@ -57,12 +57,12 @@ public final class AdCacheHelper {
     /**
      * Takes the code first, while CallbackTask takes the key first.
      */
-    public final void onFailed(int i, String s, String s1) {
-        this.runExclusive(new CallbackTask(this, s, i, s1, 0));
+    public final void onFailed(int code, String key, String message) {
+        this.runExclusive(new CallbackTask(this, key, code, message, 0));
     }
 
-    public final void onRetrySelf(int i, String s, String s1) {
-        this.runExclusive(new RetryTask(this, s, i, s1, 0));
+    public final void onRetrySelf(int code, String key, String message) {
+        this.runExclusive(new RetryTask(this, key, code, message, 0));
     }
 
     /**

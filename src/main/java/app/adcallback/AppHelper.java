@@ -170,7 +170,7 @@ public final class AppHelper implements OnGetOaidListener, VipPolicyCallback, Th
      * The OAID value is ignored; the owner callback runs whatever is delivered.
      */
     @Override
-    public final void onGetOaid(String str) {
+    public final void onGetOaid(String oaid) {
         ((Callback2) owner).onCallback();
     }
 

@@ -14,7 +14,7 @@ public final class BottomMarginResetListener implements View.OnLayoutChangeListe
     public final View view;
 
     @Override
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         View view2 = this.view;
         FrameLayout.LayoutParams layoutParams = null;
         if (view2.getLayoutParams() instanceof FrameLayout.LayoutParams) {

@@ -35,7 +35,7 @@ public final class RewardVideoCallback implements BoolCallback {
     }
 
     @Override
-    public final void onResult(boolean z) {
+    public final void onResult(boolean result) {
         adConfig.getId();
         helper.loading = false;
         LogUtil.info("AD_RewardVideoHelper",

@@ -25,7 +25,7 @@ public final class ScreenShowCallback implements BoolCallback {
     }
 
     @Override
-    public final void onResult(boolean code) {
+    public final void onResult(boolean result) {
         this.helper.loadHuaweiAd(this.activity, this.sceneCode, this.sceneType, this.callback);
     }
 }

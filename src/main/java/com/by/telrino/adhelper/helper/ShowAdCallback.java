@@ -29,7 +29,7 @@ public final class ShowAdCallback implements BoolCallback {
     }
 
     @Override
-    public final void onResult(boolean z) {
+    public final void onResult(boolean result) {
         this.helper.loadHuaweiAd(this.activity, this.listener, null, this.adConfig);
     }
 }

@@ -37,10 +37,10 @@ public class GuideActivity extends AppCompatActivity {
         }
 
         @Override
-        public final boolean isViewFromObject(View arg0, Object arg1) {
+        public final boolean isViewFromObject(View view, Object object) {
             // instantiateItem returns the page view itself, so identity comparison is enough to
             // match a view to its page object.
-            return arg0 == arg1;
+            return view == object;
         }
 
         @Override
