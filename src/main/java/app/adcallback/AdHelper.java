@@ -153,8 +153,8 @@ public final class AdHelper {
     public static void killProcess() {
         Context context = getContext();
         HashMap events = AdStatsReporter.eventParams;
-        boolean z2 = AppInfo.isInitSuccess(0x20);
-        if (z2) {
+        boolean umengReady = AppInfo.isInitSuccess(0x20);
+        if (umengReady) {
             MobclickAgent.onKillProcess(context);
         }
     }
@@ -212,21 +212,22 @@ public final class AdHelper {
     }
 
     /**
-     * When z is true, videoMode becomes 1 if z2 is set, else 2; the previous mode goes to
-     * AdResultCallback. The callback is built first so every early exit can report through it.
+     * When required is true, videoMode becomes 1 if withReward is set, else 2; the previous mode
+     * goes to AdResultCallback. The callback is built first so every early exit can report
+     * through it.
      */
-    public static void showVideoAd(Activity activity, final ADConfig aDConfig, boolean z, final boolean z2, final RewardVideoHelper.RewardCallback rewardCallback) {
-        int i;
-        int i2 = AppInfo.videoMode;
-        if (z) {
-            if (z2) {
-                i = 1;
+    public static void showVideoAd(Activity activity, final ADConfig aDConfig, boolean required, final boolean withReward, final RewardVideoHelper.RewardCallback rewardCallback) {
+        int mode;
+        int previousMode = AppInfo.videoMode;
+        if (required) {
+            if (withReward) {
+                mode = 1;
             } else {
-                i = 2;
+                mode = 2;
             }
-            AppInfo.videoMode = i;
+            AppInfo.videoMode = mode;
         }
-        final AdResultCallback resultCallback = new AdResultCallback(i2, z, z2, aDConfig, rewardCallback);
+        final AdResultCallback resultCallback = new AdResultCallback(previousMode, required, withReward, aDConfig, rewardCallback);
         if (AppInfo.sdkInited && activity != null) {
             LogUtil.info("ADHelper", "video start");
             RewardVideoHelper rewardVideoHelper = RewardVideoHelper.SingletonHolder.INSTANCE;
@@ -268,26 +269,26 @@ public final class AdHelper {
      * overwrites its own request and returns this. Each call resets position to 0 and
      * secondaryIdentifier to null.
      */
-    public final AdHelper setup(String paramString1, String paramString2, ADConfig.PageType paramPageType) {
+    public final AdHelper setup(String moduleId, String adId, ADConfig.PageType pageType) {
         if (this.adRequest == null) {
             ADConfig aDConfig = new ADConfig();
-            aDConfig.moduleId = paramString1;
-            aDConfig.adId = paramString2;
-            aDConfig.pageType = paramPageType;
+            aDConfig.moduleId = moduleId;
+            aDConfig.adId = adId;
+            aDConfig.pageType = pageType;
             aDConfig.position = 0;
             aDConfig.secondaryIdentifier = null;
             return new AdHelper(aDConfig);
         }
-        this.adRequest.moduleId = paramString1;
-        this.adRequest.adId = paramString2;
-        this.adRequest.pageType = paramPageType;
+        this.adRequest.moduleId = moduleId;
+        this.adRequest.adId = adId;
+        this.adRequest.pageType = pageType;
         this.adRequest.position = 0;
         this.adRequest.secondaryIdentifier = null;
         return this;
     }
 
-    public final AdHelper setupNormal(String moduleId, String weChatPath) {
-        return setup(moduleId, weChatPath, ADConfig.PageType.NORMAL);
+    public final AdHelper setupNormal(String moduleId, String adId) {
+        return setup(moduleId, adId, ADConfig.PageType.NORMAL);
     }
 
     /**
@@ -340,19 +341,19 @@ public final class AdHelper {
     }
 
     public final void showInfoAdDefault(Activity activity, ViewGroup adContainer, AdListener2 listener) {
-        ADConfig weChatPath;
-        weChatPath = this.adRequest;
-        String ad2 = weChatPath == null ? null : weChatPath.adId;
-        ADConfig type = buildRequest(ad2, ADConfig.AdType.INFO);
-        AdHelper.showInfoAd(activity, adContainer, type, listener);
+        ADConfig request;
+        request = this.adRequest;
+        String adId = request == null ? null : request.adId;
+        ADConfig config = buildRequest(adId, ADConfig.AdType.INFO);
+        AdHelper.showInfoAd(activity, adContainer, config, listener);
     }
 
     public final void showLinfoAd(Activity activity, ViewGroup viewGroup, AdListener2 listener) {
         ADConfig aDConfig;
-        String str = adRequest == null ? null : adRequest.adId;
+        String adId = adRequest == null ? null : adRequest.adId;
         if (AppInfo.sdkInited && activity != null && viewGroup != null) {
             LogUtil.info("ADHelper", "infol start");
-            aDConfig = buildRequest(str, ADConfig.AdType.LINFO);
+            aDConfig = buildRequest(adId, ADConfig.AdType.LINFO);
             showInfoAd(activity, viewGroup, aDConfig, listener);
         } else if (AppInfo.sdkInited) {
             LogUtil.info("ADHelper", "infol activity = null \u6216 adContainer = null");
@@ -388,17 +389,18 @@ public final class AdHelper {
         screenAdHelper.retryLoad(activity, i, i2, aDConfig);
     }
 
-    public final void showVideoAdWithCallback(final Activity activity, final boolean z, RewardVideoHelper.RewardCallback rewardCallback) {
+    public final void showVideoAdWithCallback(final Activity activity, final boolean required, RewardVideoHelper.RewardCallback rewardCallback) {
         final boolean withReward;
         ADConfig.AdType videoType = ADConfig.AdType.VIDEO;
         ADConfig aDConfig = this.adRequest;
-        String str = aDConfig == null ? null : adRequest.adId;
-        ADConfig buildRequest = buildRequest(str, videoType);
+        String adId = aDConfig == null ? null : adRequest.adId;
+        ADConfig buildRequest = buildRequest(adId, videoType);
         // adEnabled is computed here, when the request is built, and not when a deferred task
         // later shows the ad.
         boolean adEnabled = AppInfo.isAdEnabled(buildRequest.adId);
-        // A reward applies only when z is true and rewards are enabled for this module and ad id.
-        if (!z || !AppInfo.isUnlocked(buildRequest.moduleId, buildRequest.adId)) {
+        // A reward applies only when required is true and rewards are enabled for this module and
+        // ad id.
+        if (!required || !AppInfo.isUnlocked(buildRequest.moduleId, buildRequest.adId)) {
             withReward = false;
         } else {
             withReward = true;
@@ -406,9 +408,9 @@ public final class AdHelper {
         // Extended callbacks get a ShowAdTask and start the ad themselves; any other callback has
         // the ad shown at once.
         if (rewardCallback instanceof RewardVideoHelper.ExtendedRewardCallback) {
-            ((RewardVideoHelper.ExtendedRewardCallback) rewardCallback).onLoaded(new ShowAdTask(this, activity, buildRequest, z, withReward, adEnabled, rewardCallback));
+            ((RewardVideoHelper.ExtendedRewardCallback) rewardCallback).onLoaded(new ShowAdTask(this, activity, buildRequest, required, withReward, adEnabled, rewardCallback));
         } else {
-            AdHelper.showVideoAd(activity, buildRequest, z, withReward, rewardCallback);
+            AdHelper.showVideoAd(activity, buildRequest, required, withReward, rewardCallback);
         }
     }
 
