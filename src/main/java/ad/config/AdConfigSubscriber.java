@@ -83,8 +83,8 @@ public abstract class AdConfigSubscriber extends BaseObserver implements ResultL
             AppInfo.logState = data.getData().getLog();
             // && binds tighter than ||, so the channel check only gates the allowed branch. State
             // is reset unless feature 32 exists and is active.
-            boolean b8 = AppInfo.isEnabled(32)&& AppInfo.isActive() && (AppInfo.isInitSuccess(32) || AppInfo.isEnabled(32) && (AppInfo.isChannel("huawei")));
-            if (!b8) {
+            boolean umengUsable = AppInfo.isEnabled(32)&& AppInfo.isActive() && (AppInfo.isInitSuccess(32) || AppInfo.isEnabled(32) && (AppInfo.isChannel("huawei")));
+            if (!umengUsable) {
                 AppInfo.resetState();
             }
 

@@ -556,13 +556,13 @@ public final class ADConfig {
             // with current 4 gives 2. A current type absent from the order keeps 0.
             for (i = 0; i <= l; i++) {
                 if (ADControl.sortOrder[i] == showType) {
-                    final int j;
+                    final int nextType;
                     if (i == l) {
-                        j = ADControl.sortOrder[0];
+                        nextType = ADControl.sortOrder[0];
                     } else {
-                        j = ADControl.sortOrder[i + 1];
+                        nextType = ADControl.sortOrder[i + 1];
                     }
-                    config.showType = j;
+                    config.showType = nextType;
                     break;
                 }
             }

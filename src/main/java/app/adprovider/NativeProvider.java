@@ -231,10 +231,10 @@ public final class NativeProvider extends AdProvider {
         }
         // The express width is the screen width truncated to int. The listener carries the retry
         // state for onNoAD.
-        NativeExpressAD ad2 = new NativeExpressAD(activity, new ADSize((int) LogUtil.ScreenUtils.getScreenWidth(), -2),
+        NativeExpressAD expressAd = new NativeExpressAD(activity, new ADSize((int) LogUtil.ScreenUtils.getScreenWidth(), -2),
                 posId, new NativeErrorListener(this, canRetry, useUnifiedLayout));
-        ad2.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(0).setAutoPlayMuted(true).build());
-        ad2.loadAD(adCount);
+        expressAd.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(0).setAutoPlayMuted(true).build());
+        expressAd.loadAD(adCount);
     }
 
     /**

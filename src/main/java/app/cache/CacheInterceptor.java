@@ -669,12 +669,12 @@ public final class CacheInterceptor implements Interceptor {
                         }
                         case "o": {
                             if (value == null) {
-                                String s1 = AppInfo.getOaid();
-                                if (LogUtil.isEmpty(s1)) {
+                                String oaid = AppInfo.getOaid();
+                                if (LogUtil.isEmpty(oaid)) {
                                     value = "";
                                     break;
                                 }
-                                value = "" + CipherUtil.encrypt(AppInfo.getAppKey(), s1).replaceAll("\n|\r", "");
+                                value = "" + CipherUtil.encrypt(AppInfo.getAppKey(), oaid).replaceAll("\n|\r", "");
                                 commonParams.put(key, value);
                             }
                             break;
@@ -1022,13 +1022,13 @@ public final class CacheInterceptor implements Interceptor {
                         }
                         case "o": {
                             if (value == null) {
-                                String s1 = AppInfo.getOaid();
-                                if (LogUtil.isEmpty(s1)) {
+                                String oaid = AppInfo.getOaid();
+                                if (LogUtil.isEmpty(oaid)) {
                                     value = "";
                                     builder.addHeader(key, value);
                                     break;
                                 }
-                                value = "" + CipherUtil.encrypt(AppInfo.getAppKey(), s1).replaceAll("\n|\r", "");
+                                value = "" + CipherUtil.encrypt(AppInfo.getAppKey(), oaid).replaceAll("\n|\r", "");
                                 commonParams.put(key, value);
                             }
                             break;

@@ -9,9 +9,9 @@ public final class NavigationBarLayoutListener implements ViewGroup.OnHierarchyC
     public final MutableLiveData liveData;
     public final View view;
 
-    public NavigationBarLayoutListener(View paramView, MutableLiveData paramLiveData) {
-        this.view = paramView;
-        this.liveData = paramLiveData;
+    public NavigationBarLayoutListener(View view, MutableLiveData liveData) {
+        this.view = view;
+        this.liveData = liveData;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class ViewHeightObserver implements Observer {
         view.setLayoutParams(layoutParams);
     }
 
-    public ViewHeightObserver(View paramView, MutableLiveData paramLiveData) {
-        this.view = paramView;
-        this.liveData = paramLiveData;
+    public ViewHeightObserver(View view, MutableLiveData liveData) {
+        this.view = view;
+        this.liveData = liveData;
     }
 
 }

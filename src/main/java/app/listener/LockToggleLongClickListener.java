@@ -14,10 +14,10 @@ public final class LockToggleLongClickListener implements View.OnLongClickListen
     private final Object holder;
     private final int action;
 
-    public LockToggleLongClickListener(int type, Object ref1, Object ref2) {
+    public LockToggleLongClickListener(int type, Object holder, Object file) {
         this.action = type;
-        this.holder = ref1;
-        this.file = ref2;
+        this.holder = holder;
+        this.file = file;
     }
 
     @Override

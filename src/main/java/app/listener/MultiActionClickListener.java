@@ -22,11 +22,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
    final  Object target;
    final Object obj;
     public MultiActionClickListener(int type,
-                                    Object ref1,
-                                    Object ref2) {
+                                    Object target,
+                                    Object obj) {
         this.action = type;
-        this.target = ref1;
-        this.obj = ref2;
+        this.target = target;
+        this.obj = obj;
     }
     @Override
     public void onClick(View v) {

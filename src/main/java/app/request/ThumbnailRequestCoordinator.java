@@ -81,76 +81,76 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
 
     @Override // com.bumptech.glide.request.Request
     public boolean isRunning() {
-        boolean z;
+        boolean running;
         synchronized (this.lock) {
-            z = this.status == 1;
+            running = this.status == 1;
         }
-        return z;
+        return running;
     }
 
     @Override // com.bumptech.glide.request.Request
     public boolean isComplete() {
-        boolean z;
+        boolean complete;
         synchronized (this.lock) {
-            z = this.status == 4;
+            complete = this.status == 4;
         }
-        return z;
+        return complete;
     }
 
     @Override // com.bumptech.glide.request.Request
     public boolean isCleared() {
-        boolean z;
+        boolean cleared;
         synchronized (this.lock) {
-            z = this.status == 3;
+            cleared = this.status == 3;
         }
-        return z;
+        return cleared;
     }
 
     @Override // com.bumptech.glide.request.RequestCoordinator
     public boolean canSetImage(Request request) {
-        boolean z = false;
+        boolean canSet = false;
         synchronized (this.lock) {
             // Once the primary is complete, only the primary may set the image, so a late
             // thumbnail cannot overwrite it. The parent must also allow it.
             if ((this.parent == null || this.parent.canSetImage(this)) && (request.equals(this.primary) || this.status != 4)) {
-                z = true;
+                canSet = true;
             }
         }
-        return z;
+        return canSet;
     }
 
     @Override // com.bumptech.glide.request.RequestCoordinator
     public boolean canNotifyStatusChanged(Request request) {
-        boolean z = false;
+        boolean canNotify = false;
         synchronized (this.lock) {
             // Only the primary's status changes are passed up, and not while paused.
             if ((this.parent == null || this.parent.canNotifyStatusChanged(this)) && request.equals(this.primary) && this.status != 2) {
-                z = true;
+                canNotify = true;
             }
         }
-        return z;
+        return canNotify;
     }
 
     @Override // com.bumptech.glide.request.RequestCoordinator
     public boolean canNotifyCleared(Request request) {
-        boolean z = false;
+        boolean canNotify = false;
         synchronized (this.lock) {
             // A clear is reported only for the primary, and only while neither child has
             // completed.
             if ((this.parent == null || this.parent.canNotifyCleared(this)) && request.equals(this.primary) && !isAnyResourceSet()) {
-                z = true;
+                canNotify = true;
             }
         }
-        return z;
+        return canNotify;
     }
 
     @Override // com.bumptech.glide.request.RequestCoordinator
     public boolean isAnyResourceSet() {
-        boolean z;
+        boolean anySet;
         synchronized (this.lock) {
-            z = (this.thumbnail.isAnyResourceSet() ? true : this.primary.isAnyResourceSet()) == true;
+            anySet = (this.thumbnail.isAnyResourceSet() ? true : this.primary.isAnyResourceSet()) == true;
         }
-        return z;
+        return anySet;
     }
 
     @Override // com.bumptech.glide.request.RequestCoordinator

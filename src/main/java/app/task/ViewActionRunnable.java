@@ -47,38 +47,38 @@ public final class ViewActionRunnable implements Runnable
         // Any kind outside 1 to 12, negative ones included, falls to the default branch.
         switch (kind){
             case 1:
-                ContentLoadingProgressBar tar1 = (ContentLoadingProgressBar)target;
+                ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar)target;
 
                 System.currentTimeMillis();
-                tar1.setVisibility(View.VISIBLE);
+                progressBar.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 AdHelper.preDelayInit2((Callback2)target);
                 break;
             case 3:
-                ZyDeveloperActivity tar3 = (ZyDeveloperActivity)target;
+                ZyDeveloperActivity developerActivity = (ZyDeveloperActivity)target;
                 String deviceInfo = ZyDeveloperActivity.buildDeviceInfo();
                 // The page's views are filled on the UI thread.
-                tar3.runOnUiThread(new ReportTask(1, tar3, deviceInfo));
+                developerActivity.runOnUiThread(new ReportTask(1, developerActivity, deviceInfo));
                 break;
             case 4:
-                IZyAgreementActivity tar4 = (IZyAgreementActivity)target;
-                tar4.progressHandler.sendEmptyMessage(1);
+                IZyAgreementActivity agreementActivity = (IZyAgreementActivity)target;
+                agreementActivity.progressHandler.sendEmptyMessage(1);
                 break;
             case 5:
-                Activity tar5 = (Activity)target;
+                Activity activity = (Activity)target;
                 // A null activity makes this case do nothing.
-                if (tar5 != null) {
+                if (activity != null) {
                     LogUtil.debug("ADControl",
-                            "onActivityDestroy() called with: activity = [" + tar5.hashCode() + "]");
+                            "onActivityDestroy() called with: activity = [" + activity.hashCode() + "]");
                     // The maps are keyed by hashCode. Removing the key set here means a second
                     // call for the same activity finds nothing to reset.
-                    ADControl.stoppedActivities.remove(tar5.hashCode());
-                    Set<String> adKeys = (Set<String>) ADControl.activityAdMap.remove(Integer.valueOf(tar5.hashCode()));
+                    ADControl.stoppedActivities.remove(activity.hashCode());
+                    Set<String> adKeys = (Set<String>) ADControl.activityAdMap.remove(Integer.valueOf(activity.hashCode()));
                     if (adKeys != null) {
                         // Reset every ad holder that belonged to the destroyed activity
                         for (String key : adKeys) {
-                            AdHolder holder = ADControl.getAdInfoByKey(tar5, key);
+                            AdHolder holder = ADControl.getAdInfoByKey(activity, key);
                             holder.adReporter = null;
                             holder.adCallback = null;
                             holder.adLayout = null;
@@ -86,67 +86,67 @@ public final class ViewActionRunnable implements Runnable
                         }
                         adKeys.clear();
                     }
-                    ADControl.skipResumeActivities.contains(tar5.hashCode());
+                    ADControl.skipResumeActivities.contains(activity.hashCode());
                 }
                 break;
             case 6:
-                DeviceStatLog tar6 = (DeviceStatLog)target;
+                DeviceStatLog statLog = (DeviceStatLog)target;
                 // Defaults are filled only when unset, so values set earlier are kept.
-                if (tar6.bucket == null) {
-                    tar6.bucket = "zyapp";
+                if (statLog.bucket == null) {
+                    statLog.bucket = "zyapp";
                 }
-                if (tar6.keyPrefix == null) {
-                    tar6.keyPrefix = LogFileManager.getDeviceId();
+                if (statLog.keyPrefix == null) {
+                    statLog.keyPrefix = LogFileManager.getDeviceId();
                 }
                 // Only the stamp update and the read run under the lock. The finally block
                 // releases it even if the read throws.
-                tar6.lock.lock();
+                statLog.lock.lock();
                 String pendingContent;
                 try {
-                    tar6.params.put("stamp", String.valueOf(LogFileManager.getServerTime()));
-                    pendingContent = tar6.readPendingContent();
+                    statLog.params.put("stamp", String.valueOf(LogFileManager.getServerTime()));
+                    pendingContent = statLog.readPendingContent();
                 } finally {
-                    tar6.lock.unlock();
+                    statLog.lock.unlock();
                 }
                 // Encryption and upload run after unlock, so the lock is not held during the
                 // upload.
-                tar6.uploadBytes2(CipherUtil.encrypt(LogFileManager.getAppId(),
+                statLog.uploadBytes2(CipherUtil.encrypt(LogFileManager.getAppId(),
                     pendingContent).getBytes(), 0, new DeviceStatLog$VoidCallback());
                 break;
             case 7:
-                ScrollView tar7 = (ScrollView)target;
+                ScrollView scrollView = (ScrollView)target;
                 // Caps the height at two thirds of the screen, multiplying before dividing in
                 // integer math. A 1920 px screen gives 3840 / 3 = 1280. Shorter views keep their
                 // height.
-                if(tar7.getMeasuredHeight() > (LogUtil.ScreenUtils.getScreenHeight() * 2 / 3))
+                if(scrollView.getMeasuredHeight() > (LogUtil.ScreenUtils.getScreenHeight() * 2 / 3))
                 {
-                    tar7.getLayoutParams().height = (LogUtil.ScreenUtils.getScreenHeight() * 2 / 3);
+                    scrollView.getLayoutParams().height = (LogUtil.ScreenUtils.getScreenHeight() * 2 / 3);
                 }
                 break;
             case 8:
-                AdFixLayout tar8 = (AdFixLayout)target;
-                AdFixLayout.update(tar8);
+                AdFixLayout adLayout = (AdFixLayout)target;
+                AdFixLayout.update(adLayout);
                 break;
             case 9:
-                TitleBarView tar9 = (TitleBarView)target;
-                TitleBarView.invokeRefreshText(tar9);
+                TitleBarView titleBar = (TitleBarView)target;
+                TitleBarView.invokeRefreshText(titleBar);
                 break;
             case 10:
-                ActionRunner tar10 = (ActionRunner)target;
-                ActionRunner.execute(tar10);
+                ActionRunner actionRunner = (ActionRunner)target;
+                ActionRunner.execute(actionRunner);
                 break;
             case 11:
-                TaskRunner tar11 = (TaskRunner)target;
-                TaskRunner.execute(tar11);
+                TaskRunner taskRunner = (TaskRunner)target;
+                TaskRunner.execute(taskRunner);
                 break;
             case 12:
-                Runnable tar12 = (Runnable)target;
+                Runnable runnable = (Runnable)target;
                 // A null runnable is skipped.
-                if(tar12 != null)tar12.run();
+                if(runnable != null)runnable.run();
                 break;
             default:
-                ZYGridLayout tar13 = (ZYGridLayout)target;
-                tar13.updateOutline();
+                ZYGridLayout gridLayout = (ZYGridLayout)target;
+                gridLayout.updateOutline();
         }
     }
 }

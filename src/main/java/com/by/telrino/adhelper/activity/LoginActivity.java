@@ -166,10 +166,10 @@ public class LoginActivity extends AppCompatActivity {
 
 
         // 自适应顶部边距
-        float px2 = LogUtil.ScreenUtils.getStatusBarHeight();
+        float statusBarHeight = LogUtil.ScreenUtils.getStatusBarHeight();
         // Adds the status bar height to the top padding already set in XML and keeps the other
         // sides.
-        holderLayout.setPadding(holderLayout.getPaddingLeft(), (int) (holderLayout.getPaddingTop() + px2),
+        holderLayout.setPadding(holderLayout.getPaddingLeft(), (int) (holderLayout.getPaddingTop() + statusBarHeight),
                 holderLayout.getPaddingRight(), holderLayout.getPaddingBottom());
 
         // =========== 返回按钮 ===========

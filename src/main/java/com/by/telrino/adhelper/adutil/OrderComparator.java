@@ -35,8 +35,8 @@ public final class OrderComparator implements Comparator {
                 // Views that are not ZYGridLayout rank as 0, level with grid views whose order
                 // value is 0.
                 result = v1 instanceof ZYGridLayout ? ((ZYGridLayout) v1).getOrderValue() : 0;
-                int param2 = v2 instanceof ZYGridLayout ? ((ZYGridLayout) v2).getOrderValue() : 0;
-                return Integer.compare(result, param2);
+                int otherOrder = v2 instanceof ZYGridLayout ? ((ZYGridLayout) v2).getOrderValue() : 0;
+                return Integer.compare(result, otherOrder);
             }
             default: {
                 String s1 = (String) o1;

@@ -40,12 +40,12 @@ public final class SortingComparator implements Comparator {
                 // Compares characters from index 4 onward, then shorter strings first
                 String s1 = (String) o1;
                 String s2 = (String) o2;
-                int i1 = Math.min(s1.length(), s2.length());
+                int minLength = Math.min(s1.length(), s2.length());
 
                 int result;
                 char c1;
                 // The first four characters are never compared, so "abcdX" and "wxyzX" are equal.
-                for (int i = 4; i < i1; ++i) {
+                for (int i = 4; i < minLength; ++i) {
                     c1 = s1.charAt(i);
                     char c2 = s2.charAt(i);
                     if (c1 != c2) {

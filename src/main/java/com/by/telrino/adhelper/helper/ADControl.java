@@ -686,8 +686,8 @@ public final class ADControl {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    Object obj3 = iterator.next();
-                    if (containsMatch(hashset, obj3, pattern)) {
+                    Object element = iterator.next();
+                    if (containsMatch(hashset, element, pattern)) {
                         return true;
                     }
                 } while (true);

@@ -45,8 +45,8 @@ public class CityManageActivity extends BaseActivity {
 
     @Override
     public final void initData() {
-        View view1 = findViewById(R.id.rl_city_title);
-        view1.setPadding(0, (int) LogUtil.ScreenUtils.getStatusBarHeight(), 0, 0);
+        View titleBar = findViewById(R.id.rl_city_title);
+        titleBar.setPadding(0, (int) LogUtil.ScreenUtils.getStatusBarHeight(), 0, 0);
         //城市列表
         mRecyclerView = findViewById(R.id.re_city_manage);
         //返回键

@@ -24,9 +24,9 @@ public class WarningActivity extends BaseActivity {
 
     @Override
     public final void initData() {
-        View view1 = findViewById(R.id.rl_warning_title);
+        View titleBar = findViewById(R.id.rl_warning_title);
         // Top padding equal to the status bar height keeps the title bar below the status bar.
-        view1.setPadding(0, (int) LogUtil.ScreenUtils.getStatusBarHeight(), 0, 0);
+        titleBar.setPadding(0, (int) LogUtil.ScreenUtils.getStatusBarHeight(), 0, 0);
         fanhui = findViewById(R.id.im_warning_back); //返回
         biaoti = findViewById(R.id.tv_warning_cen_title);
         neirong = findViewById(R.id.tv_warning_cen_text);

@@ -86,10 +86,10 @@ public class ScrollFutureDaysWeatherView extends ViewGroup {
         }
         // The chart is aligned with the top of R.id.view in the first column and gets exactly
         // chartHeight.
-        int top2 = ((View) arrayList.get(0)).findViewById(R.id.view)
+        int chartTop = ((View) arrayList.get(0)).findViewById(R.id.view)
                 .getTop();
-        getChildAt(getChildCount() - 1).layout(0, top2,
-                getMeasuredWidth(), top2 + chartHeight);
+        getChildAt(getChildCount() - 1).layout(0, chartTop,
+                getMeasuredWidth(), chartTop + chartHeight);
     }
 
     @Override

@@ -141,8 +141,8 @@ public class SunAnimationView extends View {
 
 		setMeasuredDimension(wm, hm);
 		viewWidth = wm;
-		WindowManager wm2 = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
-		int width = wm2.getDefaultDisplay().getWidth();
+		WindowManager windowManager = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
+		int width = windowManager.getDefaultDisplay().getWidth();
 		// onDraw shifts the drawing right by the display width minus the view width.
 		screenOffset = width - viewWidth;
 		radius = viewWidth / 2 - LogUtil.ScreenUtils.dpToPx(20);
