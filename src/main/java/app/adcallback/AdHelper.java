@@ -231,7 +231,6 @@ public final class AdHelper {
         if (AppInfo.sdkInited && activity != null) {
             LogUtil.info("ADHelper", "video start");
             RewardVideoHelper rewardVideoHelper = RewardVideoHelper.SingletonHolder.INSTANCE;
-            String str = aDConfig.moduleId;
             // A disabled ad id reports completion, not failure, so the caller carries on as if the
             // ad had been shown.
             if (!AppInfo.isAdEnabled(aDConfig.adId)) {

@@ -15,10 +15,9 @@ public final class BottomMarginResetListener implements View.OnLayoutChangeListe
 
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        View view2 = this.view;
         FrameLayout.LayoutParams layoutParams = null;
-        if (view2.getLayoutParams() instanceof FrameLayout.LayoutParams) {
-            layoutParams = (FrameLayout.LayoutParams) view2.getLayoutParams();
+        if (this.view.getLayoutParams() instanceof FrameLayout.LayoutParams) {
+            layoutParams = (FrameLayout.LayoutParams) this.view.getLayoutParams();
         }
         if (layoutParams == null) {
             return;
@@ -30,9 +29,8 @@ public final class BottomMarginResetListener implements View.OnLayoutChangeListe
         if (this.view.getPaddingBottom() <= 0) {
             return;
         }
-        View view3 = this.view;
         // Clears bottom, left and right padding but keeps the top.
-        view3.setPadding(0, view3.getPaddingTop(), 0, 0);
+        this.view.setPadding(0, this.view.getPaddingTop(), 0, 0);
         View findViewById = this.activity.findViewById(android.R.id.content);
         if (findViewById == null) {
             return;

@@ -11,11 +11,10 @@ public final class TopMarginResetListener implements View.OnLayoutChangeListener
 
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        View view2 = this.view;
         FrameLayout.LayoutParams layoutParams = null;
         // Only FrameLayout parameters are handled; any other type leaves the view untouched.
-        if (view2.getLayoutParams() instanceof FrameLayout.LayoutParams) {
-            layoutParams = (FrameLayout.LayoutParams) view2.getLayoutParams();
+        if (this.view.getLayoutParams() instanceof FrameLayout.LayoutParams) {
+            layoutParams = (FrameLayout.LayoutParams) this.view.getLayoutParams();
         }
         if (layoutParams == null) {
             return;
@@ -29,10 +28,9 @@ public final class TopMarginResetListener implements View.OnLayoutChangeListener
         if (this.view.getPaddingTop() <= 0) {
             return;
         }
-        View view3 = this.view;
         // Clears top, left and right padding but keeps the bottom, then lays out the content root
         // again.
-        view3.setPadding(0, 0, 0, view3.getPaddingBottom());
+        this.view.setPadding(0, 0, 0, this.view.getPaddingBottom());
         View findViewById = this.activity.findViewById(android.R.id.content);
         if (findViewById == null) {
             return;

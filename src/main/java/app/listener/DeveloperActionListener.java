@@ -32,8 +32,6 @@ public final class DeveloperActionListener implements View.OnClickListener {
         // queue their work on a background thread.
         switch (action) {
             case 0:
-                ZyDeveloperActivity a0 = activity;
-                int f0 = ZyDeveloperActivity.DEFAULT_FLAG;
                 DialogConfig cfg = new DialogConfig();
                 Context context = AdHelper.getContext();
                 int titleColorRes = R.color.permission_dialog_title;
@@ -55,35 +53,30 @@ public final class DeveloperActionListener implements View.OnClickListener {
                 cfg.dismissOnBack = true;
                 cfg.canceledOnTouchOutside = true;
                 // The listener holds the activity that opens the dialog.
-                cfg.listener = new CnameDialogListener(a0);
-                new CustomDialog(a0, cfg).show();
+                cfg.listener = new CnameDialogListener(activity);
+                new CustomDialog(activity, cfg).show();
                 break;
 
             case 1:
-                ZyDeveloperActivity a1 = activity;
                 // The label is read on the UI thread before the task is queued and passed to it as
                 // the key.
-                String action1 = a1.btnConfig.getText().toString();
+                String action1 = activity.btnConfig.getText().toString();
                 LoadingDialogHelper loader = LoadingDialogHelper.LoadingDialogHolder.instance;
-                loader.show(a1, "正在加载...");
-                BackgroundExecutor.execute(new LogOpenTask(a1, action1));
+                loader.show(activity, "正在加载...");
+                BackgroundExecutor.execute(new LogOpenTask(activity, action1));
                 break;
 
             case 2:
-                ZyDeveloperActivity a2 = activity;
-                int f2 = ZyDeveloperActivity.DEFAULT_FLAG;
                 LoadingDialogHelper loader2 = LoadingDialogHelper.LoadingDialogHolder.instance;
-                loader2.show(a2, "正在加载...");
+                loader2.show(activity, "正在加载...");
                 // This task takes no label; only the activity is passed.
-                BackgroundExecutor.execute(new LatestLogOpenTask(a2));
+                BackgroundExecutor.execute(new LatestLogOpenTask(activity));
                 break;
 
             default:
-                ZyDeveloperActivity a3 = activity;
-                int f3 = ZyDeveloperActivity.DEFAULT_FLAG;
                 LoadingDialogHelper loader3 = LoadingDialogHelper.LoadingDialogHolder.instance;
-                loader3.show(a3, "正在加载...");
-                BackgroundExecutor.execute(new LogDialogTask(a3));
+                loader3.show(activity, "正在加载...");
+                BackgroundExecutor.execute(new LogDialogTask(activity));
                 break;
         }
     }

@@ -25,8 +25,6 @@ public final class DeveloperClickListener implements View.OnClickListener {
         // show a loading dialog first, then queue the work on a background thread.
         switch (action) {
             case 0:
-                ZyDeveloperActivity a = activity;
-                int f = ZyDeveloperActivity.DEFAULT_FLAG;
                 Boolean dealDefault = AppInfo.dealDefault;
                 PrefsStore helper = PrefsStore.Holder.SECONDARY;
                 // The new value is the opposite of the current getter. It is kept in memory and
@@ -36,34 +34,29 @@ public final class DeveloperClickListener implements View.OnClickListener {
                 AppInfo.dealAccepted = toggled;
                 helper.editor.putBoolean("deal", toggled).commit();
                 logToggle(toggled);
-                a.updateButtonTexts();
+                activity.updateButtonTexts();
                 break;
             case 1:
-                ZyDeveloperActivity a2 = activity;
-                int f2 = ZyDeveloperActivity.DEFAULT_FLAG;
                 Boolean dealDefault2 = AppInfo.dealDefault;
                 PrefsStore helper2 = PrefsStore.Holder.SECONDARY;
                 boolean toggled2 = !AppInfo.isShowAdError();
                 AppInfo.showAdErrorEnabled = toggled2;
                 helper2.editor.putBoolean("show_ad_error", toggled2).commit();
                 logToggle(toggled2);
-                a2.updateButtonTexts();
+                activity.updateButtonTexts();
                 break;
             case 2:
-                ZyDeveloperActivity a3 = activity;
                 // The button label is read here on the UI thread and handed to the background task
                 // as its key.
-                String actionKey = a3.btnUi.getText().toString();
+                String actionKey = activity.btnUi.getText().toString();
                 LoadingDialogHelper loader = LoadingDialogHelper.LoadingDialogHolder.instance;
-                loader.show(a3, "正在加载...");
-                BackgroundExecutor.execute(new LogOpenTask(a3, actionKey));
+                loader.show(activity, "正在加载...");
+                BackgroundExecutor.execute(new LogOpenTask(activity, actionKey));
                 break;
             default:
-                ZyDeveloperActivity a4 = activity;
-                int f3 = ZyDeveloperActivity.DEFAULT_FLAG;
                 LoadingDialogHelper loader2 = LoadingDialogHelper.LoadingDialogHolder.instance;
-                loader2.show(a4, "正在加载...");
-                BackgroundExecutor.execute(new ReportDialogTask(a4));
+                loader2.show(activity, "正在加载...");
+                BackgroundExecutor.execute(new ReportDialogTask(activity));
                 break;
         }
     }

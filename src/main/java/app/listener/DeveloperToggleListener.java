@@ -25,8 +25,6 @@ public final class DeveloperToggleListener implements View.OnClickListener {
         // first, then queue the work on a background thread.
         switch (action) {
             case 0:
-                ZyDeveloperActivity a = activity;
-                int f = ZyDeveloperActivity.DEFAULT_FLAG;
                 Boolean dealDefault = AppInfo.dealDefault;
                 PrefsStore helper = PrefsStore.Holder.SECONDARY;
                 // The new value is the opposite of isDevicePrivacy. It is kept in memory and
@@ -36,23 +34,20 @@ public final class DeveloperToggleListener implements View.OnClickListener {
                 AppInfo.devicePrivacy = toggled;
                 helper.editor.putBoolean("device_privacy", toggled).commit();
                 logToggle(toggled);
-                a.updateButtonTexts();
+                activity.updateButtonTexts();
                 break;
             case 1:
-                ZyDeveloperActivity a2 = activity;
                 // The label is read on the UI thread before the task is queued and passed to it as
                 // the key.
-                String actionKey = a2.btnCas.getText().toString();
+                String actionKey = activity.btnCas.getText().toString();
                 LoadingDialogHelper loader = LoadingDialogHelper.LoadingDialogHolder.instance;
-                loader.show(a2, "正在加载...");
-                BackgroundExecutor.execute(new LogOpenTask(a2, actionKey));
+                loader.show(activity, "正在加载...");
+                BackgroundExecutor.execute(new LogOpenTask(activity, actionKey));
                 break;
             default:
-                ZyDeveloperActivity a3 = activity;
-                int f3 = ZyDeveloperActivity.DEFAULT_FLAG;
                 LoadingDialogHelper loader2 = LoadingDialogHelper.LoadingDialogHolder.instance;
-                loader2.show(a3, "正在加载...");
-                BackgroundExecutor.execute(new HistoryDialogTask(a3));
+                loader2.show(activity, "正在加载...");
+                BackgroundExecutor.execute(new HistoryDialogTask(activity));
                 break;
         }
     }

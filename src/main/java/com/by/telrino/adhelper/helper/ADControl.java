@@ -292,8 +292,7 @@ public final class ADControl {
                                 LogUtil.debug("ADControl", "isAdShowNext: 存在iAd 换绑AdFixLayout");
                                 final ViewParent parent = adLayout.getParent();
                                 if (parent != null) {
-                                    boolean b3 = parent instanceof ViewGroup;
-                                    if (b3) {
+                                    if (parent instanceof ViewGroup) {
                                         ((ViewGroup) parent).removeView(adLayout);
                                     }
                                 }
