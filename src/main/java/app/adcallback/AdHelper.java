@@ -320,8 +320,8 @@ public final class AdHelper {
             }
         } else {
             LogUtil.info("ADHelper", "ban start");
-            ADConfig buildRequest = buildRequest(adId, ADConfig.AdType.BANNER);
-            LogUtil.debug("AD_BannerHelper", "[" + buildRequest.getLinkAdId() + "] showInfoAd " + buildRequest);
+            ADConfig request = buildRequest(adId, ADConfig.AdType.BANNER);
+            LogUtil.debug("AD_BannerHelper", "[" + request.getLinkAdId() + "] showInfoAd " + request);
             if (!(frameLayout instanceof AdFixLayout)) {
                 if (frameLayout.getChildAt(0) instanceof AdFixLayout) {
                     frameLayout = (AdFixLayout) frameLayout.getChildAt(0);
@@ -330,12 +330,12 @@ public final class AdHelper {
                 }
             }
             AdFixLayout fromSelfOrAutoInsert = (AdFixLayout) frameLayout;
-            boolean isAdShowNext2 = ADControl.isAdShowNext2(activity, fromSelfOrAutoInsert, buildRequest, null);
+            boolean isAdShowNext2 = ADControl.isAdShowNext2(activity, fromSelfOrAutoInsert, request, null);
             if (!isAdShowNext2) {
-                LogUtil.info("AD_BannerHelper", buildRequest.getLinkAdId() + " ban off.");
+                LogUtil.info("AD_BannerHelper", request.getLinkAdId() + " ban off.");
                 return;
             }
-            fromSelfOrAutoInsert.triggerAdConfig(activity, buildRequest, null);
+            fromSelfOrAutoInsert.triggerAdConfig(activity, request, null);
         }
     }
 
@@ -393,13 +393,13 @@ public final class AdHelper {
         ADConfig.AdType videoType = ADConfig.AdType.VIDEO;
         ADConfig aDConfig = this.adRequest;
         String adId = aDConfig == null ? null : adRequest.adId;
-        ADConfig buildRequest = buildRequest(adId, videoType);
+        ADConfig request = buildRequest(adId, videoType);
         // adEnabled is computed here, when the request is built, and not when a deferred task
         // later shows the ad.
-        boolean adEnabled = AppInfo.isAdEnabled(buildRequest.adId);
+        boolean adEnabled = AppInfo.isAdEnabled(request.adId);
         // A reward applies only when required is true and rewards are enabled for this module and
         // ad id.
-        if (!required || !AppInfo.isUnlocked(buildRequest.moduleId, buildRequest.adId)) {
+        if (!required || !AppInfo.isUnlocked(request.moduleId, request.adId)) {
             withReward = false;
         } else {
             withReward = true;
@@ -407,9 +407,9 @@ public final class AdHelper {
         // Extended callbacks get a ShowAdTask and start the ad themselves; any other callback has
         // the ad shown at once.
         if (rewardCallback instanceof RewardVideoHelper.ExtendedRewardCallback) {
-            ((RewardVideoHelper.ExtendedRewardCallback) rewardCallback).onLoaded(new ShowAdTask(this, activity, buildRequest, required, withReward, adEnabled, rewardCallback));
+            ((RewardVideoHelper.ExtendedRewardCallback) rewardCallback).onLoaded(new ShowAdTask(this, activity, request, required, withReward, adEnabled, rewardCallback));
         } else {
-            AdHelper.showVideoAd(activity, buildRequest, required, withReward, rewardCallback);
+            AdHelper.showVideoAd(activity, request, required, withReward, rewardCallback);
         }
     }
 

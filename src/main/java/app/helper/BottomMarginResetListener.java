@@ -31,11 +31,11 @@ public final class BottomMarginResetListener implements View.OnLayoutChangeListe
         }
         // Clears bottom, left and right padding but keeps the top.
         this.view.setPadding(0, this.view.getPaddingTop(), 0, 0);
-        View findViewById = this.activity.findViewById(android.R.id.content);
-        if (findViewById == null) {
+        View content = this.activity.findViewById(android.R.id.content);
+        if (content == null) {
             return;
         }
-        findViewById.requestLayout();
+        content.requestLayout();
     }
 
     public BottomMarginResetListener(Activity activity, View view) {

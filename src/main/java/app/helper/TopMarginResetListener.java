@@ -31,11 +31,11 @@ public final class TopMarginResetListener implements View.OnLayoutChangeListener
         // Clears top, left and right padding but keeps the bottom, then lays out the content root
         // again.
         this.view.setPadding(0, 0, 0, this.view.getPaddingBottom());
-        View findViewById = this.activity.findViewById(android.R.id.content);
-        if (findViewById == null) {
+        View content = this.activity.findViewById(android.R.id.content);
+        if (content == null) {
             return;
         }
-        findViewById.requestLayout();
+        content.requestLayout();
     }
 
     public TopMarginResetListener(Activity activity, View view) {
