@@ -192,8 +192,8 @@ public final class AppHelper implements OnGetOaidListener, VipPolicyCallback, Th
                 AdStatsReporter.reportEvent(activity, "hw_open_show_error");
                 AdStatsReporter.reportHwError(1, errorCode, errorMsg);
                 AdStatsStore.Holder.INSTANCE.appendEventCode(SplashHwActivity.sAdInfo, code, msg);
-                String str = String.format("HW LoadSplashADFail, eCode=%d, errorMsg=%s", Integer.valueOf(errorCode), errorMsg);
-                LogUtil.debug("AD_Open_SplashHwActivity", str);
+                String logText = String.format("HW LoadSplashADFail, eCode=%d, errorMsg=%s", Integer.valueOf(errorCode), errorMsg);
+                LogUtil.debug("AD_Open_SplashHwActivity", logText);
                 ADConfig adInfo = SplashHwActivity.sAdInfo;
                 AdPolicyHelper.onLoadFail(adInfo, code, msg);
                 activity.loadNextSplashAd();

@@ -73,9 +73,9 @@ public final class LineReader implements Closeable {
                         // Strip '\r' only when it lies inside this line. For example, bytes
                         // "ab\r\n" at pos 0 give a 2-byte line.
                         int lineEnd = (index == start || current[index - 1] != '\r') ? index : index - 1;
-                        String str = new String(current, start, lineEnd - start, this.charset.name());
+                        String line = new String(current, start, lineEnd - start, this.charset.name());
                         this.pos = index + 1;
-                        return str;
+                        return line;
                     }
                 }
                 // The line runs past the buffer, so bytes collect here across refills. The initial

@@ -30,7 +30,7 @@ public final class AgreementLinker {
 
         // When hasText is false, the text is set as given, with no spans.
         if (LogUtil.hasText(text)) {
-            SpannableString str = new SpannableString(text);
+            SpannableString spannable = new SpannableString(text);
 
             /** To create the clickable spans. */
             for (LinkGroup.LinkRule rule : linkGroup.links) {
@@ -41,11 +41,11 @@ public final class AgreementLinker {
                 while (matcher.find()) {
                     // With INCLUSIVE_EXCLUSIVE, text inserted at the start of a match joins the
                     // span, but text inserted at the end does not.
-                    str.setSpan(new AgreementSpan(rule), matcher.start(), matcher.end(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannable.setSpan(new AgreementSpan(rule), matcher.start(), matcher.end(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
 
-            tv.setText(str);
+            tv.setText(spannable);
         } else {
             tv.setText(text);
         }

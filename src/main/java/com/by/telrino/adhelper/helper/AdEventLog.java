@@ -281,14 +281,14 @@ public final class AdEventLog extends LogFileManager
      * Parses JSON into a map through the adapter for the payload's class. Any failure is printed
      * and returns null, which callers check for.
      */
-    public final Map<String, Object> parseJsonMap(String str) {
+    public final Map<String, Object> parseJsonMap(String json) {
         TypeAdapter adapter = AppUtils.getGson().getAdapter(TypeToken.get(payload.getClass()));
         ByteArrayInputStream byteArrayInputStream = null;
         InputStreamReader isr = null;
         Map map = null;
 
         try {
-            byteArrayInputStream = new ByteArrayInputStream(str.getBytes("UTF-8"));
+            byteArrayInputStream = new ByteArrayInputStream(json.getBytes("UTF-8"));
             isr = new InputStreamReader(byteArrayInputStream, "UTF-8");
             map = (Map) adapter.read(AppUtils.getGson().newJsonReader(isr));
         } catch (Throwable throwable) {

@@ -368,13 +368,13 @@ public final class AdStatsStore extends LogFileManager {
 
     }
 
-    public final Map<String, Object> parseJson(final String str) {
+    public final Map<String, Object> parseJson(final String json) {
         TypeAdapter adapter = AppUtils.getGson().getAdapter(TypeToken.get(cache.getClass()));
         Map<String, Object> result = null;
         ByteArrayInputStream inputStream = null;
         InputStreamReader reader = null;
         try {
-            inputStream = new ByteArrayInputStream(str.getBytes("UTF-8"));
+            inputStream = new ByteArrayInputStream(json.getBytes("UTF-8"));
             reader = new InputStreamReader(inputStream, "UTF-8");
             result = (Map<String, Object>) adapter.read(AppUtils.getGson().newJsonReader(reader));
         } catch (IOException e) {

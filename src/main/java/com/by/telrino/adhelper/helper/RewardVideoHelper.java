@@ -95,16 +95,16 @@ public final class RewardVideoHelper {
         AdStatsStore.getInstance().appendEventCode(config, errorCode, msg);
         // For example "<type> onVideoError -10006 :ad is not valid.", which is logged and, for
         // showType 2, also sent to logAdEvent.
-        String str = config.describeShowType() + " onVideoError " + errorCode + " :" + msg;
-        LogUtil.error("AD_RewardVideoHelper", str);
+        String logText = config.describeShowType() + " onVideoError " + errorCode + " :" + msg;
+        LogUtil.error("AD_RewardVideoHelper", logText);
         if (config.getShowType() == 2) {
-            AppUtils.logAdEvent("AD_RewardVideoHelper", str);
+            AppUtils.logAdEvent("AD_RewardVideoHelper", logText);
         }
         AdPolicyHelper.onLoadFail(config, errorCode, msg);
         if (config.canRetry()) {
             // The FailureDispatcher carries this error. checkAndLoad runs it only when no later
             // config can start a load.
-            checkAndLoad(activity, callback, finishCallback, config.createAnother(), new FailureDispatcher(this, callback, finishCallback, errorCode, msg, str));
+            checkAndLoad(activity, callback, finishCallback, config.createAnother(), new FailureDispatcher(this, callback, finishCallback, errorCode, msg, logText));
             return;
         }
         // With no retry left, the caller gets onComplete, never onFailed, from this path.
