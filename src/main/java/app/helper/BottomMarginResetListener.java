@@ -14,11 +14,10 @@ public final class BottomMarginResetListener implements View.OnLayoutChangeListe
     public final View view;
 
     @Override
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        View view2 = this.view;
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         FrameLayout.LayoutParams layoutParams = null;
-        if (view2.getLayoutParams() instanceof FrameLayout.LayoutParams) {
-            layoutParams = (FrameLayout.LayoutParams) view2.getLayoutParams();
+        if (this.view.getLayoutParams() instanceof FrameLayout.LayoutParams) {
+            layoutParams = (FrameLayout.LayoutParams) this.view.getLayoutParams();
         }
         if (layoutParams == null) {
             return;
@@ -30,14 +29,13 @@ public final class BottomMarginResetListener implements View.OnLayoutChangeListe
         if (this.view.getPaddingBottom() <= 0) {
             return;
         }
-        View view3 = this.view;
         // Clears bottom, left and right padding but keeps the top.
-        view3.setPadding(0, view3.getPaddingTop(), 0, 0);
-        View findViewById = this.activity.findViewById(android.R.id.content);
-        if (findViewById == null) {
+        this.view.setPadding(0, this.view.getPaddingTop(), 0, 0);
+        View content = this.activity.findViewById(android.R.id.content);
+        if (content == null) {
             return;
         }
-        findViewById.requestLayout();
+        content.requestLayout();
     }
 
     public BottomMarginResetListener(Activity activity, View view) {

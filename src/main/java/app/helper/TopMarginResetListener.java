@@ -10,12 +10,11 @@ public final class TopMarginResetListener implements View.OnLayoutChangeListener
     public final View view;
 
     @Override
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        View view2 = this.view;
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         FrameLayout.LayoutParams layoutParams = null;
         // Only FrameLayout parameters are handled; any other type leaves the view untouched.
-        if (view2.getLayoutParams() instanceof FrameLayout.LayoutParams) {
-            layoutParams = (FrameLayout.LayoutParams) view2.getLayoutParams();
+        if (this.view.getLayoutParams() instanceof FrameLayout.LayoutParams) {
+            layoutParams = (FrameLayout.LayoutParams) this.view.getLayoutParams();
         }
         if (layoutParams == null) {
             return;
@@ -29,15 +28,14 @@ public final class TopMarginResetListener implements View.OnLayoutChangeListener
         if (this.view.getPaddingTop() <= 0) {
             return;
         }
-        View view3 = this.view;
         // Clears top, left and right padding but keeps the bottom, then lays out the content root
         // again.
-        view3.setPadding(0, 0, 0, view3.getPaddingBottom());
-        View findViewById = this.activity.findViewById(android.R.id.content);
-        if (findViewById == null) {
+        this.view.setPadding(0, 0, 0, this.view.getPaddingBottom());
+        View content = this.activity.findViewById(android.R.id.content);
+        if (content == null) {
             return;
         }
-        findViewById.requestLayout();
+        content.requestLayout();
     }
 
     public TopMarginResetListener(Activity activity, View view) {
