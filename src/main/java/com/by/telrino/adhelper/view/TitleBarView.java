@@ -256,23 +256,8 @@ public class TitleBarView extends FrameLayout {
                     ? (int) LogUtil.ScreenUtils.getStatusBarHeight() : 50, 0, 0);
         }
 
-        mActivity = LogUtil.ActivityUtil.getActivity(getContext());
-        mIvBack.setOnClickListener(mOnClickListener);
-        mTvTitle.setOnClickListener(mOnClickListener);
-        mIvRight.setOnClickListener(mOnClickListener);
-
-        mIvBack.setOnLongClickListener(mOnLongClickListener);
-        mTvTitle.setOnLongClickListener(mOnLongClickListener);
-        mIvRight.setOnLongClickListener(mOnLongClickListener);
-    }
-
-    @Override
-    public void onFinishInflate() {
-        super.onFinishInflate();
-
-        // onFinishInflate only runs after inflation from XML. The constructor already sets the
-        // same listeners and mActivity, so a bar built in code has them too. mActivity may be
-        // null, and the click handler checks for that.
+        // Set here, so a bar built in code has them too. mActivity may be null, and the click
+        // handler checks for that.
         mActivity = LogUtil.ActivityUtil.getActivity(getContext());
         mIvBack.setOnClickListener(mOnClickListener);
         mTvTitle.setOnClickListener(mOnClickListener);
