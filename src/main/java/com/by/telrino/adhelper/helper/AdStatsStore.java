@@ -533,8 +533,9 @@ public final class AdStatsStore extends LogFileManager {
         if (stats.adRecord == null) {
             stats.adRecord = adEventCode;
         } else {
-            if (stats.adRecord.contains(adEventCode)) {
-                stats.adRecord = stats.adRecord.replace(adEventCode, adEventCode.concat("."));
+            // A code starts the record or follows a dot, so "5." is not found inside "15.".
+            if (".".concat(stats.adRecord).contains(".".concat(adEventCode))) {
+                stats.adRecord = ".".concat(stats.adRecord).replace(".".concat(adEventCode), ".".concat(adEventCode).concat(".")).substring(1);
             } else {
                 stats.adRecord = stats.adRecord.concat(adEventCode);
             }

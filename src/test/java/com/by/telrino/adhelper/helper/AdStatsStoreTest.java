@@ -43,4 +43,16 @@ public class AdStatsStoreTest {
     assertEquals(shows, reread().adShowCount);
     assertEquals(clicks + 1, reread().adCloseCount);
   }
+
+  @Test public void aCodeIsNotTakenForALongerCodeThatEndsInIt() {
+    ADConfig config = new ADConfig();
+    config.ad = ADConfig.AdType.INFO;
+    config.id = "946000001";
+    config.adId = "code_order";
+    AdStatsStore store = new AdStatsStore(0);
+    store.appendEventCode(config, 15, "");
+    store.appendEventCode(config, 5, "");
+    store.appendEventCode(config, 5, "");   // a repeat adds a dot
+    assertEquals("15.5..", store.getOrCreateStats(config.ad, "946000001", "code_order", "code_order").adRecord);
+  }
 }
