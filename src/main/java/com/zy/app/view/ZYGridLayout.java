@@ -649,6 +649,8 @@ public class ZYGridLayout extends RelativeLayout implements View.OnClickListener
     if (background != null) {
       int dw = background.getIntrinsicWidth(), dh = background.getIntrinsicHeight();
       float vw = getMeasuredWidth(), vh = getMeasuredHeight();
+      // Shapes and colours have no intrinsic size (-1): they are sized to the view.
+      if (dw <= 0 || dh <= 0) { dw = (int) vw; dh = (int) vh; }
       // Center-crop: the larger ratio makes the image cover the view. Example: a 200×100 image in
       // a 400×400 view scales by 4 to 800×400, with patchX 200 and patchY 0.
       float scale = (vw / dw) >= (vh / dh) ? (vw / dw) : (vh / dh);

@@ -5,8 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -97,6 +103,20 @@ public class TabsTest {
       TabsHelper.tabs = null;   // the other case reads its own config
       TabsHelper.childrenList = TabsHelper.uniqueChildrenList = null;
     }
+  }
+
+  @Test public void aShapeBackgroundCoversTheWholeCell() {
+    ZYGridLayout cell = new ZYGridLayout(RuntimeEnvironment.getApplication());
+    cell.bgAble = true;
+    cell.bgType = 1;
+    cell.bgCheck = cell.bgCheckState = true;
+    cell.bgImg = cell.bgImgCache = R.color.per_manage_title;
+    // the colour as applyBgImage resolves it (ContextCompat.getDrawable): no intrinsic size
+    cell.background = cell.backgroundNormal = new ColorDrawable(Color.RED);
+    cell.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY));
+    assertTrue(cell.getMeasuredHeight() < 400);
+    cell.drawBgImage(new Canvas(Bitmap.createBitmap(400, cell.getMeasuredHeight(), Bitmap.Config.ARGB_8888)));
+    assertEquals(new Rect(0, 0, 400, cell.getMeasuredHeight()), cell.background.getBounds());
   }
 
   /**
