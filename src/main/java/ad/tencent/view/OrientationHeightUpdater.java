@@ -29,10 +29,10 @@ public final class OrientationHeightUpdater implements Runnable {
         // Orientations other than landscape and portrait leave the height unchanged.
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // 水平方向上的时候
-            layoutParams.height = portraitHeight;
+            layoutParams.height = landscapeHeight;
         } else if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             // 垂直方向上的时候
-            layoutParams.height = landscapeHeight;
+            layoutParams.height = portraitHeight;
         }
 
         // Setting the params again is what applies the new height to the container.

@@ -241,7 +241,7 @@ public final class TencentUnifiedAdView extends AdBase<NativeUnifiedADData> impl
         if (holder.customContainer != null) {
             // Posted so the heights are applied after the view is attached and laid out. Some
             // layouts have no custom_container.
-            holder.customContainer.post(new OrientationHeightUpdater(holder, horizontalHeight, verticalHeight));
+            holder.customContainer.post(new OrientationHeightUpdater(holder, verticalHeight, horizontalHeight));
         }
 
         View v = getOrCreateHolder().view;
