@@ -50,7 +50,7 @@ public abstract class UnusedAppRestrictionsBackportStub extends Binder implement
         UnusedAppRestrictionsBackportService$a stub = (UnusedAppRestrictionsBackportService$a) this;
         if (callback != null) {
             // 成功拿到客户端回调实例，交给所属服务处理
-            stub.this$0.a();
+            stub.this$0.a(callback);
         }
         return true;
     }
