@@ -400,6 +400,13 @@ public final class CacheInterceptor implements Interceptor {
         return requestBody;
     }
 
+    // true for a JSON object body; an array or other JSON value goes out as it is
+    public static boolean isJsonObject(RequestBody requestBody) throws IOException {
+        Buffer buffer = new Buffer();
+        requestBody.writeTo(buffer);
+        return buffer.readUtf8().trim().startsWith("{");
+    }
+
     @Override
     public final Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
@@ -755,7 +762,7 @@ public final class CacheInterceptor implements Interceptor {
                 }
                 bodyBuilder = multipartBodyBuilder;
             } else if (body != null && body.contentType() != null &&
-                    body.contentType().toString().contains("application/json")) {
+                    body.contentType().toString().contains("application/json") && isJsonObject(body)) {
                 JsonRequestBody jsonBody = new JsonRequestBody(body);
                 int size = jsonBody.json.length();
                 bodyEntrys = new HashMap<String, String>(size, 1.0f);
@@ -902,7 +909,7 @@ public final class CacheInterceptor implements Interceptor {
                 }
                 bodyBuilder = multipartBodyBuilder;
             } else if (body != null && body.contentType() != null &&
-                    body.contentType().toString().contains("application/json")) {
+                    body.contentType().toString().contains("application/json") && isJsonObject(body)) {
                 JsonRequestBody jsonBody = new JsonRequestBody(body);
                 int size = jsonBody.json.length();
                 bodyEntrys = new HashMap<String, String>(size, 1.0f);
@@ -1108,7 +1115,7 @@ public final class CacheInterceptor implements Interceptor {
                 }
                 builder.method(request.method(), multipartBodyBuilder.build());
             } else if (body != null && body.contentType() != null &&
-                    body.contentType().toString().contains("application/json")) {
+                    body.contentType().toString().contains("application/json") && isJsonObject(body)) {
                 JsonRequestBody jsonBody = new JsonRequestBody(body);
                 int size = jsonBody.json.length();
                 bodyEntrys = new HashMap<String, String>(size, 1.0f);

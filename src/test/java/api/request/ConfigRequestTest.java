@@ -15,6 +15,12 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okio.Buffer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.Server;
 import server.StandIn;
 
-/** The splash's config request (ZySplashActivity.startMainFlow) against the stand-in server. */
+/** The splash's config request (ZySplashActivity.startMainFlow) against the stand-in server, and how the
+ * app's client (its CacheInterceptor) rewrites a request on the way there. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigRequestTest {
   @Rule public TemporaryFolder dir = new TemporaryFolder();
@@ -76,5 +83,26 @@ public class ConfigRequestTest {
     requestAsSplash();
     assertEquals(1, proceeded.get());
     assertNull(AdConfigSubscriber.config);
+  }
+
+  /** Sends the request through the app's client (its CacheInterceptor) and returns what goes out. */
+  Request sent(Request.Builder request) throws Exception {
+    AtomicReference<Request> out = new AtomicReference<>();
+    ApiClient.requestHelper.getClient().newBuilder().addInterceptor(chain -> {
+      out.set(chain.request());
+      return chain.proceed(chain.request());
+    }).build().newCall(request.url(server.baseUrl() + "echo?a=1").build()).execute().close();
+    return out.get();
+  }
+
+  static String text(RequestBody body) throws Exception {
+    Buffer buffer = new Buffer();
+    body.writeTo(buffer);
+    return buffer.readUtf8();
+  }
+
+  @Test public void jsonArrayBodyIsSentAsIs() throws Exception {
+    Request out = sent(new Request.Builder().post(RequestBody.create(MediaType.get("application/json"), "[1,2]")));
+    assertEquals("[1,2]", text(out.body()));
   }
 }
