@@ -484,13 +484,13 @@ public final class CacheInterceptor implements Interceptor {
                         HashMap<String, String> queries = new HashMap<>(size);
                         String[] quertys = oldUrl.build().encodedQuery().split("&");
                         for (int i = 0 ; i < quertys.length; i ++) {
-                            String[] qeurty = quertys[i].split("=");
+                            String[] qeurty = quertys[i].split("=", 2);
                             queries.put(qeurty[0], qeurty.length > 1 ? qeurty[1] : "");
                         }
 
                         String[] newQuertys = url.encodedQuery().split("&");
                         for (int i = 0 ; i < newQuertys.length; i ++) {
-                            String[] qeurty = newQuertys[i].split("=");
+                            String[] qeurty = newQuertys[i].split("=", 2);
                             queries.put(qeurty[0], qeurty.length > 1 ? qeurty[1] : "");
                         }
 

@@ -104,7 +104,7 @@ public final class DiskCache {
                 String[] pairs = request.url().encodedQuery().split("&");
 
                 for (String pair : pairs) {
-                    String[] nameValue = pair.split("=");
+                    String[] nameValue = pair.split("=", 2);
                     if (!excluded.contains(nameValue[0])) {
                         params.put(nameValue[0], nameValue.length > 1 ? nameValue[1] : "");
                     }

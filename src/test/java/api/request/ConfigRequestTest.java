@@ -3,11 +3,13 @@ package api.request;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ad.config.AdConfigSubscriber;
 import app.analytics.AppInfo;
+import app.cache.DiskCache;
 import app.lifecycle.LifecycleHook;
 import com.by.telrino.adhelper.helper.ADControl;
 
@@ -99,6 +101,14 @@ public class ConfigRequestTest {
     Buffer buffer = new Buffer();
     body.writeTo(buffer);
     return buffer.readUtf8();
+  }
+
+  @Test public void urlHeaderKeepsQueryValuesWithEquals() throws Exception {
+    Request out = sent(new Request.Builder().header("url", server.baseUrl() + "echo?b=YWI="));
+    assertEquals("YWI=", out.url().queryParameter("b"));
+    assertEquals("1", out.url().queryParameter("a"));
+    assertNotEquals(DiskCache.buildCacheKey(new Request.Builder().url(server.baseUrl() + "echo?b=YWI=").build(), null),
+        DiskCache.buildCacheKey(new Request.Builder().url(server.baseUrl() + "echo?b=YWI").build(), null));
   }
 
   @Test public void jsonArrayBodyIsSentAsIs() throws Exception {
