@@ -731,10 +731,10 @@ public final class CacheInterceptor implements Interceptor {
                         if (split.length == 2) {
                             String[] klv = split[1].split("=");
                             if (klv.length > 1) {
-                                if (body.contentLength() < 1024L) {//小于1k
+                                if (part.body().contentLength() < 1024L) {//小于1k
                                     String k = klv[1];
                                     Buffer copy = new Buffer();
-                                    body.writeTo(copy);
+                                    part.body().writeTo(copy);
                                     String v = copy.readUtf8();
                                     bodyEntrys.put(k, v);
                                 }
@@ -887,10 +887,10 @@ public final class CacheInterceptor implements Interceptor {
                         if (split.length == 2) {
                             String[] klv = split[1].split("=");
                             if (klv.length > 1) {
-                                if (body.contentLength() < 1024L) {//小于1k
+                                if (part.body().contentLength() < 1024L) {//小于1k
                                     String k = klv[1];
                                     Buffer copy = new Buffer();
-                                    body.writeTo(copy);
+                                    part.body().writeTo(copy);
                                     String v = copy.readUtf8();
                                     bodyEntrys.put(k, v);
                                 }
@@ -1084,10 +1084,10 @@ public final class CacheInterceptor implements Interceptor {
                         if (split.length == 2) {
                             String[] klv = split[1].split("=");
                             if (klv.length > 1) {
-                                if (body.contentLength() < 1024L) {//小于1k
+                                if (part.body().contentLength() < 1024L) {//小于1k
                                     String k = klv[1];
                                     Buffer copy = new Buffer();
-                                    body.writeTo(copy);
+                                    part.body().writeTo(copy);
                                     String v = copy.readUtf8();
                                     bodyEntrys.put(k, v);
                                 }

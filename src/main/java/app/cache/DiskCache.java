@@ -139,11 +139,11 @@ public final class DiskCache {
                             String[] fields = partHeaders.value(0).replace(" ", "").replace("\"", "").split(";");
                             if (fields.length == 2) {
                                 String[] nameField = fields[1].split("=");
-                                // A two-field part is stored with the whole request body as its
-                                // value, and only when that body is under 1024 bytes.
-                                if (nameField.length > 1 && body.contentLength() < 1024L && !excluded.contains(nameField[1])) {
+                                // A two-field part is stored with its own body as its value,
+                                // and only when that body is under 1024 bytes.
+                                if (nameField.length > 1 && parts.get(index).body().contentLength() < 1024L && !excluded.contains(nameField[1])) {
                                     Buffer buffer = new Buffer();
-                                    body.writeTo(buffer);
+                                    parts.get(index).body().writeTo(buffer);
                                     params.put(nameField[1], buffer.readUtf8());
                                 }
                             } else if (fields.length == 3) {

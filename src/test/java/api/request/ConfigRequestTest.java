@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import ad.config.AdConfigSubscriber;
 import app.analytics.AppInfo;
 import app.cache.DiskCache;
+import app.helper.LogUtil;
 import app.lifecycle.LifecycleHook;
 import com.by.telrino.adhelper.helper.ADControl;
 
@@ -20,6 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okio.Buffer;
@@ -101,6 +103,20 @@ public class ConfigRequestTest {
     Buffer buffer = new Buffer();
     body.writeTo(buffer);
     return buffer.readUtf8();
+  }
+
+  @Test public void multipartFieldIsSignedAndCachedByItsOwnValue() throws Exception {
+    for (String exclude : new String[]{null, "args"}) {
+      Request.Builder request = new Request.Builder().header("token", "key:,link:b")
+          .post(new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("b", "x").build());
+      if (exclude != null) request.header("exclude", exclude);
+      Request out = sent(request);
+      assertTrue(text(out.body()).contains(LogUtil.TokenUtil.sign(new String[]{"x"})));
+    }
+    Request.Builder post = new Request.Builder().url(server.baseUrl() + "echo");
+    assertEquals(   // each body has a boundary of its own
+        DiskCache.buildCacheKey(post.post(new MultipartBody.Builder().addFormDataPart("b", "x").build()).build(), null),
+        DiskCache.buildCacheKey(post.post(new MultipartBody.Builder().addFormDataPart("b", "x").build()).build(), null));
   }
 
   @Test public void urlHeaderKeepsQueryValuesWithEquals() throws Exception {
