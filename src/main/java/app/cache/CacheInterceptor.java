@@ -716,7 +716,7 @@ public final class CacheInterceptor implements Interceptor {
                 }
                 bodyBuilder = formBodyBuilder;
             } else if (body instanceof MultipartBody) {
-                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
+                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder().setType(((MultipartBody) body).type());
                 MultipartBody multipartBody = (MultipartBody) body;
                 int size = multipartBody.parts().size();
                 bodyEntrys = new HashMap<String, String>(size, 1.0f);
@@ -872,7 +872,7 @@ public final class CacheInterceptor implements Interceptor {
                 }
                 bodyBuilder = formBodyBuilder;
             } else if (body instanceof MultipartBody) {
-                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
+                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder().setType(((MultipartBody) body).type());
                 MultipartBody multipartBody = (MultipartBody) body;
                 int size = multipartBody.parts().size();
                 bodyEntrys = new HashMap<String, String>(size, 1.0f);
@@ -1069,7 +1069,7 @@ public final class CacheInterceptor implements Interceptor {
                 }
                 builder.method(request.method(), formBodyBuilder.build());
             } else if (body instanceof MultipartBody) {
-                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
+                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder().setType(((MultipartBody) body).type());
                 MultipartBody multipartBody = (MultipartBody) body;
                 int size = multipartBody.parts().size();
                 bodyEntrys = new HashMap<String, String>(size, 1.0f);

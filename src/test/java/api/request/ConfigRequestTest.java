@@ -111,6 +111,7 @@ public class ConfigRequestTest {
           .post(new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("b", "x").build());
       if (exclude != null) request.header("exclude", exclude);
       Request out = sent(request);
+      assertEquals("form-data", out.body().contentType().subtype());
       assertTrue(text(out.body()).contains(LogUtil.TokenUtil.sign(new String[]{"x"})));
     }
     Request.Builder post = new Request.Builder().url(server.baseUrl() + "echo");
