@@ -374,7 +374,7 @@ public final class CacheInterceptor implements Interceptor {
                             Object value2 = json.get(key);
                             map.put(key, value2.toString());
                         }
-                    } else if (value.contains("=") && value.contains("&")) {
+                    } else if (value.contains("=")) {
                         String[] keyValuePairs = value.split("&");
                         for (String keyValuePair : keyValuePairs) {
                             String[] keyValue = keyValuePair.split("=", 2);

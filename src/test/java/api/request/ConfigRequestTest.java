@@ -105,6 +105,13 @@ public class ConfigRequestTest {
     return buffer.readUtf8();
   }
 
+  static final MediaType FORM = MediaType.get("application/x-www-form-urlencoded");
+
+  @Test public void formBodyWithOneFieldIsSigned() throws Exception {
+    Request out = sent(new Request.Builder().header("token", "key:,link:b").post(RequestBody.create(FORM, "b=x")));
+    assertTrue(text(out.body()).contains("token=" + LogUtil.TokenUtil.sign(new String[]{"x"})));
+  }
+
   @Test public void multipartFieldIsSignedAndCachedByItsOwnValue() throws Exception {
     for (String exclude : new String[]{null, "args"}) {
       Request.Builder request = new Request.Builder().header("token", "key:,link:b")
