@@ -32,6 +32,7 @@ import java.io.InputStreamReader;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStreamWriter;
+import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -379,7 +380,7 @@ public final class CacheInterceptor implements Interceptor {
                         for (String keyValuePair : keyValuePairs) {
                             String[] keyValue = keyValuePair.split("=", 2);
                             if (keyValue.length == 2) {
-                                map.put(keyValue[0], keyValue[1]);
+                                map.put(URLDecoder.decode(keyValue[0], "UTF-8"), URLDecoder.decode(keyValue[1], "UTF-8"));
                             }
                         }
                     } else {
@@ -393,7 +394,7 @@ public final class CacheInterceptor implements Interceptor {
                     builder.add(entry.getKey(), entry.getValue());
                 }
                 return builder.build();
-            } catch (IOException | JSONException e) {
+            } catch (IOException | JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }

@@ -107,8 +107,11 @@ public class ConfigRequestTest {
 
   static final MediaType FORM = MediaType.get("application/x-www-form-urlencoded");
 
-  @Test public void formBodyWithOneFieldIsSigned() throws Exception {
-    Request out = sent(new Request.Builder().header("token", "key:,link:b").post(RequestBody.create(FORM, "b=x")));
+  @Test public void formBodyIsSentOnceEncodedAndSignedWithOneField() throws Exception {
+    Request out = sent(new Request.Builder().post(RequestBody.create(FORM, "b=x%20y&c=1%2B1")));
+    String body = text(out.body());
+    assertTrue(body, body.contains("b=x%20y") && body.contains("c=1%2B1"));
+    out = sent(new Request.Builder().header("token", "key:,link:b").post(RequestBody.create(FORM, "b=x")));
     assertTrue(text(out.body()).contains("token=" + LogUtil.TokenUtil.sign(new String[]{"x"})));
   }
 
