@@ -32,6 +32,7 @@ import java.io.InputStreamReader;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStreamWriter;
+import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -374,12 +375,12 @@ public final class CacheInterceptor implements Interceptor {
                             Object value2 = json.get(key);
                             map.put(key, value2.toString());
                         }
-                    } else if (value.contains("=") && value.contains("&")) {
+                    } else if (value.contains("=")) {
                         String[] keyValuePairs = value.split("&");
                         for (String keyValuePair : keyValuePairs) {
                             String[] keyValue = keyValuePair.split("=", 2);
                             if (keyValue.length == 2) {
-                                map.put(keyValue[0], keyValue[1]);
+                                map.put(URLDecoder.decode(keyValue[0], "UTF-8"), URLDecoder.decode(keyValue[1], "UTF-8"));
                             }
                         }
                     } else {
@@ -393,11 +394,18 @@ public final class CacheInterceptor implements Interceptor {
                     builder.add(entry.getKey(), entry.getValue());
                 }
                 return builder.build();
-            } catch (IOException | JSONException e) {
+            } catch (IOException | JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
         return requestBody;
+    }
+
+    // true for a JSON object body; an array or other JSON value goes out as it is
+    public static boolean isJsonObject(RequestBody requestBody) throws IOException {
+        Buffer buffer = new Buffer();
+        requestBody.writeTo(buffer);
+        return buffer.readUtf8().trim().startsWith("{");
     }
 
     @Override
@@ -477,13 +485,13 @@ public final class CacheInterceptor implements Interceptor {
                         HashMap<String, String> queries = new HashMap<>(size);
                         String[] quertys = oldUrl.build().encodedQuery().split("&");
                         for (int i = 0 ; i < quertys.length; i ++) {
-                            String[] qeurty = quertys[i].split("=");
+                            String[] qeurty = quertys[i].split("=", 2);
                             queries.put(qeurty[0], qeurty.length > 1 ? qeurty[1] : "");
                         }
 
                         String[] newQuertys = url.encodedQuery().split("&");
                         for (int i = 0 ; i < newQuertys.length; i ++) {
-                            String[] qeurty = newQuertys[i].split("=");
+                            String[] qeurty = newQuertys[i].split("=", 2);
                             queries.put(qeurty[0], qeurty.length > 1 ? qeurty[1] : "");
                         }
 
@@ -709,7 +717,7 @@ public final class CacheInterceptor implements Interceptor {
                 }
                 bodyBuilder = formBodyBuilder;
             } else if (body instanceof MultipartBody) {
-                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
+                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder().setType(((MultipartBody) body).type());
                 MultipartBody multipartBody = (MultipartBody) body;
                 int size = multipartBody.parts().size();
                 bodyEntrys = new HashMap<String, String>(size, 1.0f);
@@ -724,10 +732,10 @@ public final class CacheInterceptor implements Interceptor {
                         if (split.length == 2) {
                             String[] klv = split[1].split("=");
                             if (klv.length > 1) {
-                                if (body.contentLength() < 1024L) {//小于1k
+                                if (part.body().contentLength() < 1024L) {//小于1k
                                     String k = klv[1];
                                     Buffer copy = new Buffer();
-                                    body.writeTo(copy);
+                                    part.body().writeTo(copy);
                                     String v = copy.readUtf8();
                                     bodyEntrys.put(k, v);
                                 }
@@ -755,7 +763,7 @@ public final class CacheInterceptor implements Interceptor {
                 }
                 bodyBuilder = multipartBodyBuilder;
             } else if (body != null && body.contentType() != null &&
-                    body.contentType().toString().contains("application/json")) {
+                    body.contentType().toString().contains("application/json") && isJsonObject(body)) {
                 JsonRequestBody jsonBody = new JsonRequestBody(body);
                 int size = jsonBody.json.length();
                 bodyEntrys = new HashMap<String, String>(size, 1.0f);
@@ -865,7 +873,7 @@ public final class CacheInterceptor implements Interceptor {
                 }
                 bodyBuilder = formBodyBuilder;
             } else if (body instanceof MultipartBody) {
-                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
+                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder().setType(((MultipartBody) body).type());
                 MultipartBody multipartBody = (MultipartBody) body;
                 int size = multipartBody.parts().size();
                 bodyEntrys = new HashMap<String, String>(size, 1.0f);
@@ -880,10 +888,10 @@ public final class CacheInterceptor implements Interceptor {
                         if (split.length == 2) {
                             String[] klv = split[1].split("=");
                             if (klv.length > 1) {
-                                if (body.contentLength() < 1024L) {//小于1k
+                                if (part.body().contentLength() < 1024L) {//小于1k
                                     String k = klv[1];
                                     Buffer copy = new Buffer();
-                                    body.writeTo(copy);
+                                    part.body().writeTo(copy);
                                     String v = copy.readUtf8();
                                     bodyEntrys.put(k, v);
                                 }
@@ -902,7 +910,7 @@ public final class CacheInterceptor implements Interceptor {
                 }
                 bodyBuilder = multipartBodyBuilder;
             } else if (body != null && body.contentType() != null &&
-                    body.contentType().toString().contains("application/json")) {
+                    body.contentType().toString().contains("application/json") && isJsonObject(body)) {
                 JsonRequestBody jsonBody = new JsonRequestBody(body);
                 int size = jsonBody.json.length();
                 bodyEntrys = new HashMap<String, String>(size, 1.0f);
@@ -1062,7 +1070,7 @@ public final class CacheInterceptor implements Interceptor {
                 }
                 builder.method(request.method(), formBodyBuilder.build());
             } else if (body instanceof MultipartBody) {
-                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
+                MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder().setType(((MultipartBody) body).type());
                 MultipartBody multipartBody = (MultipartBody) body;
                 int size = multipartBody.parts().size();
                 bodyEntrys = new HashMap<String, String>(size, 1.0f);
@@ -1077,10 +1085,10 @@ public final class CacheInterceptor implements Interceptor {
                         if (split.length == 2) {
                             String[] klv = split[1].split("=");
                             if (klv.length > 1) {
-                                if (body.contentLength() < 1024L) {//小于1k
+                                if (part.body().contentLength() < 1024L) {//小于1k
                                     String k = klv[1];
                                     Buffer copy = new Buffer();
-                                    body.writeTo(copy);
+                                    part.body().writeTo(copy);
                                     String v = copy.readUtf8();
                                     bodyEntrys.put(k, v);
                                 }
@@ -1108,7 +1116,7 @@ public final class CacheInterceptor implements Interceptor {
                 }
                 builder.method(request.method(), multipartBodyBuilder.build());
             } else if (body != null && body.contentType() != null &&
-                    body.contentType().toString().contains("application/json")) {
+                    body.contentType().toString().contains("application/json") && isJsonObject(body)) {
                 JsonRequestBody jsonBody = new JsonRequestBody(body);
                 int size = jsonBody.json.length();
                 bodyEntrys = new HashMap<String, String>(size, 1.0f);
