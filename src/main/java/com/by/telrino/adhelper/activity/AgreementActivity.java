@@ -64,10 +64,9 @@ public class AgreementActivity extends IZyAgreementActivity {
 
         // 设置顶部状态栏背景色
         int statusbar = config.statusBarColor;
-        // A negative statusBarColor means none was given, and the bar colour then comes from a
-        // resource. Only the local copy changes; config keeps the negative value for the holder
-        // check below.
-        if (statusbar < 0) {
+        // A statusBarColor of -1 means none was given, and the bar colour then comes from a
+        // resource. Only the local copy changes; config keeps the -1 for the holder check below.
+        if (statusbar == -1) {
             statusbar = ContextCompat.getColor(this, R.color.per_manage_statbar_bg);
         }
         LogUtil.StatusBarUtils.setColor(this, statusbar, config.showBack);
@@ -79,14 +78,14 @@ public class AgreementActivity extends IZyAgreementActivity {
 
         // statusBarColor wins: contentPadding is used as a background resource only when no colour
         // was given.
-        if (config.statusBarColor >= 0) {
+        if (config.statusBarColor != -1) {
             // 应用背景色
             holder.setBackgroundColor(config.statusBarColor);
         } else if (config.contentPadding >= 0) {
             // 应用背景图
             holder.setBackgroundResource(config.contentPadding);
         }
-        if (config.titleColor >= 0) {
+        if (config.titleColor != -1) {
             // 应用标题色
             titleView.setTextColor(config.titleColor);
         }

@@ -26,7 +26,7 @@ import com.by.telrino.adhelper.application.RequestApplication;
 import com.by.telrino.adhelper.view.CustomDialog;
 
 /**
- * Settings page built from a PageConfig passed as the "bean" extra. A negative config value means
+ * Settings page built from a PageConfig passed as the "bean" extra. A config value of -1 means
  * "not set" and leaves the layout's own look in place.
  */
 public class PerManageActivity extends IZyPerManagerActivity {
@@ -111,7 +111,7 @@ public class PerManageActivity extends IZyPerManagerActivity {
         setContentView(R.layout.zy_activity_per_manage_2);
 
         LogUtil.StatusBarUtils.setColor(this,
-                config.statusBarColor < 0 ? ContextCompat.getColor(this, R.color.per_manage_statbar_bg) : config.statusBarColor,
+                config.statusBarColor == -1 ? ContextCompat.getColor(this, R.color.per_manage_statbar_bg) : config.statusBarColor,
                 config.showBack);
         this.holder = findViewById(R.id.holder);
         this.backButton = findViewById(R.id.back);
@@ -120,7 +120,7 @@ public class PerManageActivity extends IZyPerManagerActivity {
         this.recyclerView =  findViewById(R.id.recycler_view);
         // A set status bar colour takes priority. contentPadding is used only as a background
         // resource when no colour is set.
-        if (config.statusBarColor >= 0) {
+        if (config.statusBarColor != -1) {
             holder.setBackgroundColor(config.statusBarColor);
         } else if (config.contentPadding >= 0) {
             holder.setBackgroundResource(config.contentPadding);
@@ -134,7 +134,7 @@ public class PerManageActivity extends IZyPerManagerActivity {
             titleView.setText(null);
         }
 
-        if (config.titleColor >= 0) {
+        if (config.titleColor != -1) {
             titleView.setTextColor(config.titleColor);
         }
         if (config.backRes > 0) {

@@ -128,7 +128,7 @@ public class PermissionListActivity extends IZyPermissionListActivity {
         setContentView(R.layout.activity_permission_list);
 
         LogUtil.StatusBarUtils.setColor(this,
-                config.statusBarColor < 0 ? ContextCompat.getColor(this, R.color.per_manage_statbar_bg) : config.statusBarColor,
+                config.statusBarColor == -1 ? ContextCompat.getColor(this, R.color.per_manage_statbar_bg) : config.statusBarColor,
                 config.showBack);
         holder = findViewById(R.id.holder);
         backButton = findViewById(R.id.back);
@@ -159,13 +159,13 @@ public class PermissionListActivity extends IZyPermissionListActivity {
             dialogConfig.cancelBackground = 0;
             config.dialogConfig = dialogConfig;
         }
-        if (config.statusBarColor >= 0) {
+        if (config.statusBarColor != -1) {
             holder.setBackgroundColor(config.statusBarColor);
         } else if (config.contentPadding >= 0) {
             holder.setBackgroundResource(config.contentPadding);
         }
 
-        // Unlike the other pages, these checks use >= 0, so a value of 0 counts as set.
+        // Unlike the other pages, the resource checks here use >= 0, so a value of 0 counts as set.
         if (config.statusBarGravity >= 0) {
             titleView.setText(config.statusBarGravity);
         } else if (!TextUtils.isEmpty(null)) {
@@ -173,7 +173,7 @@ public class PermissionListActivity extends IZyPermissionListActivity {
             titleView.setText(null);
         }
 
-        if (config.titleColor >= 0) {
+        if (config.titleColor != -1) {
             titleView.setTextColor(config.titleColor);
         }
         if (config.backRes >= 0) {
@@ -198,7 +198,7 @@ public class PermissionListActivity extends IZyPermissionListActivity {
             emptyText.setText(R.string.permission_list_empty);
         }
 
-        if (config.emptyTextColor >= 0) {
+        if (config.emptyTextColor != -1) {
             emptyText.setTextColor(config.emptyTextColor);
         }
 

@@ -54,7 +54,7 @@ public class PersonalInformationActivity extends IZyPersonalInformationActivity 
         setContentView(R.layout.zy_activity_personal_information);
 
         LogUtil.StatusBarUtils.setColor(this,
-                config.statusBarColor < 0 ? ContextCompat.getColor(this, R.color.per_manage_statbar_bg) : config.statusBarColor,
+                config.statusBarColor == -1 ? ContextCompat.getColor(this, R.color.per_manage_statbar_bg) : config.statusBarColor,
                 config.showBack);
         this.holder = findViewById(R.id.holder);
         this.backButton = findViewById(R.id.back);
@@ -64,13 +64,13 @@ public class PersonalInformationActivity extends IZyPersonalInformationActivity 
 
         // A colour wins over the background resource; contentPadding is used only when no colour
         // is set.
-        if (config.statusBarColor >= 0) {
+        if (config.statusBarColor != -1) {
             holder.setBackgroundColor(config.statusBarColor);
         } else if (config.contentPadding >= 0) {
             holder.setBackgroundResource(config.contentPadding);
         }
 
-        if (config.titleColor >= 0) {
+        if (config.titleColor != -1) {
             titleView.setTextColor(config.titleColor);
         }
         // A value of 0 leaves the layout's own back icon.

@@ -56,7 +56,7 @@ public class PersonalInformationInfoActivity extends IZyPersonalInformationInfoA
         setContentView(R.layout.zy_activity_personal_information_info);
 
         LogUtil.StatusBarUtils.setColor(this,
-                config.statusBarColor < 0 ? ContextCompat.getColor(this, R.color.per_manage_statbar_bg) : config.statusBarColor,
+                config.statusBarColor == -1 ? ContextCompat.getColor(this, R.color.per_manage_statbar_bg) : config.statusBarColor,
                 config.showBack);
         this.holder = findViewById(R.id.holder);
         this.backButton = findViewById(R.id.back);
@@ -66,13 +66,13 @@ public class PersonalInformationInfoActivity extends IZyPersonalInformationInfoA
 
         // A colour wins; contentPadding is used as a background resource only when no colour is
         // set.
-        if (config.statusBarColor >= 0) {
+        if (config.statusBarColor != -1) {
             holder.setBackgroundColor(config.statusBarColor);
         } else if (config.contentPadding >= 0) {
             holder.setBackgroundResource(config.contentPadding);
         }
 
-        if (config.titleColor >= 0) {
+        if (config.titleColor != -1) {
             titleView.setTextColor(config.titleColor);
         }
         // 0 or negative leaves the layout's default back icon.

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AppHelper;
 import app.analytics.AppInfo;
+import app.analytics.PageConfig;
 import app.helper.PermissionUtils;
 import app.settings.PrefsStore;
 
@@ -30,6 +32,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -171,5 +174,20 @@ public class SettingPagesTest {
     Uri apk = send.getParcelableExtra(Intent.EXTRA_STREAM);
     assertEquals("content", apk.getScheme());
     assertEquals("com.tiantianwannianli.xsj.fileProvider", apk.getAuthority());
+  }
+
+  @Test public void pagesTakeOpaqueConfigColours() {   // opaque ARGB ints are negative
+    PageConfig config = new PageConfig();
+    config.setStatusBarColor(0xFF3366CC);
+    config.titleColor = 0xFF112233;
+    config.emptyTextColor = 0xFF445566;
+    for (Class<? extends Activity> page : Arrays.asList(PerManageActivity.class, AgreementActivity.class,
+        PermissionListActivity.class, PersonalInformationActivity.class, PersonalInformationInfoActivity.class)) {
+      Activity shown = Robolectric.buildActivity(page, new Intent().putExtra("bean", config)).create().get();
+      assertEquals(page.getSimpleName(), 0xFF3366CC, ((ColorDrawable) shown.findViewById(R.id.holder).getBackground()).getColor());
+      assertEquals(page.getSimpleName(), 0xFF112233, ((TextView) shown.findViewById(R.id.title)).getCurrentTextColor());
+    }
+    PermissionListActivity list = Robolectric.buildActivity(PermissionListActivity.class, new Intent().putExtra("bean", config)).create().get();
+    assertEquals(0xFF445566, list.emptyText.getCurrentTextColor());
   }
 }
