@@ -44,8 +44,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 import server.Server;
 import server.StandIn;
@@ -189,5 +191,19 @@ public class SettingPagesTest {
     }
     PermissionListActivity list = Robolectric.buildActivity(PermissionListActivity.class, new Intent().putExtra("bean", config)).create().get();
     assertEquals(0xFF445566, list.emptyText.getCurrentTextColor());
+  }
+
+  @Test public void agreementScrollScriptRunsAndProgressStopsAtDestroy() {
+    ActivityController<AgreementActivity> page = Robolectric.buildActivity(AgreementActivity.class,
+        new Intent().putExtra("type", 1).putExtra("intent_scroll_text", "隐私")).setup();
+    AgreementActivity privacy = page.get();   // HTML, in the web view
+    idle();
+    ShadowWebView web = shadowOf(privacy.webView);
+    web.getWebViewClient().onPageFinished(privacy.webView, "about:blank");
+    assertEquals("javascript:(e=>{const t=Array.from(document.getElementsByTagName(\"*\")).find(t=>t.textContent.includes(\"隐私\"));"
+        + "t&&(window.scrollTo({top:t.getBoundingClientRect().top+window.scrollY+(0),behavior:\"auto\"}))})()", web.getLastEvaluatedJavascript());
+    assertTrue(privacy.progressHandler.hasMessages(1));   // the page never reports its progress here
+    page.pause().stop().destroy();
+    assertFalse(privacy.progressHandler.hasMessages(1));
   }
 }

@@ -99,6 +99,7 @@ public abstract class IZyAgreementActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        progressHandler.removeCallbacksAndMessages(null);
         if (webView != null) {
             webView.stopLoading();
             webView.removeAllViews();
@@ -165,7 +166,7 @@ public abstract class IZyAgreementActivity extends AppCompatActivity {
                                 } else {
                                     js.append("\")).find(t=>true");
                                 }
-                                js.append(");t&&(window.scrollTo({top:t.getBoundingClientRect().top+window.scrollY+").append('(').append(scrollOffset).append(')').append(",behavior:\"").append(scrollSmooth ? "smooth" : "auto").append("");
+                                js.append(");t&&(window.scrollTo({top:t.getBoundingClientRect().top+window.scrollY+").append('(').append(scrollOffset).append(')').append(",behavior:\"").append(scrollSmooth ? "smooth" : "auto").append("\"}))})()");
                                 view.evaluateJavascript("javascript:" + js, null);
                             }
                         }
