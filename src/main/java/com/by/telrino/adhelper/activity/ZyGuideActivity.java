@@ -37,7 +37,8 @@ public class ZyGuideActivity extends AppCompatActivity {
 
     /**
      * A callback object cannot travel in an Intent, so it is parked here under an id. The guide
-     * removes its entry on start, so each callback is taken at most once.
+     * removes its entry when it closes, so a recreated guide still finds it and each callback is
+     * run at most once.
      */
     public static ConcurrentHashMap<String, GuideCloseCallback> callbacks = new ConcurrentHashMap<>();
     public static final AtomicBoolean exiting = new AtomicBoolean(false);
@@ -69,6 +70,7 @@ public class ZyGuideActivity extends AppCompatActivity {
         finished = true;
         PrefsStore.Holder.PRIMARY.putBoolean("sp_show_guide", false);
         if (callback != null) {
+            callbacks.values().remove(callback);
             callback.onClose(this);
         }
         exiting.set(false);
@@ -91,7 +93,7 @@ public class ZyGuideActivity extends AppCompatActivity {
 
             String callbackId = intent.getStringExtra("callback_id");
             if (callbackId != null) {
-                callback = callbacks.remove(callbackId);
+                callback = callbacks.get(callbackId);
             }
         }
 

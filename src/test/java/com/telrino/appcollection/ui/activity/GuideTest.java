@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import app.listener.MultiCallback;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -64,5 +66,17 @@ public class GuideTest {
     assertEquals(MainActivity.class.getName(),
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     assertTrue(next.isFinishing());
+  }
+
+  @Test public void recreatedGuideStillRunsTheCloseCallback() {
+    Robolectric.buildActivity(LauncherActivity.class).create();   // the process starts at the launcher
+    boolean[] closed = {false};
+    ZyGuideActivity.callbacks.put("rotated", context -> closed[0] = true);
+    ActivityController<ZyGuideActivity> guide = Robolectric.buildActivity(ZyGuideActivity.class, new Intent()
+        .putExtra("splash_res_ids", new int[]{com.by.telrino.adhelper.R.drawable.splash_enter}).putExtra("callback_id", "rotated")).setup();
+    guide.recreate();   // e.g. the screen rotates
+    guide.get().onBackPressed();
+    assertTrue(closed[0]);
+    assertFalse(ZyGuideActivity.callbacks.containsKey("rotated"));
   }
 }
