@@ -1007,10 +1007,10 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Activ
     private void visible(int uuid, boolean visible, boolean debounce) {
         //操作过期
         if (mVisibleUUID != uuid) {
-            mVisibleUUID = -1;
             if (-1 != uuid) {
                 return;
             }
+            mVisibleUUID = -1;
         }
         if (visible) {
             //如果是忽略可见性的代码触发，则可以继续，兼容性
